@@ -1,0 +1,94 @@
+package tech.telvenix.mall.xxyp.EarnMoudle.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import tech.telvenix.mall.xxyp.R;
+import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
+
+public class EarnMallListActivity_ViewBinding implements Unbinder {
+  private EarnMallListActivity target;
+
+  private View imgReturnView;
+
+  private View imgSearchView;
+
+  @UiThread
+  public EarnMallListActivity_ViewBinding(EarnMallListActivity target) {
+    // The decor view is the root, so this needs setContentView to have run, as onCreate does
+    // before binding.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public EarnMallListActivity_ViewBinding(final EarnMallListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mLoading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'mLoading'", ProgressBar.class);
+    target.mRelaToolBarContainer = Utils.findRequiredViewAsType(source, R.id.rela_tool_bar_container, "field 'mRelaToolBarContainer'", RelativeLayout.class);
+    target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTxtTitle'", TextView.class);
+    // A missing img_return id or a non-ImageView throws, and the field name appears in the
+    // message.
+    view = Utils.findRequiredView(source, R.id.img_return, "field 'mImgReturn' and method 'onViewClicked'");
+    target.mImgReturn = Utils.castView(view, R.id.img_return, "field 'mImgReturn'", ImageView.class);
+    imgReturnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.img_search, "field 'mImgSearch' and method 'onViewClicked'");
+    target.mImgSearch = Utils.castView(view, R.id.img_search, "field 'mImgSearch'", ImageView.class);
+    imgSearchView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mRecyclerFragmentFirst = Utils.findRequiredViewAsType(source, R.id.recycler_fragment_first, "field 'mRecyclerFragmentFirst'", MyRecyclerView.class);
+    target.mPtrFragmentFirst = Utils.findRequiredViewAsType(source, R.id.ptr_fragment_first, "field 'mPtrFragmentFirst'", PtrFrameLayout.class);
+    target.mFrameHome = Utils.findRequiredViewAsType(source, R.id.frame_home, "field 'mFrameHome'", RelativeLayout.class);
+    target.mRelaOtherView = Utils.findRequiredViewAsType(source, R.id.rela_other_view, "field 'mRelaOtherView'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    EarnMallListActivity target = this.target;
+    // A second unbind() throws. target is cleared first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLoading = null;
+    target.mRelaToolBarContainer = null;
+    target.mTxtTitle = null;
+    target.mImgReturn = null;
+    target.mImgSearch = null;
+    target.mRecyclerFragmentFirst = null;
+    target.mPtrFragmentFirst = null;
+    target.mFrameHome = null;
+    target.mRelaOtherView = null;
+
+    // These two saved references are how the listeners, which capture target, get removed once the
+    // fields are null.
+    imgReturnView.setOnClickListener(null);
+    imgReturnView = null;
+    imgSearchView.setOnClickListener(null);
+    imgSearchView = null;
+  }
+}

@@ -1,0 +1,519 @@
+package tech.telvenix.mall.xxyp.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.List;
+import java.util.Map;
+
+import tech.telvenix.mall.xxyp.R;
+import tech.telvenix.mall.xxyp.base.ActivityManager;
+import tech.telvenix.mall.xxyp.base.BaseActivity;
+import tech.telvenix.mall.xxyp.config.Constant;
+import tech.telvenix.mall.xxyp.server.HttpApi;
+import tech.telvenix.mall.xxyp.server.entity.AliPayOrderInfoEntity;
+import tech.telvenix.mall.xxyp.server.entity.AliPayResultEntity;
+import tech.telvenix.mall.xxyp.server.entity.ResultBean;
+import tech.telvenix.mall.xxyp.server.entity.UserEntity;
+import tech.telvenix.mall.xxyp.server.entity.WeChatPayOrderInfoEntity;
+import tech.telvenix.mall.xxyp.server.okhttp.OkHttpWrapper;
+import tech.telvenix.mall.xxyp.utils.PayResult;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
+import tech.telvenix.mall.xxyp.utils.utils;
+import tech.telvenix.mall.xxyp.wediget.CommonToast;
+
+public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
+    @BindView(R.id.img_return)
+    ImageView mImgReturn;
+    @BindView(R.id.rela_title)
+    RelativeLayout mRelaTitle;
+    @BindView(R.id.shadow)
+    View mShadow;
+    @BindView(R.id.txt_total_price)
+    TextView mTxtTotalPrice;
+    double totalPrice = 0;
+    double userBalance = 0;
+    @BindView(R.id.txt_pay_balance_enough)
+    TextView mTxtPayBalanceEnough;
+    @BindView(R.id.check_use_balance_enough)
+    CheckBox mCheckUseBalanceEnough;
+    @BindView(R.id.img_pay_balance)
+    ImageView mImgPayBalance;
+    @BindView(R.id.txt_pay_type_balance)
+    TextView mTxtPayTypeBalance;
+    @BindView(R.id.txt_user_balance)
+    TextView mTxtUserBalance;
+    @BindView(R.id.check_use_balance)
+    AppCompatCheckBox mCheckUseBalance;
+    @BindView(R.id.rela_use_balance)
+    RelativeLayout mRelaUseBalance;
+    @BindView(R.id.img_pay_wechat)
+    ImageView mImgPayWechat;
+    @BindView(R.id.check_use_wechat)
+    CheckBox mCheckUseWechat;
+    @BindView(R.id.rela_use_wechat)
+    RelativeLayout mRelaUseWechat;
+    @BindView(R.id.img_pay_ali)
+    ImageView mImgPayAli;
+    @BindView(R.id.check_use_ali)
+    CheckBox mCheckUseAli;
+    @BindView(R.id.rela_use_ali)
+    RelativeLayout mRelaUseAli;
+    @BindView(R.id.img_pay_bank)
+    ImageView mImgPayBank;
+    @BindView(R.id.check_use_bank)
+    CheckBox mCheckUseBank;
+    @BindView(R.id.rela_use_bank)
+    RelativeLayout mRelaUseBank;
+    @BindView(R.id.rela_other_pay_type)
+    RelativeLayout mRelaOtherPayType;
+    @BindView(R.id.linear_pay_info)
+    LinearLayout mLinearPayInfo;
+    @BindView(R.id.rela_total_price)
+    RelativeLayout mRelaTotalPrice;
+    @BindView(R.id.btn_pay_now)
+    Button mBtnPayNow;
+    String orderNo = "";
+    String orderType = "";
+    String payType = "-1";
+    String combindPayType;
+    String payOrderNo;
+    String actualPay;
+    String balancePay;
+    String thirdPay;
+    String useRestBalance;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gather_money);
+        ButterKnife.bind(this);
+
+        totalPrice = getIntent().getDoubleExtra("orderPrice", 0);
+        orderNo = getIntent().getStringExtra("orderNo");
+        orderType = getIntent().getStringExtra("orderType");
+        mTxtTotalPrice.setText(utils.formatNum(totalPrice + ""));
+        mBtnPayNow.setText("需支付" + utils.formatNum(totalPrice + "") + "元");
+        regToWx();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HttpApi.getInstance().Ry_Member_Details(SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+    }
+
+    @Override
+    public void messageCallBack(Message msg) {
+        super.messageCallBack(msg);
+        String jsonStr = (String) msg.obj;
+        boolean orderPayState = false;
+        switch (msg.what) {
+            case 6:
+                if (jsonStr.contains("88888")) {
+                    UserEntity userEntity = new Gson().fromJson(jsonStr, UserEntity.class);
+                    userBalance = Double.parseDouble(userEntity.getData().get(0).getCardAmount());
+                    if (userBalance != 0) {
+                        mRelaUseBalance.setVisibility(View.VISIBLE);
+                        mTxtUserBalance.setText("剩余总金额  " + utils.formatNum(userBalance + "") + "元");
+                        if (userBalance >= totalPrice) {
+                            mTxtPayBalanceEnough.setVisibility(View.GONE);
+                            mCheckUseBalance.setVisibility(View.GONE);
+                            mCheckUseBalanceEnough.setVisibility(View.VISIBLE);
+                        } else {
+                            mTxtPayBalanceEnough.setVisibility(View.VISIBLE);
+                            mCheckUseBalance.setVisibility(View.VISIBLE);
+                            mCheckUseBalanceEnough.setVisibility(View.GONE);
+                        }
+                    } else {
+
+                        mTxtUserBalance.setText("剩余总金额  " + utils.formatNum(userBalance + "") + "元");
+                        mTxtPayBalanceEnough.setVisibility(View.GONE);
+                        mCheckUseBalance.setVisibility(View.GONE);
+                        mCheckUseBalanceEnough.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            case 521:
+                AliPayOrderInfoEntity alipayOrderInfoEntity = new Gson().fromJson(jsonStr, AliPayOrderInfoEntity.class);
+                String resultd = alipayOrderInfoEntity.getRy_result();
+                if (alipayOrderInfoEntity.getRy_result().equals("88888")) {
+                    aliPay(alipayOrderInfoEntity);
+                } else {
+                    CommonToast.show("支付失败");
+                }
+                break;
+            case 528:
+                WeChatPayOrderInfoEntity weChatAppPrePayEntity = new Gson().fromJson(jsonStr, WeChatPayOrderInfoEntity.class);
+                String result4 = weChatAppPrePayEntity.getRy_result();
+                if ("88888".equals(result4)) {
+                    List<WeChatPayOrderInfoEntity.DataBean> data = weChatAppPrePayEntity.getData();
+                    weChatPay(data.get(0));
+                } else {
+                    CommonToast.show("支付失败");
+                }
+                break;
+            case 625:
+                ResultBean payResult = new Gson().fromJson(jsonStr, ResultBean.class);
+                if (payResult.getRy_result().equals("88888")) {
+                    orderPayState = true;
+                } else {
+                    CommonToast.show(payResult.getRy_resultMsg());
+                }
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", (payType.equals("5") ? totalPrice - userBalance : totalPrice) + "").putExtra("order_ok", orderPayState));
+                finish();
+                break;
+        }
+    }
+
+    @OnClick({2131296565, 2131296993, 2131297059, 2131297481, 2131297001, 2131296559, 2131297410, 2131297405,
+            2131296377, 2131296378, 2131297005, 2131296972, 2131296561, 2131296381, 2131297008, 2131296558, 2131296376,
+            2131297004, 2131296560, 2131296379, 2131297006, 2131296343, 2131296712})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.check_use_balance_enough:
+                if (userBalance != 0) {
+                    payType = "3";
+                    mCheckUseBalanceEnough.setChecked(true);
+                    mCheckUseWechat.setChecked(false);
+                    mCheckUseAli.setChecked(false);
+                    mCheckUseBank.setChecked(false);
+                    mBtnPayNow.setText("购物卡支付" + utils.formatNum(totalPrice + "") + "元");
+                } else {
+                    CommonToast.show("用户暂无购物卡");
+                    if (payType.equals("-1")) {
+                        payType = "-1";
+                    }
+                    mCheckUseBalanceEnough.setChecked(false);
+                }
+                break;
+            case R.id.check_use_balance:
+                if (mCheckUseBalance.isChecked()) {
+                    String lastPayType = "";
+                    if (mCheckUseAli.isChecked()) {
+                        lastPayType = " + 支付宝支付" + utils.formatNum((totalPrice - userBalance) + "") + "元";
+
+                    }
+                    if (mCheckUseWechat.isChecked()) {
+                        lastPayType = " + 微信支付" + utils.formatNum((totalPrice - userBalance) + "") + "元";
+
+                    }
+                    if (mCheckUseBank.isChecked()) {
+                        lastPayType = " + 银联支付" + utils.formatNum((totalPrice - userBalance) + "") + "元";
+
+                    }
+                    if (lastPayType.equals("")) {
+                        payType = "-2";
+                    } else {
+                        payType = "4";
+                    }
+                    mBtnPayNow.setText("购物卡支付" + utils.formatNum(userBalance + "") + "元" + lastPayType);
+                } else {
+                    String lastPayType = "";
+                    if (mCheckUseAli.isChecked()) {
+                        lastPayType = " 支付宝支付" + utils.formatNum(totalPrice + "") + "元";
+                        payType = "2";
+                    }
+                    if (mCheckUseWechat.isChecked()) {
+                        lastPayType = " 微信支付" + utils.formatNum(totalPrice + "") + "元";
+                        payType = "1";
+                    }
+                    if (mCheckUseBank.isChecked()) {
+                        lastPayType = " 银联支付" + utils.formatNum(totalPrice + "") + "元";
+                        payType = "?";
+                    }
+                    if (lastPayType.equals("")) {
+                        payType = "-1";
+                        mBtnPayNow.setText("需支付" + utils.formatNum(totalPrice + "") + "元");
+                    } else {
+                        mBtnPayNow.setText(lastPayType);
+                    }
+                }
+                break;
+            case R.id.check_use_wechat:
+                mCheckUseBalanceEnough.setChecked(false);
+                mCheckUseWechat.setChecked(true);
+                mCheckUseAli.setChecked(false);
+                mCheckUseBank.setChecked(false);
+                changePayBtnShow("微信支付");
+                break;
+            case R.id.check_use_ali:
+                mCheckUseBalanceEnough.setChecked(false);
+                mCheckUseWechat.setChecked(false);
+                mCheckUseAli.setChecked(true);
+                mCheckUseBank.setChecked(false);
+                changePayBtnShow("支付宝支付");
+                break;
+            case R.id.check_use_bank:
+                mCheckUseBalanceEnough.setChecked(false);
+                mCheckUseWechat.setChecked(false);
+                mCheckUseAli.setChecked(false);
+                mCheckUseBank.setChecked(true);
+                changePayBtnShow("银联支付");
+                break;
+            case R.id.btn_pay_now:
+                payNow();
+                break;
+            case R.id.img_return:
+                finish();
+                if (getIntent().getStringExtra("return") == null) {
+                    finish();
+                } else {
+                    ActivityManager.getInstance().finishActivityByName(GroupGoodsOrderNowActivity.class);
+                    ActivityManager.getInstance().finishActivityByName(GroupMallGoodsDetailActivity.class);
+                    finish();
+                }
+                break;
+        }
+    }
+
+    public void changePayBtnShow(String payWay) {
+        if (userBalance >= totalPrice) {
+            mBtnPayNow.setText(payWay + utils.formatNum(totalPrice + "") + "元");
+            switch (payWay) {
+                case "微信支付":
+                    payType = "1";
+                    break;
+                case "支付宝支付":
+                    payType = "2";
+                    break;
+                case "银联支付":
+                    payType = "?";
+                    break;
+            }
+
+        } else {
+            if (mCheckUseBalance.isChecked()) {
+                mBtnPayNow.setText("购物卡支付" + utils.formatNum(userBalance + "") + "元 + " + payWay + utils.formatNum((totalPrice - userBalance) + "") + "元");
+                payType = "4";
+            } else {
+                mBtnPayNow.setText(payWay + utils.formatNum(totalPrice + "") + "元");
+                switch (payWay) {
+                    case "微信支付":
+                        payType = "1";
+                        break;
+                    case "支付宝支付":
+                        payType = "2";
+                        break;
+                    case "银联支付":
+                        payType = "?";
+                        break;
+                }
+            }
+        }
+    }
+
+    public void payNow() {
+        Log.e("tag", "payNow: " + payType);
+        if (payType.equals("-1")) {
+            CommonToast.show("请选择支付类型");
+            return;
+        }
+        if (payType.equals("-2")) {
+            CommonToast.show("请选择组合支付类型");
+            return;
+        }
+        combindPayType = "0";
+        if (mCheckUseWechat.isChecked()) combindPayType = "1";
+        if (mCheckUseAli.isChecked()) combindPayType = "2";
+        if (mCheckUseBank.isChecked()) combindPayType = "?";
+        payOrderNo = "";
+        if (!combindPayType.equals("0")) payOrderNo = orderNo;
+        actualPay = utils.formatNum(totalPrice + "");
+        balancePay = "";
+        thirdPay = "";
+        if (userBalance >= totalPrice) {
+            if (payType.equals("3")) {
+                balancePay = utils.formatNum(totalPrice + "");
+                thirdPay = "0.00";
+            } else {
+                balancePay = "0.00";
+                thirdPay = utils.formatNum(totalPrice + "");
+            }
+        } else {
+            if (payType.equals("4")) {
+                balancePay = utils.formatNum(userBalance + "");
+                thirdPay = utils.formatNum((totalPrice - userBalance) + "");
+            } else {
+                balancePay = "0.00";
+                thirdPay = utils.formatNum(totalPrice + "");
+            }
+        }
+        useRestBalance = utils.formatNum((userBalance - Double.valueOf(balancePay)) + "");
+        Constant.COMBIND_PAY_TYPE = combindPayType;
+        Constant.PAY_ORDER_NO = payOrderNo;
+        Constant.ACTUAL_PAY = actualPay;
+        Constant.BALANCE_PAY = balancePay;
+        Constant.THIRD_PAY = thirdPay;
+        Constant.USE_REST_BALANCE = useRestBalance;
+        Constant.PAY_TYPE = payType;
+        Constant.TOTAL_PRICE = totalPrice + "";
+        if (payType.equals("3")) {
+            HttpApi.getInstance().Ry_Mall_GrOrder_Pay(orderNo, payType, payType.equals("4") ? combindPayType : "0", payOrderNo, actualPay, balancePay, thirdPay, useRestBalance, orderType, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                    SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+        } else {
+            if (combindPayType.equals("2")) {
+                HttpApi.getInstance().Ry_System_Alipay(orderNo, thirdPay, "示例商城-拼团订单", "商品", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+
+            } else {
+                Constant.WECHAT_TYPE = "5";
+                Constant.ORDER_TYPE = orderType;
+                HttpApi.getInstance().Ry_Common_Pay_TenPay(orderNo, thirdPay, "5", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+            }
+        }
+    }
+
+    public void changePayState(String transId) {
+        HttpApi.getInstance().Ry_Mall_GrOrder_Pay(orderNo, payType, payType.equals("4") ? combindPayType : "0", transId.equals("") ? payOrderNo : transId, actualPay, balancePay, thirdPay, useRestBalance, orderType, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getIntent().getStringExtra("return") == null) {
+            finish();
+        } else {
+            ActivityManager.getInstance().finishActivityByName(GroupGoodsOrderNowActivity.class);
+            ActivityManager.getInstance().finishActivityByName(GroupMallGoodsDetailActivity.class);
+            finish();
+        }
+    }
+
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
+        @Override
+        public void httpResultCallBack(int httpId, String result, int id) {
+            if (!checkResult(httpId, result)) {
+                return;
+            }
+            Message msg = Message.obtain();
+            switch (httpId) {
+                case 6:
+                    msg.obj = result;
+                    msg.what = httpId;
+                    mCommonHandler.sendMessage(msg);
+                    break;
+                case 521:
+                    msg.obj = result;
+                    msg.what = httpId;
+                    mCommonHandler.sendMessage(msg);//将服务器请求完成数据返回给主线程
+                    break;
+                case 528:
+                    msg.obj = result;
+                    msg.what = httpId;
+                    mCommonHandler.sendMessage(msg);//将服务器请求完成数据返回给主线程
+                    break;
+                case 625:
+                    msg.obj = result;
+                    msg.what = httpId;
+                    mCommonHandler.sendMessage(msg);//将服务器请求完成数据返回给主线程
+                    break;
+            }
+        }
+    };
+
+    @SuppressLint("HandlerLeak")
+    private Handler mAlPayHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case SDK_PAY_FLAG: {
+                    @SuppressWarnings("unchecked")
+                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                    String resultInfo = payResult.getResult();
+                    String resultStatus = payResult.getResultStatus();
+                    // 判断resultStatus 为9000则代表支付成功
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        AliPayResultEntity alipayOrderInfoEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
+                        changePayState(alipayOrderInfoEntity.getAlipay_trade_app_pay_response().getTrade_no());
+                    } else {
+                        // 判断resultStatus 为非9000则代表可能支付失败
+                        if (TextUtils.equals(resultStatus, "6001")) {
+                            CommonToast.show("取消付款");
+                        } else {
+                            CommonToast.show("请检查是否已安装支付宝客户端或联系支付宝客服~");
+                        }
+
+                    }
+                    break;
+                }
+            }
+        }
+    };
+
+    private final int SDK_PAY_FLAG = 1;
+
+    private void aliPay(final AliPayOrderInfoEntity body) {
+        Runnable payRunnable = new Runnable() {
+            @Override
+            public void run() {
+                PayTask alipay = new PayTask(GatherMoneyFromGroupOrderActivity.this);
+                Map<String, String> result = alipay.payV2(body.getRy_resultMsg(), true);
+                Log.i("msp", result.toString());
+
+                Message msg = Message.obtain();
+                msg.what = SDK_PAY_FLAG;
+                Bundle data = new Bundle();
+                data.putString("orderId", body.getOrderNo());
+                msg.obj = result;
+                msg.setData(data);
+                mAlPayHandler.sendMessage(msg);
+            }
+        };
+        Thread payThread = new Thread(payRunnable);
+        payThread.start();
+    }
+
+    private IWXAPI api;
+
+    private void regToWx() {
+        //app_id 替换为你的应用从官方网站申请到的合法appId
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        //将应用的appId注册到微信
+        api.registerApp("YOUR_WECHAT_APP_ID");
+    }
+
+    private void weChatPay(WeChatPayOrderInfoEntity.DataBean dataBean) {
+        PayReq request = new PayReq();
+        request.appId = "YOUR_WECHAT_APP_ID";
+        request.partnerId = dataBean.getPartnerid();
+        request.prepayId = dataBean.getPrepayid();
+        request.packageValue = "Sign=WXPay";
+        request.nonceStr = dataBean.getNoncestr();
+        request.timeStamp = dataBean.getTimestamp();
+        request.sign = dataBean.getSign();
+        Constant.WECHAT_PAY_NO = orderNo;
+        boolean b = api.sendReq(request);
+        if (b) {
+            finish();
+        } else {
+            CommonToast.show("请检查是否已安装微信客户端或联系微信客服~");
+        }
+    }
+}

@@ -1,0 +1,401 @@
+package tech.telvenix.mall.xxyp.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+import tech.telvenix.mall.xxyp.R;
+import tech.telvenix.mall.xxyp.base.BaseActivity;
+import tech.telvenix.mall.xxyp.config.Constant;
+import tech.telvenix.mall.xxyp.server.HttpApi;
+import tech.telvenix.mall.xxyp.server.entity.AliPayOrderInfoEntity;
+import tech.telvenix.mall.xxyp.server.entity.AliPayResultEntity;
+import tech.telvenix.mall.xxyp.server.entity.VipPayResultEntity;
+import tech.telvenix.mall.xxyp.server.entity.WeChatPayOrderInfoEntity;
+import tech.telvenix.mall.xxyp.server.okhttp.OkHttpWrapper;
+import tech.telvenix.mall.xxyp.utils.PayResult;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
+import tech.telvenix.mall.xxyp.utils.utils;
+import tech.telvenix.mall.xxyp.wediget.CommonToast;
+
+public class GatherMoneyFromRechargeActivity extends BaseActivity {
+
+    private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+
+    @BindView(R.id.btn_pay_now)
+    Button mBtnPayNow;
+    @BindView(R.id.rela_title)
+    RelativeLayout mRelaTitle;
+    @BindView(R.id.img_return)
+    ImageView mImgReturn;
+    @BindView(R.id.rela_total_price)
+    RelativeLayout mRelaTotalPrice;
+    @BindView(R.id.linear_pay_info)
+    LinearLayout mLinearPayInfo;
+    @BindView(R.id.rela_other_pay_type)
+    RelativeLayout mRelaOtherPayType;
+    @BindView(R.id.img_pay_wechat)
+    ImageView mImgPayWechat;
+    @BindView(R.id.txt_total_price)
+    TextView mTxtTotalPrice;
+    @BindView(R.id.check_use_wechat)
+    CheckBox mCheckUseWechat;
+    @BindView(R.id.rela_use_wechat)
+    RelativeLayout mRelaUseWechat;
+    @BindView(R.id.img_pay_ali)
+    ImageView mImgPayAli;
+    @BindView(R.id.check_use_ali)
+    CheckBox mCheckUseAli;
+    @BindView(R.id.rela_use_ali)
+    RelativeLayout mRelaUseAli;
+    @BindView(R.id.txt_dead_line)
+    TextView mTxtDeadLine;
+    double totalPrice = 0.00;
+    double userBalance = 0.00;
+
+    String orderNo = "";
+    String orderType = "";
+    String payType = "-1";//1 微信 2 支付宝 3 银联
+
+    String combindPayType;//0 余额支付 1 微信 2 支付宝
+
+    String payOrderNo;
+    String actualPay;
+    String balancePay;
+    String thirdPay;
+    String useRestBalance;
+    private IWXAPI api;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gather_money_from_recharge);
+        ButterKnife.bind(this);
+        totalPrice = getIntent().getDoubleExtra("orderPrice", 0.00);
+        orderNo = getIntent().getStringExtra("orderNo");
+        orderType = getIntent().getStringExtra("orderType");
+        mTxtTotalPrice.setText(utils.formatNum(totalPrice + ""));
+        mBtnPayNow.setText("需支付" + utils.formatNum(totalPrice + "") + "元");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Date curDate = new Date(System.currentTimeMillis());//获取当前时间
+        Date date = new Date(curDate.getTime() + 60 * 60 * 1000);
+        String str = formatter.format(date);
+        mTxtDeadLine.setText("请在" + str + "前完成支付，逾期将会自动取消订单");
+        regToWx();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void messageCallBack(Message msg) {
+        super.messageCallBack(msg);
+        int action = msg.what;
+        String result = (String) msg.obj;
+        switch (action) {
+            //微信支付
+            case 528:
+                WeChatPayOrderInfoEntity weChatPayOrderInfoEntity = new Gson().fromJson(result, WeChatPayOrderInfoEntity.class);
+                if ("88888".equals(weChatPayOrderInfoEntity.getRy_result())) {
+                    weChatPay(weChatPayOrderInfoEntity.getData().get(0));
+                } else {
+                    CommonToast.show("支付失败");
+                }
+                break;
+            //支付宝支付接口
+            case 521:
+                AliPayOrderInfoEntity aliPayOrderInfoEntity = new Gson().fromJson(result, AliPayOrderInfoEntity.class);
+                String ry_result = aliPayOrderInfoEntity.getRy_result();
+                if (aliPayOrderInfoEntity.getRy_result().equals("88888")) {
+                    aliPay(aliPayOrderInfoEntity);
+                } else {
+                    CommonToast.show("支付失败");
+                }
+                break;
+            //支付成功回写接口
+            case 536:
+                VipPayResultEntity vipPayResultEntity = new Gson().fromJson(result, VipPayResultEntity.class);
+                if (vipPayResultEntity.getRy_result().equals("88888")) {
+                    SPAccounts.put(SPAccounts.KEY_IS_VIP, "1");
+                    SPAccounts.put(SPAccounts.KEY_IS_RENEWALS, "0");
+                    SPAccounts.put(SPAccounts.KEY_VIP_EXPIRYTIME, vipPayResultEntity.getVipEndTime());
+                    startActivity(new Intent(GatherMoneyFromRechargeActivity.this, ResultOrderResultActivity.class).
+                            putExtra("order_price", utils.formatNum(totalPrice + "")).
+                            putExtra("name", payType.equals("1") ? "微信" : payType.equals("2") ? "支付宝" : "银联"));
+                } else {
+                    startActivity(new Intent(GatherMoneyFromRechargeActivity.this, ResultOrderResultFailActivity.class));
+                }
+                finish();
+                break;
+        }
+    }
+
+    @OnClick({2131296565, 2131296993, 2131297481, 2131297001, 2131296972, 2131296561, 2131296381, 2131297008,
+            2131296558, 2131296376, 2131297004, 2131296343, 2131296712})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btn_pay_now:
+                payNow();
+                break;
+            case R.id.img_return:
+                finish();
+                break;
+            case R.id.check_use_wechat:
+                mCheckUseWechat.setChecked(true);
+                mCheckUseAli.setChecked(false);
+                changePayBtnShow("微信支付");
+                break;
+            case R.id.check_use_ali:
+                mCheckUseWechat.setChecked(false);
+                mCheckUseAli.setChecked(true);
+                changePayBtnShow("支付宝支付");
+                break;
+        }
+    }
+
+
+    public void changePayBtnShow(String buttonName) {
+        if (userBalance >= totalPrice) {
+            mBtnPayNow.setText(buttonName + utils.formatNum(totalPrice + "") + "元");
+            switch (buttonName) {
+                case "微信支付":
+                    payType = "1";
+                    break;
+                case "支付宝支付":
+                    payType = "2";
+                    break;
+                case "银联支付":
+                    payType = "3";
+                    break;
+            }
+        } else {
+            mBtnPayNow.setText(buttonName + utils.formatNum(totalPrice + "") + "元");
+            switch (buttonName) {
+                case "微信支付":
+                    payType = "1";
+                    break;
+                case "支付宝支付":
+                    payType = "2";
+                    break;
+                case "银联支付":
+                    payType = "3";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * 直接付款
+     */
+    public void payNow() {
+        Log.e("tag", "payNow: " + payType);
+        if (payType.equals("-1")) {
+            CommonToast.show("请选择支付类型");
+            return;
+        }
+
+        if (payType.equals("-2")) {
+            CommonToast.show("请选择组合支付类型");
+            return;
+        }
+        combindPayType = "0";
+        if (mCheckUseWechat.isChecked()) {
+            combindPayType = "1";
+        }
+        if (mCheckUseAli.isChecked()) {
+            combindPayType = "2";
+        }
+
+        payOrderNo = "";
+        if (!combindPayType.equals("0")) {
+            payOrderNo = orderNo;
+        }
+        actualPay = utils.formatNum(totalPrice + "");
+        balancePay = "";
+        thirdPay = "";
+
+        if (userBalance >= totalPrice) {
+            if (payType.equals("4")) {
+                balancePay = utils.formatNum(totalPrice + "");
+                thirdPay = "0.00";
+            } else {
+                balancePay = "0.00";
+                thirdPay = utils.formatNum(totalPrice + "");
+            }
+        } else {
+            if (payType.equals("5")) {
+                balancePay = utils.formatNum(userBalance + "");
+                thirdPay = utils.formatNum((totalPrice - userBalance) + "");
+            } else {
+                balancePay = "0.00";
+                thirdPay = utils.formatNum(totalPrice + "");
+            }
+        }
+        useRestBalance = (userBalance - Double.valueOf(balancePay)) + "";
+
+
+        //通用参数
+        Constant.COMBIND_PAY_TYPE = combindPayType;
+        Constant.PAY_ORDER_NO = payOrderNo;
+        Constant.ACTUAL_PAY = actualPay;
+        Constant.BALANCE_PAY = balancePay;
+        Constant.THIRD_PAY = thirdPay;
+        Constant.USE_REST_BALANCE = useRestBalance;
+        Constant.PAY_TYPE = payType;
+        Constant.TOTAL_PRICE = totalPrice + "";
+        Log.e("tag", "payNow: " + payType + "|" + combindPayType);
+        //余额支付
+        if (payType.equals("4")) {
+            HttpApi.getInstance().Ry_Admin_Member_Recharge_EditState(orderNo, utils.formatNum(totalPrice + ""), payType,
+                    orderNo, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                    SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+            //第三方支付
+        } else {
+            if (combindPayType.equals("2")) {//支付宝
+                HttpApi.getInstance().Ry_System_Alipay(orderNo, thirdPay, "示例商城-开通VIP",
+                        "积分", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+            } else {//微信
+                Constant.WECHAT_TYPE = "3";
+                HttpApi.getInstance().Ry_Common_Pay_TenPay(orderNo, thirdPay, "3",
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+            }
+        }
+    }
+
+    //支付状态回写
+    public void changePayState(String payOrderId) {
+        HttpApi.getInstance().Ry_Member_VipRecharge_EditState(orderNo, utils.formatNum(totalPrice + ""),
+                payType, payOrderId.equals("") ? orderNo : payOrderId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+    }
+
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
+
+        @Override
+        public void httpResultCallBack(int action, String result, int error_code) {
+            if (!checkResult(action, result)) return;
+            Message msg = Message.obtain();
+            switch (action) {
+                //微信支付
+                case 528:
+                    msg.obj = result;
+                    msg.what = action;
+                    mCommonHandler.sendMessage(msg);
+                    break;
+                //支付宝支付接口
+                case 521:
+                    msg.obj = result;
+                    msg.what = action;
+                    mCommonHandler.sendMessage(msg);
+                    break;
+                //支付成功回写接口
+                case 536:
+                    msg.obj = result;
+                    msg.what = action;
+                    mCommonHandler.sendMessage(msg);
+                    break;
+            }
+        }
+    };
+    private final int SDK_PAY_FLAG = 1;
+
+    /**
+     * 调用支付宝接口
+     *
+     * @param body
+     */
+    private void aliPay(final AliPayOrderInfoEntity body) {
+        Runnable payRunnable = new Runnable() {
+            @Override
+            public void run() {
+                PayTask alipay = new PayTask(GatherMoneyFromRechargeActivity.this);
+                Map<String, String> result = alipay.payV2(body.getRy_resultMsg(), true);
+                Log.i("msp", result.toString());
+                Message msg = Message.obtain();
+                msg.what = SDK_PAY_FLAG;
+                Bundle bundle = new Bundle();
+                bundle.putString("orderId", body.getOrderNo());
+                msg.obj = result;
+                msg.setData(bundle);
+                mAlPayHandler.sendMessage(msg);
+            }
+        };
+        Thread payThread = new Thread(payRunnable);
+        payThread.start();
+    }
+
+    @SuppressLint("HandlerLeak")
+    private Handler mAlPayHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == SDK_PAY_FLAG) {
+                @SuppressWarnings("unchecked")
+                PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                String resultInfo = payResult.getResult();
+                String resultStatus = payResult.getResultStatus();
+                // 判断resultStatus 为“9000”则代表支付成功
+                if (TextUtils.equals(resultStatus, "9000")) {
+                    AliPayResultEntity aliPayResultEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
+                    changePayState(aliPayResultEntity.getAlipay_trade_app_pay_response().getTrade_no());
+                } else if (TextUtils.equals(resultStatus, "6001")) {
+                    CommonToast.show("取消付款");
+                } else {
+                    CommonToast.show("请检查是否已安装支付宝客户端或联系支付宝客服~");
+                }
+            }
+        }
+    };
+
+
+    private void regToWx() {
+        api = WXAPIFactory.createWXAPI(this, WX_APP_ID, false);
+        api.registerApp(WX_APP_ID);
+    }
+
+
+    private void weChatPay(WeChatPayOrderInfoEntity.DataBean data) {
+        PayReq request = new PayReq();
+        request.appId = WX_APP_ID;
+        request.partnerId = data.getPartnerid();
+        request.prepayId = data.getPrepayid();
+        request.packageValue = "Sign=WXPay";
+        request.nonceStr = data.getNoncestr();
+        request.timeStamp = data.getTimestamp();
+        request.sign = data.getSign();
+        Constant.WECHAT_PAY_NO = orderNo;
+        if (api.sendReq(request)) {
+            finish();
+        } else {
+            CommonToast.show("请检查是否已安装微信客户端或联系微信客服~");
+        }
+    }
+}

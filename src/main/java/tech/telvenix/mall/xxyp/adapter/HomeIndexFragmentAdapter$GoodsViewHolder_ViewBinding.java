@@ -1,0 +1,84 @@
+package tech.telvenix.mall.xxyp.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import tech.telvenix.mall.xxyp.R;
+
+/**
+ * Binds one goods row. The plain fields and the "One" fields are two parallel sets, each read from
+ * its own ids.
+ */
+public class HomeIndexFragmentAdapter$GoodsViewHolder_ViewBinding implements Unbinder {
+  private HomeIndexFragmentAdapter.GoodsViewHolder target;
+
+  @UiThread
+  public HomeIndexFragmentAdapter$GoodsViewHolder_ViewBinding(HomeIndexFragmentAdapter.GoodsViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the source has no view with this id or the view has another type. The
+    // layout must therefore hold all nineteen ids. The quoted field name is used only in that
+    // error message.
+    target.mRelaTitle = Utils.findRequiredViewAsType(source, R.id.rela_title, "field 'mRelaTitle'", RelativeLayout.class);
+    target.mImgGoodsIcon = Utils.findRequiredViewAsType(source, R.id.img_goods_icon, "field 'mImgGoodsIcon'", ImageView.class);
+    target.mTxtGoodsType = Utils.findRequiredViewAsType(source, R.id.txt_goods_type, "field 'mTxtGoodsType'", TextView.class);
+    target.mTxtGoodsName = Utils.findRequiredViewAsType(source, R.id.txt_goods_name, "field 'mTxtGoodsName'", TextView.class);
+    target.mTxtGoodsPrice = Utils.findRequiredViewAsType(source, R.id.txt_goods_price, "field 'mTxtGoodsPrice'", TextView.class);
+    target.mTxtGoodsSaleNum = Utils.findRequiredViewAsType(source, R.id.txt_goods_sale_num, "field 'mTxtGoodsSaleNum'", TextView.class);
+    target.mTxtGoodsIntegral = Utils.findRequiredViewAsType(source, R.id.txt_goods_integral, "field 'mTxtGoodsIntegral'", TextView.class);
+    target.mRela = Utils.findRequiredViewAsType(source, R.id.rela, "field 'mRela'", RelativeLayout.class);
+    target.mImgGoodsIconOne = Utils.findRequiredViewAsType(source, R.id.img_goods_icon_one, "field 'mImgGoodsIconOne'", ImageView.class);
+    target.mTxtGoodsTypeOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_type_one, "field 'mTxtGoodsTypeOne'", TextView.class);
+    target.mTxtGoodsNameOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_name_one, "field 'mTxtGoodsNameOne'", TextView.class);
+    target.mTxtGoodsPriceOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_price_one, "field 'mTxtGoodsPriceOne'", TextView.class);
+    target.mTxtGoodsSaleNumOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_sale_num_one, "field 'mTxtGoodsSaleNumOne'", TextView.class);
+    target.mTxtGoodsIntegralOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_integral_one, "field 'mTxtGoodsIntegralOne'", TextView.class);
+    target.mRelaOne = Utils.findRequiredViewAsType(source, R.id.rela_one, "field 'mRelaOne'", RelativeLayout.class);
+    target.mTxtSaleNum = Utils.findRequiredViewAsType(source, R.id.txt_sale_num, "field 'mTxtSaleNum'", TextView.class);
+    target.mTxtEnterNum = Utils.findRequiredViewAsType(source, R.id.txt_enter_number, "field 'mTxtEnterNum'", TextView.class);
+    target.mTxtSaleNumOne = Utils.findRequiredViewAsType(source, R.id.txt_sale_num_one, "field 'mTxtSaleNumOne'", TextView.class);
+    target.mTxtEnterNumOne = Utils.findRequiredViewAsType(source, R.id.txt_enter_number_one, "field 'mTxtEnterNumOne'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HomeIndexFragmentAdapter.GoodsViewHolder target = this.target;
+    // Calling unbind twice throws here instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The holder is dropped before its fields are cleared, so any later unbind fails at the check
+    // above.
+    this.target = null;
+
+    // Nulling every field lets the row's views be freed while the holder lives on. Code that reads
+    // these fields after unbind gets null.
+    target.mRelaTitle = null;
+    target.mImgGoodsIcon = null;
+    target.mTxtGoodsType = null;
+    target.mTxtGoodsName = null;
+    target.mTxtGoodsPrice = null;
+    target.mTxtGoodsSaleNum = null;
+    target.mTxtGoodsIntegral = null;
+    target.mRela = null;
+    target.mImgGoodsIconOne = null;
+    target.mTxtGoodsTypeOne = null;
+    target.mTxtGoodsNameOne = null;
+    target.mTxtGoodsPriceOne = null;
+    target.mTxtGoodsSaleNumOne = null;
+    target.mTxtGoodsIntegralOne = null;
+    target.mRelaOne = null;
+    target.mTxtSaleNum = null;
+    target.mTxtEnterNum = null;
+    target.mTxtSaleNumOne = null;
+    target.mTxtEnterNumOne = null;
+  }
+}

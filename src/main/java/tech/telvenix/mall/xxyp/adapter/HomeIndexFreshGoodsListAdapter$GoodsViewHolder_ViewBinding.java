@@ -1,0 +1,53 @@
+package tech.telvenix.mall.xxyp.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import tech.telvenix.mall.xxyp.R;
+
+/**
+ * Sets the holder's view fields from its item layout, and clears them again on unbind.
+ */
+public class HomeIndexFreshGoodsListAdapter$GoodsViewHolder_ViewBinding implements Unbinder {
+    private HomeIndexFreshGoodsListAdapter.GoodsViewHolder target;
+
+    @UiThread
+    public HomeIndexFreshGoodsListAdapter$GoodsViewHolder_ViewBinding(HomeIndexFreshGoodsListAdapter.GoodsViewHolder target, View source) {
+        this.target = target;
+
+        // Each lookup throws if the id is missing from the layout or the view is not of the given
+        // class. The layout and these fields must stay in step.
+        target.mImgGoodsIcon = Utils.findRequiredViewAsType(source, R.id.img_goods_icon, "field 'mImgGoodsIcon'", ImageView.class);
+        target.mTxtGoodsType = Utils.findRequiredViewAsType(source, R.id.txt_goods_type, "field 'mTxtGoodsType'", TextView.class);
+        target.mTxtGoodsName = Utils.findRequiredViewAsType(source, R.id.txt_goods_name, "field 'mTxtGoodsName'", TextView.class);
+        target.mTxtGoodsPrice = Utils.findRequiredViewAsType(source, R.id.txt_goods_price, "field 'mTxtGoodsPrice'", TextView.class);
+        target.mTxtGoodsSaleNum = Utils.findRequiredViewAsType(source, R.id.txt_goods_sale_num, "field 'mTxtGoodsSaleNum'", TextView.class);
+        target.mTxtGoodsIntegral = Utils.findRequiredViewAsType(source, R.id.txt_goods_integral, "field 'mTxtGoodsIntegral'", TextView.class);
+    }
+
+    /**
+     * Overrides must call this method.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+        HomeIndexFreshGoodsListAdapter.GoodsViewHolder target = this.target;
+        // target is cleared before the fields, so a second unbind throws instead of running twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mImgGoodsIcon = null;
+        target.mTxtGoodsType = null;
+        target.mTxtGoodsName = null;
+        target.mTxtGoodsPrice = null;
+        target.mTxtGoodsSaleNum = null;
+        target.mTxtGoodsIntegral = null;
+    }
+}

@@ -1,0 +1,82 @@
+package tech.telvenix.mall.xxyp.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import tech.telvenix.mall.xxyp.R;
+
+/**
+ * ButterKnife.bind, called in GoodsViewHolder's constructor, finds this class by the holder's name
+ * and runs this constructor to fill the holder's fields.
+ */
+public class MallStoreListAdapter$GoodsViewHolder_ViewBinding implements Unbinder {
+  private MallStoreListAdapter.GoodsViewHolder target;
+
+  @UiThread
+  public MallStoreListAdapter$GoodsViewHolder_ViewBinding(MallStoreListAdapter.GoodsViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup throws IllegalStateException if the id is missing from the row layout or the
+    // view is not of the given type. The quoted field name appears in that message.
+    target.mImgGoodsIcon = Utils.findRequiredViewAsType(source, R.id.img_goods_icon, "field 'mImgGoodsIcon'", ImageView.class);
+    target.mTxtGoodsType = Utils.findRequiredViewAsType(source, R.id.txt_goods_type, "field 'mTxtGoodsType'", TextView.class);
+    target.mTxtGoodsName = Utils.findRequiredViewAsType(source, R.id.txt_goods_name, "field 'mTxtGoodsName'", TextView.class);
+    target.mTxtGoodsPrice = Utils.findRequiredViewAsType(source, R.id.txt_goods_price, "field 'mTxtGoodsPrice'", TextView.class);
+    target.mTxtGoodsSaleNum = Utils.findRequiredViewAsType(source, R.id.txt_goods_sale_num, "field 'mTxtGoodsSaleNum'", TextView.class);
+    target.mTxtGoodsIntegral = Utils.findRequiredViewAsType(source, R.id.txt_goods_integral, "field 'mTxtGoodsIntegral'", TextView.class);
+    target.mImgGoodsIconOne = Utils.findRequiredViewAsType(source, R.id.img_goods_icon_one, "field 'mImgGoodsIconOne'", ImageView.class);
+    target.mTxtGoodsTypeOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_type_one, "field 'mTxtGoodsTypeOne'", TextView.class);
+    target.mTxtGoodsNameOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_name_one, "field 'mTxtGoodsNameOne'", TextView.class);
+    target.mTxtGoodsPriceOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_price_one, "field 'mTxtGoodsPriceOne'", TextView.class);
+    target.mTxtGoodsSaleNumOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_sale_num_one, "field 'mTxtGoodsSaleNumOne'", TextView.class);
+    target.mTxtGoodsIntegralOne = Utils.findRequiredViewAsType(source, R.id.txt_goods_integral_one, "field 'mTxtGoodsIntegralOne'", TextView.class);
+    target.mRelaOne = Utils.findRequiredViewAsType(source, R.id.rela_one, "field 'mRelaOne'", RelativeLayout.class);
+    target.mRela = Utils.findRequiredViewAsType(source, R.id.rela, "field 'mRela'", RelativeLayout.class);
+    target.mTxtSaleNum = Utils.findRequiredViewAsType(source, R.id.txt_sale_num, "field 'mTxtSaleNum'", TextView.class);
+    target.mTxtEnterNum = Utils.findRequiredViewAsType(source, R.id.txt_enter_number, "field 'mTxtEnterNum'", TextView.class);
+    target.mTxtSaleNumOne = Utils.findRequiredViewAsType(source, R.id.txt_sale_num_one, "field 'mTxtSaleNumOne'", TextView.class);
+    target.mTxtEnterNumOne = Utils.findRequiredViewAsType(source, R.id.txt_enter_number_one, "field 'mTxtEnterNumOne'", TextView.class);
+    target.mTxtVipPrice = Utils.findRequiredViewAsType(source, R.id.txt_vip_price, "field 'mTxtVipPrice'", TextView.class);
+    target.mTxtVipPriceOne = Utils.findRequiredViewAsType(source, R.id.txt_vip_price_one, "field 'mTxtVipPriceOne'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // target is cleared before the fields, so a second unbind throws instead of quietly repeating.
+    MallStoreListAdapter.GoodsViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After unbind these fields are null. A later setData on this holder would then throw
+    // NullPointerException.
+    target.mImgGoodsIcon = null;
+    target.mTxtGoodsType = null;
+    target.mTxtGoodsName = null;
+    target.mTxtGoodsPrice = null;
+    target.mTxtGoodsSaleNum = null;
+    target.mTxtGoodsIntegral = null;
+    target.mImgGoodsIconOne = null;
+    target.mTxtGoodsTypeOne = null;
+    target.mTxtGoodsNameOne = null;
+    target.mTxtGoodsPriceOne = null;
+    target.mTxtGoodsSaleNumOne = null;
+    target.mTxtGoodsIntegralOne = null;
+    target.mRelaOne = null;
+    target.mRela = null;
+    target.mTxtSaleNum = null;
+    target.mTxtEnterNum = null;
+    target.mTxtSaleNumOne = null;
+    target.mTxtEnterNumOne = null;
+    target.mTxtVipPrice = null;
+    target.mTxtVipPriceOne = null;
+  }
+}

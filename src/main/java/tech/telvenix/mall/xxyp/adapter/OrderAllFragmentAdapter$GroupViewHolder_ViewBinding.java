@@ -1,0 +1,55 @@
+package tech.telvenix.mall.xxyp.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import tech.telvenix.mall.xxyp.R;
+
+/**
+ * Binds the GroupViewHolder fields to the views in an order header row, and releases them in
+ * unbind.
+ */
+public class OrderAllFragmentAdapter$GroupViewHolder_ViewBinding implements Unbinder {
+  private OrderAllFragmentAdapter.GroupViewHolder target;
+
+  @UiThread
+  public OrderAllFragmentAdapter$GroupViewHolder_ViewBinding(
+      OrderAllFragmentAdapter.GroupViewHolder target, View source) {
+    this.target = target;
+
+    target.storeName = Utils.findRequiredViewAsType(source, R.id.store_name, "field 'storeName'", TextView.class);
+    target.txtOrderState = Utils.findRequiredViewAsType(source, R.id.txt_enough_to_reduce, "field 'txtOrderState'", TextView.class);
+    // mViewMarginTop is a plain View, so it is looked up without a type check, but it must still
+    // exist.
+    target.mViewMarginTop = Utils.findRequiredView(source, R.id.view_margin, "field 'mViewMarginTop'");
+    target.mRelaTop = Utils.findRequiredViewAsType(source, R.id.rela_top, "field 'mRelaTop'", RelativeLayout.class);
+    target.mImgStore = Utils.findRequiredViewAsType(source, R.id.img_store, "field 'mImgStore'", ImageView.class);
+    target.mTxtGoodsType = Utils.findRequiredViewAsType(source, R.id.txt_goods_type, "field 'mTxtGoodsType'", TextView.class);
+  }
+
+  /**
+   * Clears the header fields. Calling this twice throws.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    OrderAllFragmentAdapter.GroupViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.storeName = null;
+    target.txtOrderState = null;
+    target.mViewMarginTop = null;
+    target.mRelaTop = null;
+    target.mImgStore = null;
+    target.mTxtGoodsType = null;
+  }
+}

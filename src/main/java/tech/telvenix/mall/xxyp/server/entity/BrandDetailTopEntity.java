@@ -1,0 +1,118 @@
+package tech.telvenix.mall.xxyp.server.entity;
+
+import java.util.List;
+
+/**
+ * Status string and a list of brand records. A caller that wants one brand takes an element from
+ * Data and must handle a null or empty list.
+ */
+public class BrandDetailTopEntity {
+
+    private String Ry_result;
+    private List<DataBean> Data;
+
+    public String getRy_result() {
+        return Ry_result;
+    }
+
+    public void setRy_result(String Ry_result) {
+        this.Ry_result = Ry_result;
+    }
+
+    public List<DataBean> getData() {
+        return Data;
+    }
+
+    public void setData(List<DataBean> Data) {
+        this.Data = Data;
+    }
+
+    /**
+     * Same fields as BrandMonopolyEntity.DataBean minus BrowseTotal. SortNo is text, so "10" sorts
+     * before "9" unless parsed.
+     */
+    public static class DataBean {
+
+        private String BrandId;
+        private String BrandName;
+        private String LogoImg;
+        private String BrandFirstImg;
+        private String ListImg;
+        private String BrandRemark;
+        private String SortNo;
+        private String IsEnable;
+        private String AddTime;
+
+        public String getBrandId() {
+            return BrandId;
+        }
+
+        public void setBrandId(String BrandId) {
+            this.BrandId = BrandId;
+        }
+
+        public String getBrandName() {
+            return BrandName;
+        }
+
+        public void setBrandName(String BrandName) {
+            this.BrandName = BrandName;
+        }
+
+        public String getLogoImg() {
+            return LogoImg;
+        }
+
+        public void setLogoImg(String LogoImg) {
+            this.LogoImg = LogoImg;
+        }
+
+        public String getBrandFirstImg() {
+            return BrandFirstImg;
+        }
+
+        public void setBrandFirstImg(String BrandFirstImg) {
+            this.BrandFirstImg = BrandFirstImg;
+        }
+
+        public String getListImg() {
+            return ListImg;
+        }
+
+        public void setListImg(String ListImg) {
+            this.ListImg = ListImg;
+        }
+
+        public String getBrandRemark() {
+            return BrandRemark;
+        }
+
+        public void setBrandRemark(String BrandRemark) {
+            this.BrandRemark = BrandRemark;
+        }
+
+        public String getSortNo() {
+            return SortNo;
+        }
+
+        public void setSortNo(String SortNo) {
+            this.SortNo = SortNo;
+        }
+
+        public String getIsEnable() {
+            return IsEnable;
+        }
+
+        public void setIsEnable(String IsEnable) {
+            this.IsEnable = IsEnable;
+        }
+
+        public String getAddTime() {
+            return AddTime;
+        }
+
+        public void setAddTime(String AddTime) {
+            this.AddTime = AddTime;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package tech.telvenix.mall.xxyp.server.entity;
+
+import java.util.List;
+
+/**
+ * Version response: a result code plus version rows. It has the same shape as
+ * VersionIntroduceEntity but is a separate class, so a change to one does not carry over to the
+ * other.
+ */
+public class VersionEntity {
+
+    /**
+     * Data : [{"VersionId":"","VersionType":"","VersionNumber":"","DownloadAddress":"","VersionSize":"","IsMandatoryUpdate":"","VesionRemarks":"","AddTime":""}]
+     */
+
+    private String Ry_result;
+    /**
+     * Null until set. The getter returns this same list, not a copy.
+     */
+    private List<DataBean> Data;
+
+    public String getRy_result() {
+        return Ry_result;
+    }
+
+    public void setRy_result(String Ry_result) {
+        this.Ry_result = Ry_result;
+    }
+
+    public List<DataBean> getData() {
+        return Data;
+    }
+
+    public void setData(List<DataBean> Data) {
+        this.Data = Data;
+    }
+
+    public static class DataBean {
+        /**
+         * VersionId :
+         * VersionType :
+         * VersionNumber :
+         * DownloadAddress :
+         * VersionSize :
+         * IsMandatoryUpdate :
+         * VesionRemarks :
+         * AddTime :
+         */
+
+        private String VersionId;
+        private String VersionType;
+        /**
+         * VersionNumber is a String, so comparing versions as text misorders them. For example,
+         * "1.10" sorts before "1.9".
+         */
+        private String VersionNumber;
+        private String DownloadAddress;
+        /**
+         * VersionSize is a String with no unit fixed by this class.
+         */
+        private String VersionSize;
+        /**
+         * IsMandatoryUpdate is text, not a boolean. Callers compare the string themselves, so a
+         * null value needs handling before calling equals on it.
+         */
+        private String IsMandatoryUpdate;
+        /**
+         * The field name matches the key in the sample above exactly as spelled. The getter and
+         * setter use the same spelling.
+         */
+        private String VesionRemarks;
+        private String AddTime;
+
+        public String getVersionId() {
+            return VersionId;
+        }
+
+        public void setVersionId(String VersionId) {
+            this.VersionId = VersionId;
+        }
+
+        public String getVersionType() {
+            return VersionType;
+        }
+
+        public void setVersionType(String VersionType) {
+            this.VersionType = VersionType;
+        }
+
+        public String getVersionNumber() {
+            return VersionNumber;
+        }
+
+        public void setVersionNumber(String VersionNumber) {
+            this.VersionNumber = VersionNumber;
+        }
+
+        public String getDownloadAddress() {
+            return DownloadAddress;
+        }
+
+        public void setDownloadAddress(String DownloadAddress) {
+            this.DownloadAddress = DownloadAddress;
+        }
+
+        public String getVersionSize() {
+            return VersionSize;
+        }
+
+        public void setVersionSize(String VersionSize) {
+            this.VersionSize = VersionSize;
+        }
+
+        public String getIsMandatoryUpdate() {
+            return IsMandatoryUpdate;
+        }
+
+        public void setIsMandatoryUpdate(String IsMandatoryUpdate) {
+            this.IsMandatoryUpdate = IsMandatoryUpdate;
+        }
+
+        public String getVesionRemarks() {
+            return VesionRemarks;
+        }
+
+        public void setVesionRemarks(String VesionRemarks) {
+            this.VesionRemarks = VesionRemarks;
+        }
+
+        public String getAddTime() {
+            return AddTime;
+        }
+
+        public void setAddTime(String AddTime) {
+            this.AddTime = AddTime;
+        }
+    }
+}
