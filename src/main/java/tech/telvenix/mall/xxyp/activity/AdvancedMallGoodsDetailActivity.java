@@ -909,7 +909,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
             }
         });
         // The shadow view is the anchor only for its window. The sheet itself sits at the bottom.
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -955,7 +955,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
 

@@ -450,7 +450,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**

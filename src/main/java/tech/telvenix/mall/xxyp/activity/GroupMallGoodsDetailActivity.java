@@ -948,7 +948,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
             }
         });
         //显示popupWindow
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1007,7 +1007,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
             }
         });
         //显示popupWindow
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
 
     }
 

@@ -906,7 +906,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
             }
         });
         // 显示popupWindow
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -945,7 +945,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void showGoodsVouchers(List<MallGoodsDetailEntity.MemberCouponDataBean> vouchers) {
@@ -983,7 +983,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void addToCart(String sellerId, String goodsId, String priceId, String goodsNumber, String cartType) {

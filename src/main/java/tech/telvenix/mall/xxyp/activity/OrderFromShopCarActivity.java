@@ -567,7 +567,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -616,7 +616,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     @BindView(R.id.txt_choose_coupon)
@@ -735,7 +735,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -795,7 +795,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**

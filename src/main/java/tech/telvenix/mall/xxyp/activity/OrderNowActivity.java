@@ -590,7 +590,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void showGoodsVouchers() {
@@ -685,7 +685,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -786,7 +786,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
             mPopWindowBg.setAnimation(mDismissAnimation1);
             mPopWindowBg.setVisibility(View.GONE);
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -1038,7 +1038,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
 
     }
 

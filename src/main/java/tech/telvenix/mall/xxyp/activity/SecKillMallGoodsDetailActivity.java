@@ -986,7 +986,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         });
         // With MATCH_PARENT size and BOTTOM gravity the popup fills the screen; the shadow view
         // only supplies the window to attach to.
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void showNoSendAddr(List<MallGoodsDetailEntity.GoodsNoSendAreaDataBean> data) {
@@ -1026,7 +1026,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void showGoodsVouchers(List<MallGoodsDetailEntity.MemberCouponDataBean> data) {
@@ -1066,7 +1066,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     //商品加入购物车

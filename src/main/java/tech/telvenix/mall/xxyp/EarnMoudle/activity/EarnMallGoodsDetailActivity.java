@@ -955,7 +955,7 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
             }
         });
         // The shadow view serves only as the anchor giving a window; the popup sits at the bottom.
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1000,7 +1000,7 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
 
     }
 

@@ -424,7 +424,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public void showNoSendGoods(OrderNoSendGoodsEntity entity) {
@@ -473,7 +473,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
                 mPopWindowBg.setVisibility(View.GONE);
             }
         });
-        popupWindow.showAtLocation(findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.shadow), Gravity.BOTTOM, 0, 0);
     }
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {

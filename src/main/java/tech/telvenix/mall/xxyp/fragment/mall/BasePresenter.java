@@ -3,7 +3,7 @@ package tech.telvenix.mall.xxyp.fragment.mall;
 /**
  * MVP中的P
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter<V> {
     // view层的接口
     protected ViewCallBack mViewCallBack;
 

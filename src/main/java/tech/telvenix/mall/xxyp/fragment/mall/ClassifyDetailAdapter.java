@@ -85,7 +85,7 @@ public class ClassifyDetailAdapter extends
 
         @Override
         public void bindHolder(RightBean rightBean, int position) {
-            switch (getItemViewType(position)) {
+            switch (ClassifyDetailAdapter.this.getItemViewType(position)) {
                 case 0:
                     tvTitle.setText(rightBean.getTitleName());
                     break;

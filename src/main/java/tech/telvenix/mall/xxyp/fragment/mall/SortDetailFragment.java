@@ -47,9 +47,9 @@ public class SortDetailFragment extends BaseFragment<SortDetailPresenter, String
         showRightPage(1);
         mManager = new LinearLayoutManager(mContext);
         mRv.setLayoutManager(mManager);
-        mAdapter = new ClassifyDetailAdapter(mContext, mDatas, new ViewCallBack<String>() {
+        mAdapter = new ClassifyDetailAdapter(mContext, mDatas, new RvListener() {
             @Override
-            public void refreshView(int position, String data) {
+            public void onItemClick(int viewId, int position) {
 
             }
         });
