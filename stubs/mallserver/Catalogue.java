@@ -41,6 +41,12 @@ public class Catalogue {
         return new ArrayList<>(records);
     }
 
+    /** Adds a record to a section, as the shop's back office would (a new release, new goods...). */
+    public synchronized void add(String section, Rec record) {
+        all(section);
+        sections.get(section).add(record);
+    }
+
     /** The records of a section whose field equals the value. */
     public List<Rec> where(String section, String field, String value) {
         List<Rec> found = new ArrayList<>();

@@ -31,7 +31,6 @@ public class MallServer {
     }
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    private static MallServer running;
 
     private final HttpServer http;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
@@ -42,27 +41,30 @@ public class MallServer {
     private MallServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "mallserver");
             t.setDaemon(true);
             return t;
         }));
         SystemHandler.register(this);
         MemberHandler.register(this);
+        HomeHandler.register(this);
         http.start();
     }
 
-    /** Starts the server once per class loader and points the app at it. */
-    public static synchronized MallServer start() {
-        if (running == null) {
-            try {
-                running = new MallServer();
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+    /** Starts a server with fresh state on a free port and points the app at it. */
+    public static MallServer start() {
+        try {
+            MallServer server = new MallServer();
+            System.setProperty("xxyp.server", server.baseUrl());
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        System.setProperty("xxyp.server", running.baseUrl());
-        return running;
+    }
+
+    public void stop() {
+        http.stop(0);
     }
 
     public String baseUrl() {
@@ -75,6 +77,12 @@ public class MallServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
+        if (path.startsWith("/img/") || path.startsWith("/download/")) {
+            // Pictures and packages are not kept here: no art is drawn or fetched.
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
         String name = path.substring(path.lastIndexOf('/') + 1);
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);

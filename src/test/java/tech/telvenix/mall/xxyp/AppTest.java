@@ -3,6 +3,8 @@ package tech.telvenix.mall.xxyp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import tech.telvenix.mall.xxyp.base.ActivityManager;
@@ -40,7 +44,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() {
+        // A fresh stand-in for every test: no member, cart or order carries over.
         server = MallServer.start();
+        hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
     }
@@ -48,6 +54,19 @@ public abstract class AppTest {
     @After
     public void closeScreens() {
         ActivityManager.getInstance().finishAllActivity();
+        server.stop();
+    }
+
+    /**
+     * Robolectric binds no service by itself: hand FileDownloader's download service to bindService,
+     * as the system would (the app downloads the splash image and new versions through it).
+     */
+    public static void hostServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        FileDownloadService.SeparateProcessService service =
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class);
+        ComponentName name = new ComponentName(app, FileDownloadService.SeparateProcessService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
     }
 
     /** Runs the main looper until the condition holds, for at most 20 seconds. */

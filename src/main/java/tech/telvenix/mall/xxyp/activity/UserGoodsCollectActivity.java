@@ -49,16 +49,22 @@ public class UserGoodsCollectActivity extends BaseActivity implements View.OnCli
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mPtrFragmentFirst.refreshComplete();
-            if (mAdapter != null) {
-                // Page 1 is appended to the emptied list.
-                mAdapter.getData().clear();
-                mAdapter.notifyDataSetChanged();
-            }
-            mLoading.setVisibility(View.VISIBLE);
-            page = 2;
-            load(1);
+            reload();
         }
     };
+
+    /**
+     * Empties the list and asks for page 1 again; page 1 is appended to the emptied list.
+     */
+    private void reload() {
+        if (mAdapter != null) {
+            mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
+        }
+        mLoading.setVisibility(View.VISIBLE);
+        page = 2;
+        load(1);
+    }
 
     /**
      * 565 is the list reply and 566 the delete reply, both passed on as raw text.
@@ -170,8 +176,7 @@ public class UserGoodsCollectActivity extends BaseActivity implements View.OnCli
             case 566:
                 if (jsonStr.contains("88888")) {
                     // Reload from page 1 so the list shows the delete.
-                    mPtrFragmentFirst.setVisibility(View.VISIBLE);
-                    mPtrFragmentFirst.autoRefresh();
+                    reload();
                 }
                 CommonToast.show(new Gson().fromJson(jsonStr, ResultBean.class).getRy_resultMsg());
                 break;
