@@ -6,11 +6,8 @@ package mallserver;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 public class MemberHandler {
-    /** Areas add the counts they keep (orders waiting, messages, ...) to the member's details. */
-    public static final List<BiConsumer<String, Rec>> DETAIL_FIELDS = new ArrayList<>();
 
     static void register(MallServer server) {
         Members members = server.members;
@@ -39,20 +36,43 @@ public class MemberHandler {
                 member = members.create(phone);
             }
             member.put("LoginCode", loginCode);
-            return Rec.ok("Data", list(details(member)));
+            return Rec.ok("Data", list(details(server.shop, member)));
         });
 
-        server.register("Ry_Member_Details", request -> Rec.ok("Data", list(details(members.auth(request)))));
+        server.register("Ry_Member_Details", request -> Rec.ok("Data", list(details(server.shop, members.auth(request)))));
     }
 
-    /** The member's record with the counts the areas keep, without the login code. */
-    static Rec details(Rec member) {
+    /**
+     * The member's record without the login code, with the counts of the member's own records:
+     * orders by state ("order" records, OrderState 1 to pay, 2 to send, 3 to receive, 4 to
+     * evaluate), collections, footmarks and unread messages ("message" records with IsRead "0").
+     */
+    static Rec details(Shop shop, Rec member) {
         Rec details = new Rec(member);
         details.remove("LoginCode");
-        for (BiConsumer<String, Rec> fields : DETAIL_FIELDS) {
-            fields.accept(member.str("MemberId"), details);
-        }
+        String id = member.str("MemberId");
+        List<Rec> orders = shop.of(id, "order");
+        details.put("WaitPayCount", count(orders, "OrderState", "1"));
+        details.put("WaitSendCount", count(orders, "OrderState", "2"));
+        details.put("WaitReceiptCount", count(orders, "OrderState", "3"));
+        details.put("WaitEvaluateCount", count(orders, "OrderState", "4"));
+        details.put("CollectionCount", count(shop.of(id, "collection"), null, null));
+        details.put("FootmarkCount", count(shop.of(id, "footmark"), null, null));
+        details.put("MessageCount", count(shop.of(id, "message"), "IsRead", "0"));
         return details;
+    }
+
+    /** How many records have the field's value (all when field is null), "99+" above 99. */
+    private static String count(List<Rec> records, String field, String value) {
+        int n = 0;
+        synchronized (records) {
+            for (Rec rec : records) {
+                if (field == null || value.equals(rec.str(field))) {
+                    n++;
+                }
+            }
+        }
+        return n > 99 ? "99+" : String.valueOf(n);
     }
 
     static List<Rec> list(Rec one) {

@@ -46,6 +46,11 @@ public class LoginTest extends AppTest {
         // Opened over MainActivity, the login screens close and leave the member logged in.
         assertTrue(goLogin.isFinishing() && phoneScreen.isFinishing());
         assertEquals(server.members.byPhone(PHONE).str("MemberId"), SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+
+        // The user tab, as LoginActivity opens it on its own, shows the member from the stand-in.
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        waitUntil("the member's details", () -> PHONE.equals(SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "")));
+        assertTrue(texts(userTab.getWindow().getDecorView()).contains("138****8000"));
     }
 
     @Test
