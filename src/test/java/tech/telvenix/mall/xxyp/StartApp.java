@@ -53,8 +53,18 @@ public class StartApp extends AppTest {
             }
         }
         Activity main = screen;
-        // Let the stand-in's answers (home page, version check) reach the screen.
-        waitUntil("the home page", () -> texts(main.getWindow().getDecorView()).size() > 8);
+        // Let the stand-in's answers (home page, version check) reach the screen: wait until what it
+        // shows has stayed the same for two seconds.
+        long[] since = {System.currentTimeMillis()};
+        java.util.List<?>[] last = {texts(main.getWindow().getDecorView())};
+        waitUntil("the screen to settle", () -> {
+            java.util.List<String> now = texts(main.getWindow().getDecorView());
+            if (!now.equals(last[0])) {
+                last[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 2000;
+        });
 
         View window = main.getWindow().getDecorView();
         System.out.println("== " + main.getClass().getName() + " shows:");
