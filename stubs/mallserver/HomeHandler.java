@@ -50,7 +50,7 @@ public class HomeHandler {
             List<Rec> goods = goodsUnder(catalogue, HOME);
             Rec answer = Rec.ok();
             put(answer, "BannerData", banners(catalogue, HOME));
-            put(answer, "BreedData", sorted(enabled(catalogue.all("breeds")), "SortNo"));
+            put(answer, "BreedData", sorted(flagged(catalogue.all("breeds"), "IsEnable"), "SortNo"));
             put(answer, "LimitedBuyGoodsData", stripGoods(catalogue));
             put(answer, "OneAdvertData", adverts(catalogue, HOME, "1"));
             put(answer, "TwoAdvertData", adverts(catalogue, HOME, "2"));
@@ -124,7 +124,7 @@ public class HomeHandler {
     /** The enabled home type and every enabled type below it; empty for an unknown type. */
     static Set<String> typeAndBelow(Catalogue catalogue, String homeTypeId) {
         Set<String> ids = new LinkedHashSet<>();
-        List<Rec> types = enabled(catalogue.all("hometypes"));
+        List<Rec> types = flagged(catalogue.all("hometypes"), "IsEnable");
         for (Rec type : types) {
             if (type.str("HomeTypeId").equals(homeTypeId)) {
                 ids.add(homeTypeId);
@@ -142,13 +142,13 @@ public class HomeHandler {
     }
 
     static List<Rec> banners(Catalogue catalogue, String homeTypeId) {
-        return sorted(enabled(catalogue.where("banners", "HomeTypeId", homeTypeId)), "BannerSort");
+        return sorted(flagged(catalogue.where("banners", "HomeTypeId", homeTypeId), "IsEnable"), "BannerSort");
     }
 
     /** The home type's enabled adverts at a position: "1" first slot, "2" second, "3" today. */
     static List<Rec> adverts(Catalogue catalogue, String homeTypeId, String position) {
         List<Rec> found = new ArrayList<>();
-        for (Rec advert : enabled(catalogue.where("adverts", "HomeTypeId", homeTypeId))) {
+        for (Rec advert : flagged(catalogue.where("adverts", "HomeTypeId", homeTypeId), "IsEnable")) {
             if (position.equals(advert.str("AdvertPosition"))) {
                 found.add(advert.pick(ADVERT));
             }
@@ -159,7 +159,7 @@ public class HomeHandler {
     /** Per child of the home type, its best-selling goods, titled with the child's name. */
     static List<Rec> rankings(Catalogue catalogue) {
         List<Rec> rows = new ArrayList<>();
-        for (Rec type : sorted(enabled(catalogue.where("hometypes", "ParentId", HOME)), "TypeSort")) {
+        for (Rec type : sorted(flagged(catalogue.where("hometypes", "ParentId", HOME), "IsEnable"), "TypeSort")) {
             List<Rec> best = first(bySales(goodsUnder(catalogue, type.str("HomeTypeId"))), 1);
             if (!best.isEmpty()) {
                 rows.add(best.get(0).pick(GOODS_ROW).with("HomeTypeId", type.str("HomeTypeId"))
@@ -177,7 +177,7 @@ public class HomeHandler {
             ids.add(item.str("BrandId"));
         }
         List<Rec> found = new ArrayList<>();
-        for (Rec brand : sorted(enabled(catalogue.all("brands")), "SortNo")) {
+        for (Rec brand : sorted(flagged(catalogue.all("brands"), "IsEnable"), "SortNo")) {
             if (ids.contains(brand.str("BrandId"))) {
                 found.add(brand);
             }
@@ -192,7 +192,7 @@ public class HomeHandler {
             ids.add(item.str("TypeId"));
         }
         List<Rec> found = new ArrayList<>();
-        for (Rec type : sorted(enabled(catalogue.all("goodstypes")), "TypeSort")) {
+        for (Rec type : sorted(flagged(catalogue.all("goodstypes"), "IsEnable"), "TypeSort")) {
             if (ids.contains(type.str("TypeId"))) {
                 found.add(type);
             }
@@ -212,7 +212,7 @@ public class HomeHandler {
     public static List<Rec> sessions(Catalogue catalogue) {
         long now = System.currentTimeMillis();
         List<Rec> found = new ArrayList<>();
-        for (Rec session : sorted(enabled(catalogue.all("limitedbuys")), "StartHM")) {
+        for (Rec session : sorted(flagged(catalogue.all("limitedbuys"), "IsEnable"), "StartHM")) {
             long start = today(session.str("StartHM"), now);
             long end = today(session.str("EndHM"), now);
             String state = now < start ? "即将开始" : now < end ? "抢购中" : "已结束";
@@ -277,16 +277,6 @@ public class HomeHandler {
         if (!rows.isEmpty()) {
             answer.put(key, rows);
         }
-    }
-
-    static List<Rec> enabled(List<Rec> records) {
-        List<Rec> found = new ArrayList<>();
-        for (Rec rec : records) {
-            if ("1".equals(rec.str("IsEnable"))) {
-                found.add(rec);
-            }
-        }
-        return found;
     }
 
     static List<Rec> flagged(List<Rec> records, String flag) {

@@ -23,8 +23,8 @@ public class Members {
     public synchronized String sendSms(String phone, String content) {
         smsByPhone.computeIfAbsent(phone, p -> new ArrayList<>()).add(content);
         System.out.println("[mallserver] SMS to " + phone + ": " + content);
-        Matcher m = CODE.matcher(content);
-        return m.find() ? m.group() : "";
+        String code = codeIn(content);
+        return code == null ? "" : code;
     }
 
     /** The code in the last SMS sent to the phone, or null. */
@@ -33,7 +33,11 @@ public class Members {
         if (sent == null || sent.isEmpty()) {
             return null;
         }
-        Matcher m = CODE.matcher(sent.get(sent.size() - 1));
+        return codeIn(sent.get(sent.size() - 1));
+    }
+
+    private static String codeIn(String text) {
+        Matcher m = CODE.matcher(text);
         return m.find() ? m.group() : null;
     }
 

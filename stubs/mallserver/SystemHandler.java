@@ -11,14 +11,8 @@ public class SystemHandler {
 
         // Enabled images of the requested load type, in their Sort order.
         server.register("Ry_System_LoadImg_List", request -> {
-            String loadType = request.require("loadType");
-            List<Rec> images = new ArrayList<>();
-            for (Rec image : catalogue.where("loadimgs", "LoadType", loadType)) {
-                if ("1".equals(image.str("IsEnable"))) {
-                    images.add(image);
-                }
-            }
-            images.sort((a, b) -> Double.compare(a.num("Sort"), b.num("Sort")));
+            List<Rec> images = HomeHandler.sorted(HomeHandler.flagged(
+                    catalogue.where("loadimgs", "LoadType", request.require("loadType")), "IsEnable"), "Sort");
             if (images.isEmpty()) {
                 throw new Fail("暂无数据");
             }
