@@ -49,6 +49,25 @@ public class MallServer {
         SystemHandler.register(this);
         MemberHandler.register(this);
         HomeHandler.register(this);
+        CatalogueHandler.register(this);
+        CouponHandler.register(this);
+        GoodsHandler.register(this);
+        CartHandler.register(this);
+        OrderHandler.register(this);
+        OrderActionHandler.register(this);
+        AfterSaleHandler.register(this);
+        SecKillHandler.register(this);
+        GroupHandler.register(this);
+        PresaleHandler.register(this);
+        AddressHandler.register(this);
+        ProfileHandler.register(this);
+        AccountHandler.register(this);
+        CardHandler.register(this);
+        EarnHandler.register(this);
+        // Members the shop had before this app logged in (card balance, points, rewards).
+        for (Rec seed : catalogue.all("members")) {
+            members.create(seed.str("MemberTel")).putAll(seed);
+        }
         http.start();
     }
 

@@ -1,0 +1,8 @@
+/* Stand-in server, presale area (being written). */
+package mallserver;
+
+public class PresaleHandler {
+
+    static void register(MallServer server) {
+    }
+}
