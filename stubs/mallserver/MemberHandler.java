@@ -51,6 +51,7 @@ public class MemberHandler {
         Rec details = new Rec(member);
         details.remove("LoginCode");
         String id = member.str("MemberId");
+        ProfileHandler.deliver(shop, id);
         List<Rec> orders = shop.of(id, "order");
         details.put("WaitPayCount", count(orders, "OrderState", "1"));
         details.put("WaitSendCount", count(orders, "OrderState", "2"));

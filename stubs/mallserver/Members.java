@@ -72,13 +72,13 @@ public class Members {
     }
 
     /**
-     * The member the request names, if its loginCode is the member's current one. An unknown member
-     * fails with "log in again"; a stale login code (a later login replaced it) with "logged in
-     * elsewhere".
+     * The member the request names, if its loginCode is the member's current one. An unknown or
+     * logged-out member fails with "log in again"; a stale login code (a later login replaced it)
+     * with "logged in elsewhere".
      */
     public synchronized Rec auth(Request request) {
         Rec member = byId.get(request.get("memberId"));
-        if (member == null) {
+        if (member == null || member.str("LoginCode").isEmpty()) {
             throw new Fail(Fail.RELOGIN, "请重新登录");
         }
         if (!request.get("loginCode").equals(member.str("LoginCode"))) {

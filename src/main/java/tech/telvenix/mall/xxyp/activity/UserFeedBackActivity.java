@@ -152,7 +152,7 @@ public class UserFeedBackActivity extends BaseActivity {
                 HttpApi.getInstance().Ry_Member_Feedback_Add(
                         SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
                         SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
-                        content,type,
+                        type,content,
                         mHttpResultCallBack);
                 break;
             case R.id.rela_one:
