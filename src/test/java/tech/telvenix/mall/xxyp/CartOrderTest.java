@@ -5,16 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import mallserver.Rec;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
 import tech.telvenix.mall.xxyp.activity.OrderFromShopCarActivity;
+import tech.telvenix.mall.xxyp.fragment.ShopCartFragment;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
@@ -35,7 +44,7 @@ public class CartOrderTest extends AppTest {
         List<String> shown = texts(order.getWindow().getDecorView());
         assertTrue(shown.contains("307") && shown.contains(".80") && shown.contains("3"));
         assertTrue(shown.contains("收货地址：广东省深圳市南山区科技路1号"));
-        order.findViewById(R.id.btn_pay_now).performClick();
+        click(order.findViewById(R.id.btn_pay_now));
         waitUntil("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
 
         Intent pay = nextStarted(order);
@@ -46,6 +55,85 @@ public class CartOrderTest extends AppTest {
         assertEquals("1", orders.get(0).str("OrderState"));
         assertEquals(pay.getStringExtra("orderNo"), orders.get(0).str("OrderNo"));
         assertTrue(server.shop.of(memberId, "cart").isEmpty());
+    }
+
+    @Test
+    public void cartTabEditsSelectsTotalsAndDeletes() {
+        String memberId = login("13800138002");
+        addToCart("S2", "G01", "1");
+        addToCart("S1", "G05", "1");
+
+        View tab = cartTab();
+        waitUntil("the cart lines", () -> texts(tab).contains("法国波尔多干红葡萄酒 750ml") && texts(tab).contains("浓香型白酒 52度 500ml"));
+
+        // One more of the first line: the stand-in keeps the new count.
+        click(visible(tab, R.id.img_add).get(0));
+        waitUntil("the new count", () -> "2".equals(line(memberId, "G01").str("PurchaseNumber")));
+        waitUntil("the count shown", () -> texts(tab).contains("2"));
+
+        // All selected: 2 x 228.00 + 329.00, two lines to settle.
+        click(tab.findViewById(R.id.all_checkBox));
+        assertTrue(texts(tab).contains("￥785.00"));
+        assertTrue(texts(tab).contains("结算(2)"));
+
+        // Edit mode, the first line unselected, the rest deleted after the confirmation.
+        click(tab.findViewById(R.id.txt_edit));
+        click(visible(tab, R.id.single_checkBox).get(0));
+        // The bar's delete button (each row has one of that id too).
+        List<View> delete = visible(tab, R.id.del_goods);
+        click(delete.get(delete.size() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left));
+        waitUntil("the deletion", () -> server.shop.of(memberId, "cart").size() == 1);
+        waitUntil("the deleted line gone", () -> !texts(tab).contains("浓香型白酒 52度 500ml"));
+        assertTrue(texts(tab).contains("法国波尔多干红葡萄酒 750ml"));
+    }
+
+    @Test
+    public void emptyCartShowsGoodsForYou() {
+        login("13800138003");
+        View tab = cartTab();
+        // The stand-in has no lines for the member; the tab shows the home goods, six a page.
+        RecyclerView forYou = tab.findViewById(R.id.recycler_push);
+        waitUntil("the goods for you", () -> forYou.getAdapter() != null && forYou.getAdapter().getItemCount() == 6);
+        assertEquals(View.GONE, tab.findViewById(R.id.linear_bottom).getVisibility());
+    }
+
+    /** A tap, then the main looper runs what it posted (ButterKnife lets the next tap through then). */
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The cart tab as MainActivity opens it. */
+    private static View cartTab() {
+        MainActivity main = start(MainActivity.class, new Intent().putExtra("index", "3"));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ShopCartFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no cart tab");
+    }
+
+    private Rec line(String memberId, String goodsId) {
+        return server.shop.find(memberId, "cart", "GoodsId", goodsId);
+    }
+
+    /** The visible views with the id under the view, in layout order. */
+    private static List<View> visible(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(visible(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
     }
 
     private String addToCart(String sellerId, String goodsId, String count) {
