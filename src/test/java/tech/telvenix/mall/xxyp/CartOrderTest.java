@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class CartOrderTest extends AppTest {
         String memberId = login("13800138001");
         String wine = addToCart("S2", "G01", "1");
         String fruit = addToCart("S3", "G09", "2");
-        addAddress(memberId, "广东省");
+        addAddress(server, memberId, "广东省");
 
         OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class,
                 new Intent().putExtra("shopcarId", wine + "," + fruit));
@@ -120,7 +121,7 @@ public class CartOrderTest extends AppTest {
     }
 
     /** The visible views with the id under the view, in layout order. */
-    private static List<View> visible(View view, int id) {
+    static List<View> visible(View view, int id) {
         List<View> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return found;
@@ -136,16 +137,21 @@ public class CartOrderTest extends AppTest {
         return found;
     }
 
-    private String addToCart(String sellerId, String goodsId, String count) {
+    private static String addToCart(String sellerId, String goodsId, String count) {
+        return addToCart(sellerId, goodsId, count, "2");
+    }
+
+    /** Adds a line as the goods detail screens do (cart type "2" the cart, "1" buy now); its id. */
+    static String addToCart(String sellerId, String goodsId, String count, String cartType) {
         AtomicReference<String> answer = new AtomicReference<>();
-        HttpApi.getInstance().Ry_Mall_ShoppingCart_Add(sellerId, goodsId, "", "", count, "2",
+        HttpApi.getInstance().Ry_Mall_ShoppingCart_Add(sellerId, goodsId, "", "", count, cartType,
                 SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
                 (what, result, tag) -> answer.set(result));
         waitUntil("the cart answer", () -> answer.get() != null);
         return answer.get().replaceAll(".*\"ShoppingCartId\":\"([^\"]+)\".*", "$1");
     }
 
-    private void addAddress(String memberId, String province) {
+    static void addAddress(MallServer server, String memberId, String province) {
         server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
                 "Province", province, "City", "深圳市", "Area", "南山区", "FullAddress", "科技路1号", "IsDefault", "1"));
         // TEMP until branch issue14's Ry_Member_Address_Default is merged.
