@@ -119,6 +119,14 @@ public class MallServer {
             } catch (Fail fail) {
                 answer = fail.body();
             }
+            if (answer instanceof byte[]) { // a picture the stand-in draws (GoodsHandler's share code)
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, ((byte[]) answer).length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write((byte[]) answer);
+                }
+                return;
+            }
             body = answer instanceof String ? (String) answer : GSON.toJson(answer);
             // Pictures and downloads are kept as paths on this server; the app gets full URLs.
             body = body.replace("\"/img/", "\"" + baseUrl() + "/img/").replace("\"/download/", "\"" + baseUrl() + "/download/");

@@ -177,8 +177,9 @@ public class MallGoodsDetailActivity extends BaseActivity {
 
         initSelect();
         initViewPager();
-        // The pages already exist when this reply arrives, so case 96 can fill them directly.
-        HttpApi.getInstance().Ry_Mall_Goods_Details(goodsId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack);
+        // Asked once the pager has laid out its pages (a fast reply would otherwise find the home
+        // page not yet attached), so case 96 can fill them directly.
+        mViewpager.post(() -> HttpApi.getInstance().Ry_Mall_Goods_Details(goodsId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack));
     }
 
     @Override

@@ -1,0 +1,294 @@
+package tech.telvenix.mall.xxyp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import mallserver.GoodsHandler;
+import mallserver.Rec;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import tech.telvenix.mall.xxyp.activity.GalleryActivity;
+import tech.telvenix.mall.xxyp.activity.GoLoginActivity;
+import tech.telvenix.mall.xxyp.activity.MallEvaluateActivity;
+import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
+import tech.telvenix.mall.xxyp.activity.ShareGoodsActivity;
+import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
+import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
+
+/**
+ * J7: the goods detail (prices, specs, pictures, the newest evaluation, collecting), its
+ * evaluations, its share code and the gallery; and the collection and footmark lists (J19's
+ * screens) that the detail feeds.
+ */
+public class GoodsDetailTest extends AppTest {
+    private static final String PHONE = "13800138000";
+    /** G01: two specs, two seeded evaluations (one good), three pictures. */
+    private static final String WINE = "法国波尔多干红葡萄酒 750ml";
+
+    @Test
+    public void collectsAGoodsFromItsRowAndTheUserTabCountsIt() throws Exception {
+        login(PHONE);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView home = main.getHomeNewFragment().getRecyclerFragmentFirst();
+        waitUntil("the wine's row", () -> find(home, WINE) != null);
+        click(find(home, WINE));
+        Intent open = nextStarted(main);
+        assertEquals("G01", open.getStringExtra("goodsId"));
+        MallGoodsDetailActivity detail = (MallGoodsDetailActivity) follow(open);
+
+        waitUntil("the detail", () -> shown(detail, WINE));
+        showEvaluation(detail);
+        // Price, member price, the default spec, the newest evaluation and the share of good ones.
+        for (String text : Arrays.asList("228.00", "218.00", "单瓶装", "商品评价(2)", "50%", "酒体饱满，单宁柔顺，送朋友很体面")) {
+            assertTrue(text, shown(detail, text));
+        }
+        ViewPager pictures = (ViewPager) ((ViewGroup) detail.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals("three pictures and the carousel's two loop pages", 5, pictures.getAdapter().getCount());
+
+        detail.findViewById(R.id.linear_save).performClick();
+        waitUntil("the collected label", () -> "已收藏".equals(text(detail, R.id.txt_collect)));
+        main.findViewById(R.id.linear_tab_user).performClick();
+        waitUntil("the collection count", () -> "1".equals(text(main, R.id.txt_collect_count)));
+        assertEquals("the visit is a footmark", "1", text(main, R.id.txt_foot_mark_count));
+
+        detail.findViewById(R.id.linear_save).performClick();
+        waitUntil("the collect label", () -> "收藏".equals(text(detail, R.id.txt_collect)));
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.linear_tab_home).performClick();
+        main.findViewById(R.id.linear_tab_user).performClick();
+        waitUntil("no collection", () -> "0".equals(text(main, R.id.txt_collect_count)));
+    }
+
+    @Test
+    public void loggedOutCollectingOrAddingGoesToLogin() {
+        MallGoodsDetailActivity detail = openDetail("G01");
+        for (int button : new int[]{R.id.linear_save, R.id.linear_add_to_car}) {
+            detail.findViewById(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(GoLoginActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
+        }
+        assertEquals("收藏", text(detail, R.id.txt_collect));
+    }
+
+    @Test
+    public void evaluationsListAndTheMemberDeletesTheirOwn() throws Exception {
+        String memberId = login(PHONE);
+        GoodsHandler.addEvaluation(server, Rec.of("GoodsId", "G01", "GoodsType", "1", "MemberId", memberId,
+                "MemberName", PHONE, "MemberHeadImg", "", "IsVip", "0", "GoodsConformity", "2", "ItemNames", "单瓶装",
+                "EvaluateContent", "%E5%8C%85%E8%A3%85%E7%A0%B4%E4%BA%86")); // "包装破了", URL-encoded as the app sends it
+        MallGoodsDetailActivity detail = openDetail("G01");
+        showEvaluation(detail);
+        assertTrue(shown(detail, "包装破了") && shown(detail, "商品评价(3)") && shown(detail, "33%"));
+
+        detail.findViewById(R.id.linear_evaluate).performClick();
+        Intent open = nextStarted(detail);
+        MallEvaluateActivity evaluations = (MallEvaluateActivity) follow(open);
+        RecyclerView list = evaluations.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the evaluations", () -> find(list, "味道还行，物流慢了两天") != null);
+        assertTrue(shown(evaluations, "包装破了") && shown(evaluations, "酒体饱满，单宁柔顺，送朋友很体面"));
+        // Only the member's own evaluation offers the delete button.
+        assertEquals(Arrays.asList(true, false, false), deleteButtons(list));
+
+        deleteButtonOf(list, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
+        // The screen reloads by ultra-ptr's autoRefresh: step the clock through its scroll.
+        stepUntil("the reloaded list", () -> !shown(evaluations, "包装破了") && find(list, "味道还行，物流慢了两天") != null);
+        assertEquals("已成功删除该评论", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(evaluations, "50%"));
+        assertEquals(Arrays.asList(false, false), deleteButtons(list));
+
+        // Back on the detail, the newest evaluation is asked for again.
+        evaluations.onBackPressed();
+        shadowOf(detail).receiveResult(open, shadowOf(evaluations).getResultCode(), null);
+        stepUntil("the detail's evaluation", () -> shown(detail, "酒体饱满，单宁柔顺，送朋友很体面"));
+        assertTrue(shown(detail, "商品评价(2)") && shown(detail, "50%"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shareCodeCarriesTheGoodsAndGalleryPages() throws Exception {
+        login(PHONE);
+        MallGoodsDetailActivity detail = openDetail("G06");
+        detail.findViewById(R.id.img_share_goods).performClick();
+        ShareGoodsActivity share = (ShareGoodsActivity) follow(nextStarted(detail));
+        assertTrue(shown(share, "酱香型白酒") && shown(share, "469.00"));
+        ImageView code = share.findViewById(R.id.img_qrcode);
+        // Picasso hands decoded pictures over in batches after a delay: step the clock.
+        stepUntil("the share code", () -> code.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth() == 300);
+        String invite = server.members.byPhone(PHONE).str("InviteCode");
+        assertEquals("goodsId=G06&goodsType=1&scene=G06%26S1%26" + invite, decode(((BitmapDrawable) code.getDrawable()).getBitmap()));
+
+        // The return screens' picture rows open the gallery on the tapped picture.
+        ArrayList<String> urls = new ArrayList<>(Arrays.asList(server.baseUrl() + "/img/r1.png", server.baseUrl() + "/img/r2.png"));
+        GalleryActivity gallery = start(GalleryActivity.class, new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
+                .putStringArrayListExtra("url_list", urls).putExtra("curPosition", 1).putExtra("totalCount", 2));
+        assertTrue(shown(gallery, "2 / 2"));
+        ((ViewPager) gallery.findViewById(R.id.viewPager_gallery)).setCurrentItem(0);
+        assertTrue(shown(gallery, "1 / 2"));
+    }
+
+    @Test
+    public void collectionAndFootmarkListsShowWhatTheDetailKeptAndDeleteOne() throws Exception {
+        login(PHONE);
+        for (String goodsId : new String[]{"G01", "G06"}) {
+            MallGoodsDetailActivity detail = openDetail(goodsId);
+            detail.findViewById(R.id.linear_save).performClick();
+            waitUntil("the collected label", () -> "已收藏".equals(text(detail, R.id.txt_collect)));
+        }
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        waitUntil("the member's counts", () -> "2".equals(text(userTab, R.id.txt_collect_count)));
+
+        userTab.findViewById(R.id.linear_collect).performClick();
+        UserGoodsCollectActivity collections = (UserGoodsCollectActivity) follow(nextStarted(userTab));
+        RecyclerView collected = collections.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the collected goods", () -> find(collected, WINE) != null);
+        assertEquals("newest first", Arrays.asList("酱香型白酒 53度 500ml", WINE), names(collected));
+        deleteButtonOf(collected, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
+        waitUntil("the list without it", () -> names(collected).equals(Arrays.asList(WINE)));
+
+        userTab.findViewById(R.id.linear_history).performClick();
+        UserFootMarkListActivity footmarks = (UserFootMarkListActivity) follow(nextStarted(userTab));
+        RecyclerView days = footmarks.findViewById(R.id.recycler_fragment_first);
+        waitUntil("today's footmarks", () -> find(days, WINE) != null);
+        RecyclerView today = (RecyclerView) days.getChildAt(0).findViewById(R.id.recycler);
+        assertEquals(Arrays.asList("酱香型白酒 53度 500ml", WINE), names(today));
+        deleteButtonOf(today, 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
+        stepUntil("the footmarks without it", () -> days.getChildCount() == 1
+                && names(days.getChildAt(0).findViewById(R.id.recycler)).equals(Arrays.asList("酱香型白酒 53度 500ml")));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the detail as a goods row does, and waits for it. */
+    private MallGoodsDetailActivity openDetail(String goodsId) {
+        Rec goods = server.catalogue.goods(goodsId);
+        MallGoodsDetailActivity detail = start(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MallGoodsDetailActivity.class).putExtra("goodsId", goodsId).putExtra("sellerId", goods.str("SellerId")).putExtra("flag", "0"));
+        waitUntil("the detail of " + goodsId, () -> texts(detail.getWindow().getDecorView()).stream()
+                .anyMatch(text -> text.endsWith(goods.str("GoodsName"))));
+        return detail;
+    }
+
+    /** Scrolls the detail's first page from its header down to the evaluation under it. */
+    private static void showEvaluation(MallGoodsDetailActivity detail) {
+        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
+        page.scrollBy(0, page.getChildAt(0).getHeight() - 50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Like waitUntil, one main-looper task at a time with the clock stepping on: ultra-ptr's
+     * autoRefresh posts itself each frame until its scroll ends, which idling never reaches.
+     */
+    private static void stepUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static boolean shown(Activity screen, String text) {
+        return texts(screen.getWindow().getDecorView()).contains(text);
+    }
+
+    private static String text(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** The visible text view under the view whose text is the given one, or null. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row the view is in: its nearest clickable ancestor. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View deleteButtonOf(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.img_del);
+    }
+
+    private static ArrayList<Boolean> deleteButtons(RecyclerView list) {
+        ArrayList<Boolean> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.linear_evaluate).getVisibility() == View.VISIBLE) {
+                shown.add(row.findViewById(R.id.img_del).getVisibility() == View.VISIBLE);
+            }
+        }
+        return shown;
+    }
+
+    private static ArrayList<String> names(RecyclerView list) {
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.txt_goods_name)).getText().toString().replaceAll("^[\\s\u3000]+", ""));
+        }
+        return names;
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+}
