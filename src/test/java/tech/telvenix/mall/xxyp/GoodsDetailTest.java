@@ -1,6 +1,7 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +94,7 @@ public class GoodsDetailTest extends AppTest {
     }
 
     @Test
-    public void loggedOutCollectingOrAddingGoesToLogin() {
+    public void loggedOutCollectingOrAddingGoesToLoginAndOffShelfGoodsClose() {
         MallGoodsDetailActivity detail = openDetail("G01");
         for (int button : new int[]{R.id.linear_save, R.id.linear_add_to_car}) {
             detail.findViewById(button).performClick();
@@ -101,6 +102,31 @@ public class GoodsDetailTest extends AppTest {
             assertEquals(GoLoginActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
         }
         assertEquals("收藏", text(detail, R.id.txt_collect));
+
+        // Goods the shop took off its shelves: the detail says so and closes.
+        server.catalogue.goods("G02").with("IsShelves", "0");
+        MallGoodsDetailActivity gone = start(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MallGoodsDetailActivity.class).putExtra("goodsId", "G02").putExtra("sellerId", "S2").putExtra("flag", "0"));
+        waitUntil("the detail to close", gone::isFinishing);
+        assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void specSheetShowsEachSpecsPriceAndStock() {
+        MallGoodsDetailActivity detail = openDetail("G01");
+        detail.findViewById(R.id.rela_goods_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("￥ 228.00", text(sheet, R.id.txt_goods_price));
+        assertEquals("库存 120瓶", text(sheet, R.id.txt_goods_stock));
+        find(sheet, "双瓶礼盒").performClick();
+        assertEquals("￥ 438.00", text(sheet, R.id.txt_goods_price));
+        assertEquals("第二件起￥ 418.00", text(sheet, R.id.txt_goods_sec_price));
+        assertEquals("￥ 418.00", text(sheet, R.id.txt_goods_vip_price));
+        assertEquals("第二件起￥ 398.00", text(sheet, R.id.txt_goods_vip_sec_price));
+        // A sold-out spec cannot be bought.
+        assertEquals("库存 0盒", text(sheet, R.id.txt_goods_stock));
+        assertFalse(sheet.findViewById(R.id.linear_add_to_car).isEnabled());
     }
 
     @Test
@@ -231,7 +257,11 @@ public class GoodsDetailTest extends AppTest {
     }
 
     private static String text(Activity screen, int id) {
-        TextView view = screen.findViewById(id);
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        TextView view = root.findViewById(id);
         return view == null ? "" : view.getText().toString();
     }
 
