@@ -1,9 +1,9 @@
 package tech.telvenix.mall.xxyp.fragment;
 
-import tech.telvenix.mall.xxyp.base.BaseFragment;
+import tech.telvenix.mall.xxyp.fragment.mall.MallMain;
 
 /**
- * Empty fragment; all behaviour comes from BaseFragment.
+ * The category tab: all behaviour comes from MallMain.
  */
-public class MallFragment extends BaseFragment {
+public class MallFragment extends MallMain {
 }
