@@ -3,6 +3,7 @@ package tech.telvenix.mall.xxyp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,10 @@ import java.util.List;
 
 import org.junit.Test;
 
+import tech.telvenix.mall.xxyp.activity.JiJieBuyDetailMainActivity;
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
+import tech.telvenix.mall.xxyp.activity.MallListActivity;
+import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 
 /** J4: the category tab lists each category's goods; a goods row opens the goods detail. */
 public class CategoriesTest extends AppTest {
@@ -38,5 +42,56 @@ public class CategoriesTest extends AppTest {
         Intent detail = nextStarted(main);
         assertEquals(MallGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("G09", detail.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void homeBreedAreaListsTheBreedsGoodsAndOpensThem() throws Exception {
+        MainActivity main = start(MainActivity.class);
+        HomeThirdFragment home = main.getHomeNewFragment();
+        waitUntil("the red wine area", () -> texts(home.getView()).contains("红酒馆"));
+        home.getView().findViewById(R.id.linear_hong_jiu).performClick();
+        Intent next = nextStarted(main);
+        assertEquals(JiJieBuyDetailMainActivity.class.getName(), next.getComponent().getClassName());
+        Activity area = follow(next);
+        RecyclerView list = area.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the area's goods", () -> list.getAdapter() != null && list.getChildCount() > 2);
+        // The top, a spacer, then two goods a row: the red wines B1 holds (4 goods, 2 rows).
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertTrue(texts(list.getChildAt(2)).containsAll(List.of("法国波尔多干红葡萄酒 750ml", "智利赤霞珠干红葡萄酒 750ml")));
+        list.getChildAt(2).findViewById(R.id.rela_one).performClick();
+        assertEquals("G02", nextStarted(area).getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void typeListHoldsOnlyTheTypesGoodsAndItsSubTypes() throws Exception {
+        // The shop points the home page's first advert at the spirits type (T12, under T1).
+        server.catalogue.find("adverts", "AdvertId", "AD1").with("AdvertType", "3").with("TypeId", "T12");
+        MainActivity main = start(MainActivity.class);
+        View home = main.getHomeNewFragment().getView();
+        waitUntil("the advert slot", () -> home.findViewById(R.id.img_ad_one) != null);
+        home.findViewById(R.id.img_ad_one).performClick();
+        MallListActivity spirits = (MallListActivity) follow(nextStarted(main));
+        RecyclerView list = spirits.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the spirits", () -> list.getAdapter() != null && list.getChildCount() > 0);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertTrue(shows(list, "浓香型白酒 52度 500ml") && shows(list, "酱香型白酒 53度 500ml"));
+        list.getChildAt(1).performClick();
+        assertEquals("G06", nextStarted(spirits).getStringExtra("goodsId"));
+
+        // A first-grade type holds the goods of its sub-types.
+        MallListActivity drinks = start(MallListActivity.class, new Intent().putExtra("typeId", "T1"));
+        RecyclerView all = drinks.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the drinks", () -> all.getAdapter() != null);
+        assertEquals(8, all.getAdapter().getItemCount());
+
+        // An unknown type gets the server's refusal, and the screen its empty state.
+        MallListActivity unknown = start(MallListActivity.class, new Intent().putExtra("typeId", "T9"));
+        waitUntil("the empty state", () -> unknown.findViewById(R.id.rela_other_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, unknown.findViewById(R.id.ptr_fragment_first).getVisibility());
+    }
+
+    /** Whether a text under the view holds the part (goods names carry a seller-type indent). */
+    static boolean shows(View view, String part) {
+        return texts(view).stream().anyMatch(text -> text.contains(part));
     }
 }
