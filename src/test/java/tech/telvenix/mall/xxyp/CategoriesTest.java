@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +62,33 @@ public class CategoriesTest extends AppTest {
         assertTrue(texts(list.getChildAt(2)).containsAll(List.of("法国波尔多干红葡萄酒 750ml", "智利赤霞珠干红葡萄酒 750ml")));
         list.getChildAt(2).findViewById(R.id.rela_one).performClick();
         assertEquals("G02", nextStarted(area).getStringExtra("goodsId"));
+
+        // The home page's breed tiles open the same screen for their breed.
+        tile(home.getView(), "白酒").performClick();
+        next = nextStarted(main);
+        assertEquals(JiJieBuyDetailMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("B2", next.getStringExtra("breedId"));
+    }
+
+    /** The breed grid's tile showing the name. */
+    private static View tile(View view, String name) {
+        if (view instanceof GridView) {
+            GridView grid = (GridView) view;
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                if (texts(grid.getChildAt(i)).contains(name)) {
+                    return grid.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
