@@ -129,12 +129,7 @@ public class CatalogueHandler {
         // else "1") and its best-selling goods.
         server.register("Ry_Mall_Seller_Details2", request -> {
             Rec seller = seller(catalogue, catalogue.find("sellers", "SellerId", request.require("sellerId")));
-            String memberId = request.get("memberId");
-            List<Rec> coupons = new ArrayList<>();
-            for (Rec coupon : CouponHandler.offered(catalogue, seller.str("SellerId"))) {
-                boolean taken = !memberId.isEmpty() && CouponHandler.taken(server.shop, memberId, coupon.str("CouponId"));
-                coupons.add(coupon.pick(CouponHandler.OFFER).with("CouponState", taken ? "2" : "1"));
-            }
+            List<Rec> coupons = CouponHandler.offers(server, seller.str("SellerId"), request.get("memberId"));
             List<Rec> hot = HomeHandler.first(HomeHandler.bySales(goods(catalogue, g -> seller.str("SellerId").equals(g.str("SellerId")))), 6);
             return Rec.ok("SellerDetailsData", MemberHandler.list(seller), "SellerCouponData", coupons,
                     "HotGoodsData", HomeHandler.pick(hot, HomeHandler.GOODS_ROW));

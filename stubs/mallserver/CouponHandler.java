@@ -22,7 +22,7 @@ public class CouponHandler {
     /** The whole shop's coupons carry this SellerId (the app opens the home page for them). */
     public static final String WHOLE_SHOP = "11111111-1111-1111-1111-111111111111";
     /** A shop's offered coupon as MallStoreTopEntity.SellerCouponDataBean reads it. */
-    static final String[] OFFER = {"CouponId", "CouponShowName", "CouponAmount", "CouponConditionName", "CouponCondition",
+    public static final String[] OFFER = {"CouponId", "CouponShowName", "CouponAmount", "CouponConditionName", "CouponCondition",
             "SellerId", "StartTime", "EndTime"};
 
     static void register(MallServer server) {
@@ -73,6 +73,19 @@ public class CouponHandler {
             }
             return Rec.ok("Data", page);
         });
+    }
+
+    /**
+     * A shop's coupons as the shop and goods-detail screens read them (SellerCouponData,
+     * MemberCouponData): OFFER fields and CouponState "2" once the member (may be "") took it, else "1".
+     */
+    public static List<Rec> offers(MallServer server, String sellerId, String memberId) {
+        List<Rec> rows = new ArrayList<>();
+        for (Rec coupon : offered(server.catalogue, sellerId)) {
+            boolean took = !memberId.isEmpty() && taken(server.shop, memberId, coupon.str("CouponId"));
+            rows.add(coupon.pick(OFFER).with("CouponState", took ? "2" : "1"));
+        }
+        return rows;
     }
 
     /** The enabled coupons a shop gives now, in their Sort order. */

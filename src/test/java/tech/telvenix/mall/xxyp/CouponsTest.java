@@ -50,8 +50,8 @@ public class CouponsTest extends AppTest {
 
         // The member's coupons (the user tab's 优惠券 entry): it waits unused, and leads back to its shop.
         VouchersActivity vouchers = start(VouchersActivity.class, new Intent());
-        RecyclerView unused = vouchers.findViewById(R.id.id_stickynavlayout_innerscrollview);
-        waitUntil("the unused coupons", () -> unused.getAdapter() != null && unused.getChildCount() > 0);
+        waitUntil("the unused coupons", () -> !lists(vouchers).isEmpty() && lists(vouchers).get(0).getChildCount() > 0);
+        RecyclerView unused = lists(vouchers).get(0);
         List<String> row = texts(unused.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(List.of("自营店铺券", "10", "满99元可用", "仅限示例商城自营使用", "有效期 2026-01-01-2027-12-31")));
         unused.getChildAt(0).findViewById(R.id.txt_use_now).performClick();

@@ -52,8 +52,7 @@ public class GoodsListsTest extends AppTest {
         // The first ranking slot is the drinks' (HT1): its eight goods by sales, 610 sold first.
         home.findViewById(R.id.rela_rank).performClick();
         Activity ranking = open(HotSaleListActivity.class);
-        RecyclerView ranked = ranking.findViewById(R.id.id_stickynavlayout_innerscrollview);
-        waitUntil("the ranking", () -> ranked.getAdapter() != null && ranked.getChildCount() > 0);
+        RecyclerView ranked = firstPage(ranking, "the ranking");
         assertTrue(texts(ranking.findViewById(R.id.tab_layout)).contains("酒水"));
         // Its eight goods and the list's "no more" row.
         assertEquals(9, ranked.getAdapter().getItemCount());
@@ -64,8 +63,7 @@ public class GoodsListsTest extends AppTest {
         // The new-goods page: a tab for the whole shop and one per home type; new goods only.
         home.findViewById(R.id.rela_fresh).performClick();
         Activity fresh = open(FreshGoodsListActivity.class);
-        RecyclerView news = fresh.findViewById(R.id.id_stickynavlayout_innerscrollview);
-        waitUntil("the new goods", () -> news.getAdapter() != null && news.getChildCount() > 0);
+        RecyclerView news = firstPage(fresh, "the new goods");
         assertTrue(texts(fresh.findViewById(R.id.id_stickynavlayout_indicator)).containsAll(List.of("新品发现", "酒水", "生鲜", "零食")));
         assertEquals(11, news.getAdapter().getItemCount());
         news.getChildAt(0).performClick();
@@ -139,6 +137,15 @@ public class GoodsListsTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The first tab's list (its page is made once the tabs have loaded), once it shows rows. */
+    private static RecyclerView firstPage(Activity screen, String what) {
+        waitUntil(what, () -> {
+            RecyclerView list = screen.findViewById(R.id.id_stickynavlayout_innerscrollview);
+            return list != null && list.getAdapter() != null && list.getChildCount() > 0;
+        });
+        return screen.findViewById(R.id.id_stickynavlayout_innerscrollview);
     }
 
     private static void assertDetail(Activity from, String goodsId) {
