@@ -29,8 +29,8 @@ public class CategoriesTest extends AppTest {
         View tab = main.findViewById(R.id.data_view);
         RecyclerView sorts = main.findViewById(R.id.rv_sort);
         waitUntil("the categories", () -> sorts.getAdapter() != null && sorts.getAdapter().getItemCount() == 3);
+        waitUntil("the goods", () -> main.findViewById(R.id.rv) != null && ((RecyclerView) main.findViewById(R.id.rv)).getChildCount() > 0);
         RecyclerView goods = main.findViewById(R.id.rv);
-        waitUntil("the goods", () -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
         List<String> shown = texts(tab);
         assertTrue(shown.toString(), shown.containsAll(List.of("酒水饮料", "生鲜果蔬", "休闲零食")));
         // 3 titles and 24 goods rows, the first category's goods under its title.
