@@ -13,14 +13,20 @@ import java.util.List;
 
 import org.junit.Test;
 
+import mallserver.HomeHandler;
+
+import tech.telvenix.mall.xxyp.activity.BaiJiuDetailMainActivity;
 import tech.telvenix.mall.xxyp.activity.BrandDetailMainActivity;
 import tech.telvenix.mall.xxyp.activity.BrandListActivity;
 import tech.telvenix.mall.xxyp.activity.BrandMonopolyListActivity;
 import tech.telvenix.mall.xxyp.activity.FreshGoodsListActivity;
 import tech.telvenix.mall.xxyp.activity.HomeIndexGoodsListActivity;
+import tech.telvenix.mall.xxyp.activity.HomeIndexSecondTypeActivity;
+import tech.telvenix.mall.xxyp.activity.HongJiuListActivity;
 import tech.telvenix.mall.xxyp.activity.HotSaleListActivity;
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.MallStoreMainActivity;
+import tech.telvenix.mall.xxyp.activity.VipGoodsListlActivity;
 import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
 
 /** J5: the home page's goods lists, rankings, brands and shops, each row opening its goods. */
@@ -114,6 +120,24 @@ public class GoodsListsTest extends AppTest {
         assertTrue(texts(row).containsAll(List.of("海南金钻凤梨 2个装", "烟台红富士苹果 5斤")));
         row.findViewById(R.id.rela_one).performClick();
         assertDetail(shop, "G10");
+    }
+
+    @Test
+    public void breedAndVipScreensNothingOpensListTheirGoods() {
+        // No screen of the app opens these; started with the extras their own code reads.
+        Object[][] screens = {
+                {HongJiuListActivity.class, new Intent().putExtra("breedId", "B1"), R.id.recycler_msg, "法国波尔多干红葡萄酒 750ml"},
+                {BaiJiuDetailMainActivity.class, new Intent().putExtra("breedId", "B2").putExtra("breedName", "白酒"),
+                        R.id.recycler_fragment_first, "浓香型白酒 52度 500ml"},
+                {HomeIndexSecondTypeActivity.class, new Intent().putExtra("typeId", "B3").putExtra("name", "水果"),
+                        R.id.recycler_fragment_first, "海南金钻凤梨 2个装"},
+                {VipGoodsListlActivity.class, new Intent().putExtra("typeId", HomeHandler.HOME), R.id.recycler_msg, "西班牙丹魄干红葡萄酒 750ml"}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity shown = start((Class<? extends Activity>) screen[0], (Intent) screen[1]);
+            RecyclerView list = shown.findViewById((Integer) screen[2]);
+            waitUntil(screen[0] + "'s goods", () -> CategoriesTest.shows(list, (String) screen[3]));
+        }
     }
 
     private MainActivity main;
