@@ -24,6 +24,19 @@ public class Shop {
         return records.computeIfAbsent(kind + "/" + memberId, k -> new ArrayList<>());
     }
 
+    /** Every member's records of a kind (a copy; the records are shared). */
+    public synchronized List<Rec> all(String kind) {
+        List<Rec> all = new ArrayList<>();
+        for (Map.Entry<String, List<Rec>> entry : records.entrySet()) {
+            if (entry.getKey().startsWith(kind + "/")) {
+                synchronized (entry.getValue()) {
+                    all.addAll(entry.getValue());
+                }
+            }
+        }
+        return all;
+    }
+
     /** The record of that kind whose field equals the value; a missing one fails the request. */
     public Rec find(String memberId, String kind, String field, String value) {
         List<Rec> list = of(memberId, kind);
