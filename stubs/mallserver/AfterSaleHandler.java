@@ -34,7 +34,7 @@ public class AfterSaleHandler {
             String memberId = server.members.auth(request).str("MemberId");
             String orderId = request.get("orderId");
             List<Rec> rows = new ArrayList<>();
-            for (Rec order : OrderActionHandler.newestFirst(shop.of(memberId, "order"))) {
+            for (Rec order : OrderActionHandler.copy(shop.of(memberId, "order"))) {
                 if (OrderActionHandler.RECEIVED.equals(order.str("OrderState")) && (orderId.isEmpty() || orderId.equals(order.str("OrderId")))) {
                     for (Map<String, Object> line : OrderActionHandler.lines(order)) {
                         if (!"1".equals(line.get("IsEvaluate"))) {
@@ -94,7 +94,7 @@ public class AfterSaleHandler {
         server.register("Ry_Mall_Returns_List", request -> {
             String memberId = server.members.auth(request).str("MemberId");
             List<Rec> rows = new ArrayList<>();
-            for (Rec order : OrderActionHandler.newestFirst(shop.of(memberId, "order"))) {
+            for (Rec order : OrderActionHandler.copy(shop.of(memberId, "order"))) {
                 if (OrderActionHandler.PAID.contains(order.str("OrderState"))) {
                     for (Map<String, Object> line : OrderActionHandler.lines(order)) {
                         Rec open = open(shop, memberId, String.valueOf(line.get("DetailsId")));
@@ -179,7 +179,7 @@ public class AfterSaleHandler {
                         .with("SystemAutoConfirm", "商家将在" + Clock.format(System.currentTimeMillis() + ANSWER_DAYS * 86400000L) + "前处理")
                         .with("ExpressNo", "").with("ExpressName", "").with("ExpressNumber", "");
                 move(ask, ASKED, "CreateTime");
-                returns.add(ask);
+                returns.add(0, ask);
             }
             return Rec.ok("Ry_resultMsg", "申请已提交");
         });
@@ -265,7 +265,7 @@ public class AfterSaleHandler {
 
     /** The goods line's return that was not cancelled, or null. */
     private static Rec open(Shop shop, String memberId, String detailsId) {
-        for (Rec ask : OrderActionHandler.newestFirst(shop.of(memberId, "return"))) {
+        for (Rec ask : OrderActionHandler.copy(shop.of(memberId, "return"))) {
             if (ask.str("DetailsId").equals(detailsId) && !ask.str("ReturnState").equals(CANCELLED)) {
                 return ask;
             }
@@ -294,9 +294,9 @@ public class AfterSaleHandler {
 
     private static List<Rec> pictures(Shop shop, String memberId, String returnsId) {
         List<Rec> found = new ArrayList<>();
-        for (Rec picture : OrderActionHandler.newestFirst(shop.of(memberId, "returnalbum"))) {
+        for (Rec picture : OrderActionHandler.copy(shop.of(memberId, "returnalbum"))) {
             if (picture.str("ReturnsId").equals(returnsId)) {
-                found.add(0, picture);
+                found.add(picture);
             }
         }
         return found;
@@ -304,7 +304,7 @@ public class AfterSaleHandler {
 
     /** The member's order that holds the goods line; a wrong id fails. */
     private static Rec orderOf(Shop shop, String memberId, String detailsId) {
-        for (Rec order : OrderActionHandler.newestFirst(shop.of(memberId, "order"))) {
+        for (Rec order : OrderActionHandler.copy(shop.of(memberId, "order"))) {
             for (Map<String, Object> line : OrderActionHandler.lines(order)) {
                 if (detailsId.equals(String.valueOf(line.get("DetailsId")))) {
                     return order;

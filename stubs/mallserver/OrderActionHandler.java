@@ -11,7 +11,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -36,7 +35,7 @@ public class OrderActionHandler {
             String memberId = server.members.auth(request).str("MemberId");
             List<String> states = Arrays.asList(request.require("orderState").split(","));
             List<Rec> rows = new ArrayList<>();
-            for (Rec order : newestFirst(shop.of(memberId, "order"))) {
+            for (Rec order : copy(shop.of(memberId, "order"))) {
                 if (states.contains(order.str("OrderState"))) {
                     rows.add(order);
                 }
@@ -64,14 +63,12 @@ public class OrderActionHandler {
 
         // The app posts the cancel to Ry_Mall_Order_Cancel_New (HttpApi.Ry_Mall_Order_Cancel).
         server.register("Ry_Mall_Order_Cancel_New", request -> act(server, request, TO_PAY, "只有待付款的订单可以取消", (orders, order) -> {
-            order.put("OrderState", CLOSED);
-            order.put("OrderStateName", "交易关闭");
+            OrderHandler.setState(order, CLOSED);
             order.put("CancelTime", Clock.now());
         }, "订单已取消"));
 
         server.register("Ry_Mall_Order_Confirm", request -> act(server, request, TO_RECEIVE, "只有待收货的订单可以确认收货", (orders, order) -> {
-            order.put("OrderState", RECEIVED);
-            order.put("OrderStateName", "交易成功");
+            OrderHandler.setState(order, RECEIVED);
             order.put("FinishTime", Clock.now());
             order.put("IsEvaluate", "0");
         }, "确认收货成功"));
@@ -175,14 +172,11 @@ public class OrderActionHandler {
         return lines instanceof List ? (List<Map<String, Object>>) lines : new ArrayList<>();
     }
 
-    /** A copy of the member's records of a kind, newest first. */
-    static List<Rec> newestFirst(List<Rec> records) {
-        List<Rec> copy;
+    /** A copy of the member's records of a kind (new ones go to the front: newest first). */
+    static List<Rec> copy(List<Rec> records) {
         synchronized (records) {
-            copy = new ArrayList<>(records);
+            return new ArrayList<>(records);
         }
-        Collections.reverse(copy);
-        return copy;
     }
 
     /** The page the request asks for; past the last row, the "no data" answer with the message. */
