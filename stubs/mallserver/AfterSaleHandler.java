@@ -80,12 +80,13 @@ public class AfterSaleHandler {
                 }
                 order.put("IsEvaluate", all ? "1" : "0");
             }
-            Rec evaluation = Rec.of("EvaluateId", shop.nextId("E"), "GoodsId", String.valueOf(line.get("GoodsId")),
-                    "MemberId", memberId, "MemberHeadImg", member.str("MemberHeadImg"), "MemberName", member.str("MemberName"),
-                    "IsVip", member.str("IsVip"), "GoodsConformity", request.get("goodsConformity"),
-                    "SellerManner", request.get("sellerManner"), "LogisticsSpeed", request.get("logisticsSpeed"),
-                    "DeliveryManManner", request.get("deliveryManManner"), "ItemNames", String.valueOf(line.getOrDefault("ItemNames", "")),
-                    "EvaluateContent", content, "GoodsType", request.get("goodsType"), "AddTime", Clock.now());
+            // The goods detail's evaluations keep the text as the app sent it (its screens decode it).
+            GoodsHandler.addEvaluation(server, Rec.of("GoodsId", String.valueOf(line.get("GoodsId")), "GoodsType", request.get("goodsType"),
+                    "MemberId", memberId, "MemberName", member.str("MemberName"), "MemberHeadImg", member.str("MemberHeadImg"),
+                    "IsVip", "0".equals(member.str("IsVip")) ? "0" : "1", "GoodsConformity", request.get("goodsConformity"),
+                    "ItemNames", String.valueOf(line.getOrDefault("ItemNames", "")), "EvaluateContent", request.get("evaluateContent"),
+                    "DetailsId", detailsId, "SellerManner", request.get("sellerManner"), "LogisticsSpeed", request.get("logisticsSpeed"),
+                    "DeliveryManManner", request.get("deliveryManManner")));
             return Rec.ok("Ry_resultMsg", "评价成功");
         });
 
