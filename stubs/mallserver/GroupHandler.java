@@ -23,7 +23,7 @@ public class GroupHandler {
             "StartTime", "GId", "SId", "EndTime", "GrType", "GrValue", "SellerId", "GrInfo", "OverNumber", "PeopleNumber",
             "unit", "SalesVolume", "BrowseCount", "AddTime", "AlbumImg", "SellerTypeName", "OriginaPrice", "RetailPrice",
             "GrPrice", "ItemIds", "PriceId", "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "CurrentTime", "ItemNames",
-            "GrMaxPurchase"};
+            "GrMaxPurchase", "Is7DaysReturn"};
     /** The fields of a group order as GrpOrderDetailEntity, UserGroupListEntity and the order lists read them. */
     static final String[] ORDER = {"OrderId", "OrderNo", "OrderSmallNo", "BigOrderType", "OrderType", "GrType", "GrValue",
             "GrInfo", "GrPrice", "MemberId", "SellerId", "SellerName", "SellerTypeName", "SellerTel", "GoodsId", "GoodsName",
@@ -37,7 +37,7 @@ public class GroupHandler {
 
     static void register(MallServer server) {
         Catalogue catalogue = server.catalogue;
-        long origin = System.currentTimeMillis();
+        long origin = server.started;
         Map<String, List<Rec>> groups = new HashMap<>();
         Map<String, Integer> reminds = new HashMap<>();
 
@@ -305,10 +305,31 @@ public class GroupHandler {
         return rows;
     }
 
-    /** A group goods with its catalogue fields, window, counts and this member's reminder. */
+    /** The running group goods, as the home page's group strip reads them. */
+    static List<Rec> running(MallServer server) {
+        List<Rec> rows = new ArrayList<>();
+        for (Rec offer : HomeHandler.sorted(server.catalogue.all("grgoods"), "Sort")) {
+            if ("1".equals(state(server.started, offer))) {
+                rows.add(offerRow(server, server.started, offer).pick(GOODS_ROW));
+            }
+        }
+        return rows;
+    }
+
+    /** A group goods with its catalogue fields, group terms and window. */
+    private static Rec offerRow(MallServer server, long origin, Rec offer) {
+        Rec goods = new Rec(server.catalogue.goods(offer.str("GoodsId")));
+        window(goods, origin, offer);
+        return goods.with("GrType", offer.str("GrType")).with("GrValue", offer.str("GrValue"))
+                .with("GrPrice", offer.str("GrPrice")).with("GrMaxPurchase", offer.str("GrMaxPurchase"))
+                .with("GrInfo", offer.str("GrValue") + ("1".equals(offer.str("GrType")) ? "人团" : goods.str("Unit") + "成团"))
+                .with("BrowseCount", goods.str("BrowseTotal")).with("SalesCount", goods.str("SaleTotal"));
+    }
+
+    /** A group goods with its counts so far and this member's reminder. */
     private static Rec goodsRow(MallServer server, long origin, Rec offer, Map<String, List<Rec>> groups,
                                 Map<String, Integer> reminds, Rec member) {
-        Rec goods = new Rec(server.catalogue.goods(offer.str("GoodsId")));
+        Rec goods = offerRow(server, origin, offer);
         int people = 0;
         int left = (int) offer.num("GrValue");
         synchronized (groups) {
@@ -321,13 +342,7 @@ public class GroupHandler {
                 }
             }
         }
-        boolean byPeople = "1".equals(offer.str("GrType"));
-        window(goods, origin, offer);
-        return goods.with("GrType", offer.str("GrType")).with("GrValue", offer.str("GrValue"))
-                .with("GrPrice", offer.str("GrPrice")).with("GrMaxPurchase", offer.str("GrMaxPurchase"))
-                .with("GrInfo", offer.str("GrValue") + (byPeople ? "人团" : goods.str("Unit") + "成团"))
-                .with("OverNumber", String.valueOf(left)).with("PeopleNumber", String.valueOf(people))
-                .with("BrowseCount", goods.str("BrowseTotal")).with("SalesCount", goods.str("SaleTotal"))
+        return goods.with("OverNumber", String.valueOf(left)).with("PeopleNumber", String.valueOf(people))
                 .with("RemindCount", String.valueOf(reminds.getOrDefault(offer.str("GoodsId"), (int) offer.num("RemindCount"))))
                 .with("IsRemind", reminded(server, member, "grremind", offer.str("GoodsId")) ? "1" : "0");
     }

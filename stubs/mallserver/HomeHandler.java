@@ -59,6 +59,8 @@ public class HomeHandler {
             put(answer, "SaleTotalGoodsData", rankings(catalogue));
             put(answer, "NewGoodsData", pick(first(flagged(goods, "IsNewProduct"), SHORT_LIST), GOODS_ROW));
             put(answer, "BrandData", brandsOf(catalogue, goods));
+            put(answer, "GrGoodsData", GroupHandler.running(server));
+            put(answer, "PreGoodsData", PresaleHandler.running(server));
             // Breed areas (HongjiuData, BaijiuData, JijiegouData): the goods of the area's breed.
             for (Rec area : sorted(catalogue.all("homeareas"), "Sort")) {
                 List<Rec> rows = new ArrayList<>();

@@ -37,6 +37,8 @@ public class MallServer {
     public final Catalogue catalogue = Catalogue.load();
     public final Members members = new Members();
     public final Shop shop = new Shop(this);
+    /** When this server started: group and presale windows are set in hours from it. */
+    public final long started = System.currentTimeMillis();
 
     private MallServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -28,7 +28,7 @@ public class PresaleHandler {
 
     static void register(MallServer server) {
         Catalogue catalogue = server.catalogue;
-        long origin = System.currentTimeMillis();
+        long origin = server.started;
 
         server.register("Ry_Mall_PreGoods_Index2", request -> {
             Rec answer = Rec.ok("AdvertData", HomeHandler.pick(HomeHandler.sorted(HomeHandler.flagged(
@@ -60,7 +60,7 @@ public class PresaleHandler {
                             "ShoppingAddress", "ExpressRules", "FreeExpressAmount", "Freight", "IsQualityGoods", "IsReturn",
                             "GoodsState", "StartTime", "EndTime", "unit", "Stock", "SalesVolume", "BrowseCount", "AddTime",
                             "AlbumImg", "SellerTypeName", "OriginaPrice", "RetailPrice", "ItemIds", "PriceId",
-                            "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "CurrentTime", "ItemNames")),
+                            "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "CurrentTime", "ItemNames", "Is7DaysReturn")),
                     "GoodsAlbumData", GroupHandler.album(goods), "GoodsSpecData", GroupHandler.spec(goods),
                     "GoodsPriceData", MemberHandler.list(GroupHandler.filled(price, "PriceId", "GoodsId", "ItemIds",
                             "ItemNames", "GoodsNo", "OriginaPrice", "RetailPrice", "Unit", "Stock", "SalesVolume", "AddTime")),
@@ -128,6 +128,11 @@ public class PresaleHandler {
             refresh(server, origin, order);
             return Rec.ok("Data", MemberHandler.list(GroupHandler.filled(order, ORDER).with("OrderGoodsData", order.get("OrderGoodsData"))));
         });
+    }
+
+    /** The goods on presale now, as the home page's presale strip reads them (its three slots). */
+    static List<Rec> running(MallServer server) {
+        return HomeHandler.first(rows(server, server.started, "1", null), 3);
     }
 
     /** A deposit paid, the presale over: the balance is due (state "1"). */

@@ -79,7 +79,7 @@ public class SecKillHandler {
                     "GoodsService", "ShoppingAddress", "ExpressRules", "FreeExpressAmount", "FreeExpressNumber", "Freight",
                     "IsRecommend", "IsNewProduct", "IsHotBuying", "IsQualityGoods", "IsReturn", "StockRules", "IsShelves",
                     "GoodsState", "AddTime", "AlbumImg", "SellerTypeName", "OriginaPrice", "RetailPrice", "MemberPrice",
-                    "TakePrice", "ItemIds", "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "ItemNames");
+                    "TakePrice", "ItemIds", "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "ItemNames", "Is7DaysReturn");
             return Rec.ok("GoodsDetailsData", MemberHandler.list(details), "GoodsAlbumData", GroupHandler.album(goods),
                     "GoodsSpecData", GroupHandler.spec(goods),
                     "GoodsPriceData", MemberHandler.list(GroupHandler.filled(price, "PriceId", "GoodsId", "ItemIds", "GoodsNo",

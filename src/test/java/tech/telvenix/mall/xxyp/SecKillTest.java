@@ -1,0 +1,124 @@
+package tech.telvenix.mall.xxyp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import mallserver.Rec;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import tech.telvenix.mall.xxyp.activity.SecKillActivity;
+import tech.telvenix.mall.xxyp.activity.SecKillMallGoodsDetailActivity;
+import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+
+/** J14: limited-time buy, from the home tab's strip to a session's goods and their detail. */
+public class SecKillTest extends AppTest {
+
+    /** Whatever the hour: session L1 runs all day and L4 starts at midnight. */
+    @Before
+    public void sessionsAllDay() {
+        for (Rec session : server.catalogue.all("limitedbuys")) {
+            if (session.str("LimitedBuyId").equals("L1")) {
+                session.put("EndHM", "24:00");
+            }
+            if (session.str("LimitedBuyId").equals("L4")) {
+                session.put("StartHM", "24:00");
+            }
+        }
+    }
+
+    @Test
+    public void limitedBuyFromTheHomeStrip() throws Exception {
+        String memberId = login("13900000000");
+        MainActivity main = start(MainActivity.class);
+        HomeThirdFragment home = main.getHomeNewFragment();
+        waitUntil("the limited-buy strip", () -> home.getView().findViewById(R.id.linear_sec).getVisibility() == View.VISIBLE);
+        home.getView().findViewById(R.id.linear_sec).performClick();
+
+        Activity secKill = follow(nextStarted(main));
+        assertTrue(secKill instanceof SecKillActivity);
+        waitUntil("the sessions and their goods", () -> texts(root(secKill)).contains("立即抢购")
+                && texts(root(secKill)).contains("提醒我"));
+        assertTrue(texts(root(secKill)).containsAll(java.util.Arrays.asList("00:00", "已开抢", "24:00", "即将开始")));
+
+        // "Remind me" on a goods of the session to come, then taken back.
+        withText(root(secKill), "提醒我").performClick();
+        waitUntil("the reminder set", () -> texts(root(secKill)).contains("取消提醒"));
+        assertEquals(1, server.shop.of(memberId, "seckillremind").size());
+        withText(root(secKill), "取消提醒").performClick();
+        waitUntil("the reminder taken back", () -> !texts(root(secKill)).contains("取消提醒"));
+        assertEquals(0, server.shop.of(memberId, "seckillremind").size());
+
+        // A goods of the running session opens at its session price, and can be bought.
+        View row = withText(root(secKill), "烟台红富士苹果 5斤");
+        while (row.getId() != R.id.rela_content) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity detail = follow(nextStarted(secKill));
+        assertTrue(detail instanceof SecKillMallGoodsDetailActivity);
+        waitUntil("the goods at its session price", () -> texts(root(detail)).stream().anyMatch(text -> text.contains("25.80")));
+        assertTrue(buyPopup(detail).getContentView().findViewById(R.id.linear_buy_now).isEnabled());
+    }
+
+    @Test
+    public void aSessionNotStartedCannotBeBoughtAndAStaleOneClosesTheDetail() {
+        login("13900000000");
+        // As a coming session's goods row opens it.
+        Activity detail = start(SecKillMallGoodsDetailActivity.class, new Intent().putExtra("limitedBuyId", "L4")
+                .putExtra("goodsId", "G06").putExtra("sellerId", "S1").putExtra("flag", "0"));
+        waitUntil("the goods at its session price", () -> texts(root(detail)).stream().anyMatch(text -> text.contains("429.00")));
+        View popup = buyPopup(detail).getContentView();
+        assertFalse(popup.findViewById(R.id.linear_buy_now).isEnabled());
+        assertFalse(popup.findViewById(R.id.linear_add_to_car).isEnabled());
+
+        // A cart line or order of a session that is no longer held.
+        Activity stale = start(SecKillMallGoodsDetailActivity.class, new Intent().putExtra("limitedBuyId", "L9")
+                .putExtra("goodsId", "G06").putExtra("sellerId", "S1").putExtra("flag", "0"));
+        waitUntil("the detail closed", stale::isFinishing);
+        assertEquals("没有找到该抢购场次", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static PopupWindow buyPopup(Activity detail) {
+        detail.findViewById(R.id.linear_buy_now).performClick();
+        // ButterKnife takes the next click only after its re-enable post has run.
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The visible text view whose text contains the part (the first in layout order). */
+    static TextView withText(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
