@@ -432,7 +432,7 @@ public class GroupHandler {
 
     /**
      * A new unpaid order of the goods at the price: the address (expressType "1": delivery, freight
-     * from the seller) or pick-up, points taken off (integralTotal, in yuan), one goods line.
+     * from the seller) or pick-up, the member's points spent (integralTotal, in yuan), one goods line.
      */
     static Rec newOrder(MallServer server, Rec member, Rec goods, Request request, double price, int count) {
         String memberId = member.str("MemberId");
@@ -458,8 +458,13 @@ public class GroupHandler {
         }
         double goodsTotal = price * count;
         double freight = delivery ? seller.num("Freight") : 0;
-        double points = Math.min(request.has("integralTotal") ? Double.parseDouble("0" + request.get("integralTotal").trim()) : 0,
-                member.num("IntegralValue") / 100);
+        double points = Double.parseDouble("0" + request.get("integralTotal").trim());
+        synchronized (member) {
+            if (points * 100 > member.num("IntegralValue") + 0.5) {
+                throw new Fail("积分不足");
+            }
+            member.put("IntegralValue", String.valueOf(Math.round(member.num("IntegralValue") - points * 100)));
+        }
         order.with("GoodsTotal", Rec.money(goodsTotal)).with("ExpressTotal", Rec.money(freight))
                 .with("IntegralTotal", Rec.money(points)).with("OrderTotal", Rec.money(goodsTotal + freight))
                 .with("ActualTotal", Rec.money(goodsTotal + freight - points));

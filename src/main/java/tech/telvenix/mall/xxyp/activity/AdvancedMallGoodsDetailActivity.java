@@ -282,6 +282,12 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         switch (msg.what) {
             // 商品详情
             case 609:
+                // An answer that comes before the pager has made the home fragment's view waits for the
+                // first layout.
+                if (mAdvanceMallGoodsDetailHomeFragment.getView() == null) {
+                    mCommonHandler.sendMessage(Message.obtain(msg));
+                    break;
+                }
                 // A body containing "88888" takes the success path. Anything else is parsed as
                 // ResultBean and its message is shown.
                 if (result.contains("88888")) {

@@ -316,6 +316,12 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
                 break;
 
             case 616:
+                // An answer that comes before the pager has made the home fragment's view waits for the
+                // first layout.
+                if (mGroupMallGoodsDetailHomeFragment.getView() == null) {
+                    mCommonHandler.sendMessage(Message.obtain(message));
+                    break;
+                }
                 if (result.contains("88888")) {
                     GroupGoodsDetailEntity entity = new Gson().fromJson(result, GroupGoodsDetailEntity.class);
                     // Every later read of goods data uses element 0 of goodsDetailsData only.

@@ -279,6 +279,12 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
 
             // goods details
             case 601:
+                // An answer that comes before the pager has made the home fragment's view waits for the
+                // first layout.
+                if (mMallGoodsDetailHomeFragment.getView() == null) {
+                    mCommonHandler.sendMessage(Message.obtain(message));
+                    break;
+                }
                 // On failure the server message is toasted and the screen closes. On success only
                 // the first goodsDetailsData entry is used, here and throughout the class.
                 if (result.contains("88888")) {
