@@ -120,6 +120,10 @@ public class PresaleTest extends AppTest {
     static PopupWindow click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return latestPopup();
+    }
+
+    static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 

@@ -1,0 +1,126 @@
+package tech.telvenix.mall.xxyp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tech.telvenix.mall.xxyp.PresaleTest.click;
+import static tech.telvenix.mall.xxyp.PresaleTest.clickRow;
+import static tech.telvenix.mall.xxyp.PresaleTest.payByCard;
+import static tech.telvenix.mall.xxyp.SecKillTest.root;
+import static tech.telvenix.mall.xxyp.SecKillTest.withText;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import mallserver.Rec;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import tech.telvenix.mall.xxyp.activity.GroupGoodsListActivity;
+import tech.telvenix.mall.xxyp.activity.GroupGoodsOrderNowActivity;
+import tech.telvenix.mall.xxyp.activity.GroupMallGoodsDetailActivity;
+import tech.telvenix.mall.xxyp.activity.UserGroupListActivity;
+import tech.telvenix.mall.xxyp.activity.UserGroupPersonListActivity;
+import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+
+/** J15: group buy, from the home page's group strip: start a group, pay, see it among the member's groups. */
+public class GroupBuyTest extends AppTest {
+    private static final String LIQUOR = "清香型白酒 42度 475ml";
+
+    @Test
+    public void startAGroupFromTheHomePage() throws Exception {
+        String memberId = member("13900000000");
+        MainActivity main = start(MainActivity.class);
+        HomeThirdFragment home = main.getHomeNewFragment();
+        waitUntil("the group strip", () -> home.getView().findViewById(R.id.linear_grp).getVisibility() == View.VISIBLE);
+        home.getView().findViewById(R.id.rela_grp).performClick();
+
+        Activity list = follow(nextStarted(main));
+        assertTrue(list instanceof GroupGoodsListActivity);
+        waitUntil("running and coming groups", () -> withText(root(list), LIQUOR) != null && withText(root(list), "提醒我") != null);
+        withText(root(list), "提醒我").performClick();
+        waitUntil("the reminder set", () -> withText(root(list), "取消提醒") != null);
+        assertEquals(1, server.shop.of(memberId, "grremind").size());
+
+        clickRow(withText(root(list), LIQUOR));
+        Activity detail = follow(nextStarted(list));
+        Rec order = startGroup(detail, memberId);
+        assertEquals("6", order.str("OrderState"));
+        assertEquals(Rec.money(500 - order.num("ActualTotal")), server.members.byId(memberId).str("CardAmount"));
+
+        // The member's groups, as the user tab's group cell opens them.
+        Activity groups = start(UserGroupListActivity.class, new Intent().putExtra("title", "喜西拼团"));
+        waitUntil("the member's group", () -> withText(root(groups), LIQUOR) != null && withText(root(groups), "还差1人") != null);
+    }
+
+    @Test
+    public void aGroupTakesAMemberOnceAndFillsAtItsSize() throws Exception {
+        String first = member("13900000000");
+        Rec started = startGroup(detail(), first);
+
+        // The starter cannot join the group again.
+        Activity again = detail();
+        waitUntil("the open group", () -> withText(root(again), "还差1人拼成") != null);
+        join(again);
+        waitUntil("the refusal", () -> "您已参加该团".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A second member joins and pays: the two-member group is full.
+        String second = member("13900000002");
+        Activity other = detail();
+        waitUntil("the open group", () -> withText(root(other), "还差1人拼成") != null);
+        join(other);
+        Rec joined = pay(other, second);
+        assertEquals(started.str("OrderNo"), joined.str("OrderNo"));
+        assertEquals("2", started.str("OrderState"));
+        assertEquals("2", joined.str("OrderState"));
+        assertEquals("拼团成功", started.str("GrStateInfo"));
+
+        // A full group is no longer offered, and lists both members.
+        Activity after = detail();
+        waitUntil("the detail", () -> withText(root(after), "我要开团") != null);
+        assertNull(withText(root(after), "去参团"));
+        Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
+        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000002") != null);
+    }
+
+    /** Logs the member in; the member has a default address and a card balance to pay with. */
+    private String member(String phone) {
+        String memberId = login(phone);
+        server.members.byId(memberId).put("CardAmount", "500.00");
+        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A" + phone, "MemberId", memberId, "Consignee", phone,
+                "LinkTel", phone, "Province", "浙江省", "City", "杭州市", "Area", "西湖区", "FullAddress", "示例路8号", "IsDefault", "1"));
+        return memberId;
+    }
+
+    /** The liquor's group detail, as a row of the group list opens it. */
+    private static Activity detail() {
+        return start(GroupMallGoodsDetailActivity.class, new Intent().putExtra("goodsId", "G07")
+                .putExtra("sellerId", "S1").putExtra("flag", "0"));
+    }
+
+    private Rec startGroup(Activity detail, String memberId) throws Exception {
+        waitUntil("the group terms", () -> withText(root(detail), "我要开团") != null);
+        click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
+        return pay(detail, memberId);
+    }
+
+    private static void join(Activity detail) {
+        withText(root(detail), "去参团").performClick();
+        PresaleTest.latestPopup().getContentView().findViewById(R.id.linear_sure).performClick();
+    }
+
+    /** From the detail's chosen group: the order screen, then the card balance pays; the member's order. */
+    private Rec pay(Activity detail, String memberId) throws Exception {
+        waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Activity order = follow(nextStarted(detail));
+        assertTrue(order instanceof GroupGoodsOrderNowActivity);
+        waitUntil("the address", () -> withText(root(order), "示例路8号") != null);
+        click(order, R.id.btn_pay_now);
+        waitUntil("the payment screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        payByCard(follow(nextStarted(order)));
+        return server.shop.of(memberId, "order").get(0);
+    }
+}
