@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.GroupGoodsListActivity;
+import tech.telvenix.mall.xxyp.activity.GrpOrderDetailActivity;
 import tech.telvenix.mall.xxyp.activity.GroupGoodsOrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.GroupMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.UserGroupListActivity;
@@ -50,6 +51,11 @@ public class GroupBuyTest extends AppTest {
         Rec order = startGroup(detail, memberId);
         assertEquals("6", order.str("OrderState"));
         assertEquals(Rec.money(500 - order.num("ActualTotal")), server.members.byId(memberId).str("CardAmount"));
+
+        // The order's detail, as the member's order lists open a group order.
+        Activity orderDetail = start(GrpOrderDetailActivity.class, new Intent().putExtra("orderId", order.str("OrderId")));
+        waitUntil("the order waiting for its group", () -> withText(root(orderDetail), "拼团中") != null
+                && withText(root(orderDetail), LIQUOR) != null);
 
         // The member's groups, as the user tab's group cell opens them.
         Activity groups = start(UserGroupListActivity.class, new Intent().putExtra("title", "喜西拼团"));
