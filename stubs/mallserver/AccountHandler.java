@@ -7,6 +7,10 @@
  */
 package mallserver;
 
+import com.google.gson.Gson;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -121,28 +125,47 @@ public class AccountHandler {
         recharges(server, "Ry_Earn_VipRecharge_Add", "Ry_Earn_VipRecharge_EditState", "earnrecharge",
                 "IsEarnVip", "EarnVipExpiryTime", "IsEarnRenewals");
 
+        // The Alipay order string and the WeChat prepay answer for an unpaid recharge or card
+        // purchase; other numbers go on to the endpoint registered before (the shop's orders).
+        MallServer.Endpoint alipay = server.endpoint("Ry_System_Alipay");
+        server.register("Ry_System_Alipay", request -> {
+            Rec order = payable(server, request);
+            if (order == null) {
+                return onward(alipay, request);
+            }
+            String biz = new Gson().toJson(Rec.of("out_trade_no", order.str("RechargeNo"), "total_amount",
+                    order.str("RechargeTotal"), "subject", request.get("subject"), "body", request.get("body")));
+            return Rec.ok("Ry_resultMsg", "app_id=2021000000000000&method=alipay.trade.app.pay&biz_content="
+                    + URLEncoder.encode(biz, StandardCharsets.UTF_8), "orderNo", order.str("RechargeNo"));
+        });
+        MallServer.Endpoint tenPay = server.endpoint("Ry_System_TenPay");
+        server.register("Ry_System_TenPay", request -> {
+            Rec order = payable(server, request);
+            if (order == null) {
+                return onward(tenPay, request);
+            }
+            String prepay = server.shop.nextId("wx");
+            return Rec.ok("Data", MemberHandler.list(Rec.of("partnerid", "1900000000", "prepayid", prepay,
+                    "noncestr", Long.toHexString(prepay.hashCode()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                    "sign", Integer.toHexString(prepay.hashCode()).toUpperCase())));
+        });
+
         // Pays a recharge or a card purchase from the member's balance (BalanceMoney).
         server.register("Ry_Admin_Member_Recharge_EditState", request -> {
             Rec member = members.auth(request);
-            String no = request.require("rechargeNo");
-            String id = member.str("MemberId");
-            for (String kind : new String[] {"viprecharge", "earnrecharge", "cardbuy"}) {
-                for (Rec rec : new ArrayList<>(server.shop.of(id, kind))) {
-                    if (no.equals(rec.str("RechargeNo"))) {
-                        synchronized (member) {
-                            double balance = member.num("BalanceMoney");
-                            double total = rec.num("RechargeTotal");
-                            if (balance + 0.005 < total) {
-                                throw new Fail("余额不足");
-                            }
-                            paid(server, member, rec);
-                            member.put("BalanceMoney", Rec.money(balance - total));
-                        }
-                        return Rec.ok("Ry_resultMsg", "支付成功");
-                    }
-                }
+            Rec order = recharge(server, member, request.require("rechargeNo"));
+            if (order == null) {
+                throw new Fail("没有找到该充值单");
             }
-            throw new Fail("没有找到该充值单");
+            synchronized (member) {
+                double balance = member.num("BalanceMoney");
+                if (balance + 0.005 < order.num("RechargeTotal")) {
+                    throw new Fail("余额不足");
+                }
+                paid(server, member, order);
+                member.put("BalanceMoney", Rec.money(balance - order.num("RechargeTotal")));
+            }
+            return Rec.ok("Ry_resultMsg", "支付成功");
         });
     }
 
@@ -180,6 +203,42 @@ public class AccountHandler {
             paid(server, member, order);
             return Rec.ok("Ry_resultMsg", "支付成功", "VipEndTime", member.str(expiryField));
         });
+    }
+
+    /**
+     * The member's unpaid recharge or card purchase the payment request names (its amount must
+     * be the order's), or null when the number is none of them.
+     */
+    private static Rec payable(MallServer server, Request request) {
+        Rec order = recharge(server, server.members.auth(request), request.require("orderNo"));
+        if (order != null) {
+            if (!"0".equals(order.str("State"))) {
+                throw new Fail("该订单已支付");
+            }
+            if (Math.abs(order.num("RechargeTotal") - amount(request, "actualTotal")) > 0.005) {
+                throw new Fail("支付金额有误");
+            }
+        }
+        return order;
+    }
+
+    /** The member's VIP recharge, earn-VIP recharge or card purchase of that number, or null. */
+    static Rec recharge(MallServer server, Rec member, String no) {
+        for (String kind : new String[] {"viprecharge", "earnrecharge", "cardbuy"}) {
+            for (Rec order : new ArrayList<>(server.shop.of(member.str("MemberId"), kind))) {
+                if (no.equals(order.str("RechargeNo"))) {
+                    return order;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object onward(MallServer.Endpoint endpoint, Request request) {
+        if (endpoint == null) {
+            throw new Fail("没有找到该订单");
+        }
+        return endpoint.handle(request);
     }
 
     /** Marks an unpaid recharge or card purchase paid and gives the member what it bought. */

@@ -73,7 +73,9 @@ public class CardHandler {
             if (found == null) {
                 throw new Fail("该手机号未注册");
             }
-            return Rec.ok("Data", MemberHandler.list(found.pick("MemberId", "MemberName", "MemberHeadImg", "MemberTel")));
+            // A member without a picture of their own gets the shop's default one.
+            String head = found.str("MemberHeadImg").isEmpty() ? "/img/head/default.png" : found.str("MemberHeadImg");
+            return Rec.ok("Data", MemberHandler.list(found.pick("MemberId", "MemberName", "MemberTel").with("MemberHeadImg", head)));
         });
 
         // Moves one of the member's cards, with what is left on it, to the member with that phone.

@@ -94,6 +94,11 @@ public class MallServer {
         endpoints.put(name, endpoint);
     }
 
+    /** The endpoint registered under the name so far, or null (an area may answer in front of it). */
+    public Endpoint endpoint(String name) {
+        return endpoints.get(name);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         if (path.startsWith("/img/") || path.startsWith("/download/")) {
