@@ -60,7 +60,7 @@ public class Members {
         Rec member = Rec.of("MemberId", id, "MemberTel", phone, "MemberName", phone,
                 "MemberSex", "0", "MemberSexName", "保密", "MemberHeadImg", "",
                 "IsVip", "0", "IsVipName", "普通会员", "VipExpiryTime", "", "IsEarnVip", "0",
-                "BalanceMoney", "0.00", "IntegralValue", "0", "RewardMoney", "0.00", "CardAmount", "0.00",
+                "BalanceMoney", "0.00", "IntegralValue", "0", "RewardMoney", "0.00", "CardAmount", "0.00", "BossCardAmount", "0.00",
                 "InviteCode", id.substring(0, 6).toUpperCase(), "MemberState", "1", "MemberStateName", "正常",
                 "IsSetPayPwd", "0", "AddTime", Clock.now());
         byId.put(id, member);

@@ -186,10 +186,10 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
 
 
         // Titles and fragments must be settled before these two calls. The detail request is sent
-        // last, so its reply finds every fragment already built.
+        // once the pager has laid out its pages, so its reply finds every fragment attached.
         initSelect();
         initViewPager();
-        HttpApi.getInstance().Ry_Earn_Goods_Details(goodsId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack);
+        mViewpager.post(() -> HttpApi.getInstance().Ry_Earn_Goods_Details(goodsId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack));
 
     }
 
