@@ -1,31 +1,46 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
+import mallserver.Fail;
 import mallserver.Rec;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
+import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderFromShopCarActivity;
+import tech.telvenix.mall.xxyp.EarnMoudle.activity.GatherMoneyFromEarnActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnHomeFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnShopCartFragment;
+import tech.telvenix.mall.xxyp.activity.OrderResultActivity;
+import tech.telvenix.mall.xxyp.server.HttpApi;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J26: the earn mall, from MainActivity's earn entry to a paid earn order, and its cart's rules. */
+/** J26: the earn mall, from MainActivity's earn entry to a paid earn order; then its cart's rules. */
 public class EarnMallTest extends AppTest {
     /** The seeded member: a VIP with a BOSS card balance of 300.00. */
     private static final String PHONE = "13900000000";
@@ -33,6 +48,7 @@ public class EarnMallTest extends AppTest {
     @Test
     public void earnEntryToPaidEarnOrder() throws Exception {
         String memberId = login(PHONE);
+        addAddress(memberId);
         MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.linear_earn).performClick();
         FragmentActivity earn = (FragmentActivity) follow(nextStarted(main));
@@ -44,8 +60,8 @@ public class EarnMallTest extends AppTest {
         addToCart(earn, list, 2, "东北长粒香米 5kg");
         addToCart(earn, list, 3, "压榨花生油 5L");
 
-        // The cart tab: both lines; selecting all totals them and settles them.
-        earn.findViewById(R.id.linear_tab_shopcar).performClick();
+        // The cart tab: selecting all totals both lines and settles them.
+        click(earn.findViewById(R.id.linear_tab_shopcar));
         EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
         waitUntil("the cart lines", () -> shown(cart.getView(), "压榨花生油 5L"));
         click(cart.getView().findViewById(R.id.all_checkBox));
@@ -53,25 +69,201 @@ public class EarnMallTest extends AppTest {
         click(cart.getView().findViewById(R.id.go_pay));
         Activity order = follow(nextStarted(earn));
 
-        // The order screen: the default address, the lines and the total with freight.
-        waitUntil("the order lines", () -> shown(order.getWindow().getDecorView(), "压榨花生油 5L")
-                && order.findViewById(R.id.rela_has_address).getVisibility() == View.VISIBLE);
-        order.findViewById(R.id.btn_pay_now).performClick();
-        waitUntil("the pay screen", () -> shadowOf(order).getNextStartedActivity() != null || order.isFinishing());
+        // The order: the default address, both lines, free express above 99.00; submitted, it pays.
+        Activity gather = submit(order, "148.90");
+        waitUntil("the BOSS card balance", () -> shown(gather.getWindow().getDecorView(), "剩余总金额：300.00元"));
+        click(gather.findViewById(R.id.check_use_balance_enough));
+        click(gather.findViewById(R.id.btn_pay_now));
+        Intent result = waitForStart(gather);
+        assertEquals(OrderResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("order_ok", false));
+        assertEquals("151.10", server.members.byId(memberId).str("BossCardAmount"));
+
+        // The paid earn order, opened as the order list opens it.
+        Rec paid = server.shop.of(memberId, "order").get(0);
+        Activity detail = start(EarnOrderDetailActivity.class, new Intent().putExtra("orderId", paid.str("OrderId")));
+        View page = detail.getWindow().getDecorView();
+        waitUntil("the order's details", () -> shown(page, "待发货"));
+        assertTrue(shown(page, "东北长粒香米 5kg") && shown(page, "压榨花生油 5L") && shown(page, "￥148.90"));
     }
 
-    /** Opens the goods at the home list's position, adds one to the earn cart from its choose popup. */
+    /**
+     * A cart line's unit price is the tier its count falls in (the count dialog lists the tiers),
+     * and the total and the settle count follow the lines selected.
+     */
+    @Test
+    public void cartPricesFollowTheCountTierAndTheSelection() {
+        String memberId = login(PHONE);
+        addToCart("E-S1", "E-G01", "E-G01-I1", "1");
+        addToCart("E-S2", "E-G04", "E-G04-I1", "1");
+        EarnShopCartFragment cart = cartTab();
+        check(cart, "东北长粒香米 5kg");
+        assertTrue(shown(cart.getView(), "￥49.90") && shown(cart.getView(), "结算(1)"));
+        check(cart, "天然山泉水 550ml×24");
+        assertTrue(shown(cart.getView(), "￥81.90") && shown(cart.getView(), "结算(2)"));
+
+        // The count dialog: its tiers; an empty count is refused; 10 takes the second tier.
+        row(cart, "东北长粒香米 5kg").findViewById(R.id.txt_goods_num).performClick();
+        waitUntil("the count dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(shown(dialog.getWindow().getDecorView(), "45.90"));
+        EditText count = dialog.findViewById(R.id.dialog_num);
+        count.setText("");
+        dialog.findViewById(R.id.dialog_Pbutton).performClick();
+        assertEquals("请输入数量", ShadowToast.getTextOfLatestToast());
+        count.setText("10");
+        dialog.findViewById(R.id.dialog_Pbutton).performClick();
+        waitUntil("the new count's price", () -> shown(cart.getView(), "￥459.00"));
+        assertTrue(shown(cart.getView(), "￥491.00") && shown(cart.getView(), "结算(2)"));
+        assertEquals("10", server.shop.find(memberId, "earncart", "GoodsId", "E-G01").str("PurchaseNumber"));
+
+        // Unselected, a line leaves the total.
+        check(cart, "东北长粒香米 5kg");
+        assertTrue(shown(cart.getView(), "￥32.00") && shown(cart.getView(), "结算(1)"));
+    }
+
+    /**
+     * An order from some of the cart's lines takes just those lines out of the cart; with no
+     * address it is not sent; an order already paid cannot be paid again.
+     */
+    @Test
+    public void anOrderFromTheCartLeavesTheOtherLines() throws Exception {
+        String memberId = login(PHONE);
+        addressEndpoint(memberId);
+        addToCart("E-S1", "E-G01", "E-G01-I1", "1");
+        addToCart("E-S2", "E-G04", "E-G04-I1", "1");
+        EarnShopCartFragment cart = cartTab();
+        check(cart, "天然山泉水 550ml×24");
+        click(cart.getView().findViewById(R.id.go_pay));
+        Intent toOrder = nextStarted(cart.getActivity());
+
+        // No address yet: the order is not sent.
+        Activity noAddress = follow(toOrder);
+        waitUntil("the order's total", () -> "38.00".equals(total(noAddress)));
+        click(noAddress.findViewById(R.id.btn_pay_now));
+        assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.shop.of(memberId, "order").isEmpty());
+
+        // With one: 32.00 and 6.00 express below the seller's 59.00.
+        addAddress(memberId);
+        Activity gather = submit(follow(toOrder), "38.00");
+        List<Rec> cartLines = server.shop.of(memberId, "earncart");
+        assertEquals(1, cartLines.size());
+        assertEquals("E-G01", cartLines.get(0).str("GoodsId"));
+        Rec order = server.shop.of(memberId, "order").get(0);
+        assertEquals("天然山泉水 550ml×24", ((Rec) ((List<?>) order.get("OrderGoodsData")).get(0)).str("GoodsName"));
+
+        // The cart tab shows the line left.
+        EarnShopCartFragment again = cartTab();
+        assertTrue(shown(again.getView(), "东北长粒香米 5kg"));
+        assertFalse(shown(again.getView(), "天然山泉水 550ml×24"));
+
+        // Paid once with the BOSS card, the order number cannot be paid again.
+        waitUntil("the BOSS card balance", () -> shown(gather.getWindow().getDecorView(), "剩余总金额：300.00元"));
+        click(gather.findViewById(R.id.check_use_balance_enough));
+        click(gather.findViewById(R.id.btn_pay_now));
+        assertTrue(waitForStart(gather).getBooleanExtra("order_ok", false));
+        Activity payAgain = start(GatherMoneyFromEarnActivity.class, new Intent().putExtra("orderPrice", 38.0)
+                .putExtra("orderNo", order.str("OrderSmallNo")).putExtra("orderType", "2"));
+        waitUntil("the BOSS card balance", () -> shown(payAgain.getWindow().getDecorView(), "剩余总金额：262.00元"));
+        click(payAgain.findViewById(R.id.check_use_balance_enough));
+        click(payAgain.findViewById(R.id.btn_pay_now));
+        assertFalse(waitForStart(payAgain).getBooleanExtra("order_ok", true));
+        assertEquals("262.00", server.members.byId(memberId).str("BossCardAmount"));
+    }
+
+    /** Opens the goods at the home list's position and adds one to the earn cart from its popup. */
     private void addToCart(FragmentActivity earn, RecyclerView list, int position, String name) throws Exception {
         list.scrollToPosition(position);
         waitUntil(name + " in the list", () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rela_content).performClick();
         Activity detail = follow(nextStarted(earn));
         waitUntil(name + "'s page", () -> shown(detail.getWindow().getDecorView(), name));
-        detail.findViewById(R.id.linear_add_to_car).performClick();
-        PopupWindow choose = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(detail.findViewById(R.id.linear_add_to_car));
+        PopupWindow choose = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         choose.getContentView().findViewById(R.id.linear_sure).performClick();
         waitUntil("the cart answer", () -> "已添加至购物车".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         detail.finish();
+    }
+
+    /** Adds to the earn cart with the app's own request, as the goods page does. */
+    private void addToCart(String sellerId, String goodsId, String priceItemId, String count) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Earn_ShoppingCart_Add(sellerId, goodsId, priceItemId, count, "2",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the cart answer", () -> answer.get() != null);
+        assertTrue(answer.get(), answer.get().contains("88888"));
+    }
+
+    /** The earn mall opened on its cart tab, as the goods page's cart icon opens it. */
+    private EarnShopCartFragment cartTab() {
+        FragmentActivity earn = start(tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class, new Intent().putExtra("index", "3"));
+        EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
+        waitUntil("the cart lines", () -> shown(cart.getView(), "东北长粒香米 5kg"));
+        return cart;
+    }
+
+    /** Submits the order screen once its lines and address show; returns the pay screen it opens. */
+    private Activity submit(Activity order, String total) throws Exception {
+        View page = order.getWindow().getDecorView();
+        waitUntil("the order's address and total", () -> order.findViewById(R.id.rela_has_address).getVisibility() == View.VISIBLE
+                && total.equals(total(order)));
+        assertTrue(shown(page, "收货人：张三"));
+        click(order.findViewById(R.id.btn_pay_now));
+        Intent pay = waitForStart(order);
+        assertEquals(total, String.format(java.util.Locale.US, "%.2f", pay.getDoubleExtra("orderPrice", 0)));
+        return follow(pay);
+    }
+
+    /** The total the order screen shows. */
+    private static String total(Activity order) {
+        return ((TextView) order.findViewById(R.id.txt_pay_money_first)).getText() + ""
+                + ((TextView) order.findViewById(R.id.txt_pay_money_two)).getText();
+    }
+
+    private static Intent waitForStart(Activity from) {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        waitUntil("the next screen", () -> {
+            next.set(nextStarted(from));
+            return next.get() != null;
+        });
+        return next.get();
+    }
+
+    /** Ticks or unticks the goods' cart row. */
+    private static void check(EarnShopCartFragment cart, String name) {
+        click(row(cart, name).findViewById(R.id.single_checkBox));
+    }
+
+    /** The cart row showing the goods. */
+    private static View row(EarnShopCartFragment cart, String name) {
+        ViewGroup list = cart.getView().findViewById(R.id.listView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.single_checkBox) != null && shown(row, name)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no cart row for " + name);
+    }
+
+    /** The member's address as the address screens keep it. */
+    private void addAddress(String memberId) {
+        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
+                "Province", "浙江省", "City", "杭州市", "Area", "西湖区", "FullAddress", "文三路1号", "IsDefault", "1"));
+        addressEndpoint(memberId);
+    }
+
+    private void addressEndpoint(String memberId) {
+        // TEMP until branch issue14's Ry_Member_Address_Default is merged.
+        server.register("Ry_Member_Address_Default", r -> {
+            if (server.shop.of(memberId, "address").isEmpty()) {
+                throw new Fail("暂无默认地址");
+            }
+            return Rec.ok("Data", server.shop.of(memberId, "address"));
+        });
     }
 
     /** A click, then the main looper runs (ButterKnife takes no second click before that). */
@@ -87,9 +279,5 @@ public class EarnMallTest extends AppTest {
 
     private static boolean shown(View view, String part) {
         return texts(view).stream().anyMatch(text -> text.contains(part));
-    }
-
-    private static org.robolectric.shadows.ShadowActivity shadowOf(Activity activity) {
-        return org.robolectric.Shadows.shadowOf(activity);
     }
 }
