@@ -106,8 +106,16 @@ public class EarnHandler {
             }
             return Rec.ok("Data", rows);
         });
+        // A page of brands, each with how many watch its goods (BrowseTotal).
         server.register("Ry_Earn_Brand_List", request -> {
-            List<Rec> rows = Rec.page(brands(catalogue), request);
+            List<Rec> rows = new ArrayList<>();
+            for (Rec brand : Rec.page(brands(catalogue), request)) {
+                int watching = 0;
+                for (Rec item : where(goods(catalogue), "BrandId", brand.str("BrandId"))) {
+                    watching += (int) item.num("BrowseTotal");
+                }
+                rows.add(new Rec(brand).with("BrowseTotal", "" + watching));
+            }
             if (rows.isEmpty()) {
                 throw new Fail("暂无更多品牌");
             }
