@@ -242,7 +242,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         Log.e("tag", "changeFragment123: " + tempFragment);
         if (tempFragment == null) {
             if (index == 1) {
-                fragment = new SmallVideoFragment();
+                mSmallFragment = new SmallVideoFragment();
+                fragment = mSmallFragment;
             }
             if (index == 3) {
                 fragment = new ShopCartFragment();
