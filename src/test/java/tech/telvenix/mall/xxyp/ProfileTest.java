@@ -1,0 +1,161 @@
+package tech.telvenix.mall.xxyp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import mallserver.Rec;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import tech.telvenix.mall.xxyp.activity.ClearAccountActivity;
+import tech.telvenix.mall.xxyp.activity.EditUserInfoActivity;
+import tech.telvenix.mall.xxyp.activity.PersonalSettingActivity;
+import tech.telvenix.mall.xxyp.activity.UserAccountSafeActivity;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
+
+/** J2's logging out, and J18: the member's profile and the settings screens, from the user tab. */
+public class ProfileTest extends AppTest {
+    private static final String PHONE = "13912345678";
+
+    @Test
+    public void logsOutFromTheSettings() throws Exception {
+        String memberId = login(PHONE);
+        String loginCode = SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, "");
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        userTab.findViewById(R.id.img_settings).performClick();
+        PersonalSettingActivity settings = (PersonalSettingActivity) follow(nextStarted(userTab));
+        settings.findViewById(R.id.btn_login_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
+        waitUntil("the logout", () -> SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, "").isEmpty());
+        assertTrue(settings.isFinishing() && userTab.isFinishing());
+
+        // The app opens again on its home; the user tab asks to log in.
+        assertEquals(MainActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        MainActivity again = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        assertTrue(texts(again.getWindow().getDecorView()).contains("点击登录"));
+
+        // The old login code no longer works.
+        SPAccounts.put(SPAccounts.KEY_MEMBER_ID, memberId);
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, loginCode);
+        start(MainActivity.class);
+        waitUntil("the refusal", () -> SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, "").isEmpty());
+        assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancellingTheAccountLogsOut() throws Exception {
+        login(PHONE);
+        PersonalSettingActivity settings = start(PersonalSettingActivity.class);
+        settings.findViewById(R.id.linear_safe).performClick();
+        UserAccountSafeActivity safe = (UserAccountSafeActivity) follow(nextStarted(settings));
+        safe.findViewById(R.id.linear_safe).performClick();
+        ClearAccountActivity clear = (ClearAccountActivity) follow(nextStarted(safe));
+        clear.findViewById(R.id.txt_sure).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
+        assertEquals("申请成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+        assertTrue(clear.isFinishing() && settings.isFinishing());
+    }
+
+    @Test
+    public void editsNicknameAndSex() throws Exception {
+        String memberId = login(PHONE);
+        ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", "4")).setup();
+        MainActivity userTab = tab.get();
+        userTab.findViewById(R.id.txt_user_nickname).performClick();
+        EditUserInfoActivity edit = (EditUserInfoActivity) follow(nextStarted(userTab));
+        EditText nickname = edit.findViewById(R.id.txt_user_nickname);
+        waitUntil("the member's details", () -> PHONE.equals(nickname.getText().toString()));
+        assertTrue(texts(edit.getWindow().getDecorView()).contains("139****5678"));
+
+        nickname.setText("小喜");
+        edit.findViewById(R.id.linear_user_sex).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        edit.findViewById(R.id.btn_save).performClick();
+        waitUntil("the save", edit::isFinishing);
+        Rec member = server.members.byId(memberId);
+        assertEquals("小喜", member.str("MemberName"));
+        assertEquals("男", member.str("MemberSexName"));
+        tab.pause().resume();
+        assertTrue(texts(userTab.getWindow().getDecorView()).contains("小喜"));
+    }
+
+    @Test
+    public void changesTheAvatarThroughThePickerAndCrop() throws Exception {
+        String memberId = login(PHONE);
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        userTab.findViewById(R.id.img_user_icon).performClick();
+        EditUserInfoActivity edit = (EditUserInfoActivity) follow(nextStarted(userTab));
+        edit.findViewById(R.id.rela_edit_user_icon).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // The gallery answers with a picture; uCrop opens on it and writes the cropped one where asked.
+        Intent pick = nextStarted(edit);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picked = new File(edit.getCacheDir(), "picked.png");
+        byte[] picture = png();
+        try (OutputStream out = new FileOutputStream(picked)) {
+            out.write(picture);
+        }
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = nextStarted(edit);
+        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        try (OutputStream out = new FileOutputStream(cropped.getPath())) {
+            out.write(picture);
+        }
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+
+        waitUntil("the new avatar", () -> !SPAccounts.getString(SPAccounts.KEY_MEMBER_HEAD_IMG, "").isEmpty());
+        assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
+        Rec member = server.members.byId(memberId);
+        assertEquals(server.baseUrl() + member.str("MemberHeadImg"), SPAccounts.getString(SPAccounts.KEY_MEMBER_HEAD_IMG, ""));
+        Rec kept = server.shop.find(memberId, "picture", "Path", member.str("MemberHeadImg"));
+        assertArrayEquals(picture, (byte[]) kept.get("Picture"));
+    }
+
+    @Test
+    public void editFormRefusesAnEmptyNickname() {
+        String memberId = login(PHONE);
+        EditUserInfoActivity edit = start(EditUserInfoActivity.class);
+        EditText nickname = edit.findViewById(R.id.txt_user_nickname);
+        waitUntil("the member's details", () -> PHONE.equals(nickname.getText().toString()));
+        nickname.setText("");
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals("未输入昵称", ShadowToast.getTextOfLatestToast());
+        assertEquals(PHONE, server.members.byId(memberId).str("MemberName"));
+    }
+
+    private static byte[] png() {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFCC3333);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
