@@ -64,7 +64,8 @@ public class ProfileHandler {
         });
 
         // The member's messages, newest first, a page at a time; the page read is marked read.
-        server.register("Ry_Admin_Member_Message_List", request -> {
+        // (HttpApi's Ry_Admin_Member_Message_List posts to Ry_Member_Message_List.)
+        server.register("Ry_Member_Message_List", request -> {
             String memberId = members.auth(request).str("MemberId");
             deliver(shop, memberId);
             List<Rec> messages = shop.of(memberId, "message");

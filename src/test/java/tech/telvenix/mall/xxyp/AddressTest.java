@@ -66,14 +66,14 @@ public class AddressTest extends AppTest {
 
         // Set the second as default: the list refreshes with it first, the only default.
         rows(list).get(1).findViewById(R.id.linear_set_default).performClick();
-        settle("the new default", list, () -> "13800003333".equals(text(rows(list).get(0), R.id.tv_user_address_phone)));
+        settle("the new default", () -> atRest(list) && "13800003333".equals(text(rows(list).get(0), R.id.tv_user_address_phone)));
         assertEquals("默认地址", text(rows(list).get(0), R.id.tv_default_txt));
         assertEquals("设为默认", text(rows(list).get(1), R.id.tv_default_txt));
 
         // Delete the other one, after the dialog's confirm.
         rows(list).get(1).findViewById(R.id.linear_delete_address).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
-        settle("the delete", list, () -> rows(list).size() == 1);
+        settle("the delete", () -> atRest(list) && rows(list).size() == 1);
         assertEquals(Arrays.asList("李四", "13800003333", "上海市浦东新区世纪大道2号"), Arrays.asList(
                 text(rows(list).get(0), R.id.tv_user_address_name), text(rows(list).get(0), R.id.tv_user_address_phone),
                 text(rows(list).get(0), R.id.tv_user_address_detail)));
@@ -115,15 +115,14 @@ public class AddressTest extends AppTest {
     }
 
     /**
-     * Runs the main looper's tasks with the clock moving on 10 ms a step, until the condition holds
-     * and the screen's pull-to-refresh is back at rest: ultra-ptr's autoRefresh re-posts itself until
-     * its scroll ends, which needs the clock to move. At most 20 seconds.
+     * Runs the main looper's tasks with the clock moving on 10 ms a step, until nothing is left to
+     * run now and the condition holds: ultra-ptr's autoRefresh re-posts itself until its scroll ends,
+     * which needs the clock to move. At most 20 seconds.
      */
-    static void settle(String what, Activity screen, BooleanSupplier condition) {
+    static void settle(String what, BooleanSupplier condition) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        PtrFrameLayout ptr = screen.findViewById(R.id.ptr_msg);
         long end = System.currentTimeMillis() + 20000;
-        while (!(looper.isIdle() && !ptr.isRefreshing() && ptr.getContentView().getTop() == 0 && condition.getAsBoolean())) {
+        while (!(looper.isIdle() && condition.getAsBoolean())) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
@@ -166,6 +165,12 @@ public class AddressTest extends AppTest {
             }
         }
         throw new AssertionError("no module " + name);
+    }
+
+    /** Whether the screen's pull-to-refresh is back at rest, ready for another refresh. */
+    static boolean atRest(Activity screen) {
+        PtrFrameLayout ptr = screen.findViewById(R.id.ptr_msg);
+        return !ptr.isRefreshing() && ptr.getContentView().getTop() == 0;
     }
 
     /** The list's address rows (the trailing placeholder row left out). */
