@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.ClearAccountActivity;
 import tech.telvenix.mall.xxyp.activity.EditUserInfoActivity;
+import tech.telvenix.mall.xxyp.activity.GoLoginActivity;
 import tech.telvenix.mall.xxyp.activity.PersonalSettingActivity;
 import tech.telvenix.mall.xxyp.activity.UserAccountSafeActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
@@ -63,6 +66,31 @@ public class ProfileTest extends AppTest {
         start(MainActivity.class);
         waitUntil("the refusal", () -> SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, "").isEmpty());
         assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void userTabModulesOpenTheirScreens() {
+        login(PHONE);
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        String[][] modules = {{"优惠券", "VouchersActivity"}, {"我的积分", "MyIntegralActivity"},
+                {"购物卡", "UserBuyCardListActivity"}, {"我的奖励", "MyRewardActivity"}, {"我的拼团", "UserGroupListActivity"},
+                {"我的会员", "UserMyVipActivity"}, {"收货地址", "UserAddressListActivity"},
+                {"帮助中心", "HelpInfoIndexActivity"}, {"会员权益", "VipWebInfoActivity"}};
+        for (String[] module : modules) {
+            assertEquals(module[0], "tech.telvenix.mall.xxyp.activity." + module[1],
+                    AddressTest.openModule(userTab, module[0]).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void settingsLoggedOutAskToLogInAndClearTheCache() {
+        PersonalSettingActivity settings = start(PersonalSettingActivity.class);
+        assertEquals(View.GONE, settings.findViewById(R.id.btn_login_out).getVisibility());
+        settings.findViewById(R.id.linear_user_addr).performClick();
+        assertEquals(GoLoginActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        settings.findViewById(R.id.linear_clear).performClick();
+        assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("0K", ((TextView) settings.findViewById(R.id.txt_memory)).getText().toString());
     }
 
     @Test
