@@ -25,7 +25,7 @@ public class BuyNowTest extends AppTest {
     @Test
     public void buysOneGoodsNowWithACoupon() {
         String memberId = login("13800138011");
-        CartOrderTest.addAddress(server, memberId, "广东省");
+        CartOrderTest.addAddress("广东省");
         server.shop.of(memberId, "coupon").add(coupon("CR1", "S2", "20.00", "200.00"));
         // The detail screen's buy button adds a buy-now line (cart type "1") and opens the order.
         String line = CartOrderTest.addToCart("S2", "G02", "1", "1");

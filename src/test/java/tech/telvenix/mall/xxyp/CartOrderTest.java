@@ -1,12 +1,14 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,13 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import tech.telvenix.mall.xxyp.activity.AddAddressActivity;
 import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
 import tech.telvenix.mall.xxyp.activity.OrderFromShopCarActivity;
 import tech.telvenix.mall.xxyp.fragment.ShopCartFragment;
@@ -36,7 +40,7 @@ public class CartOrderTest extends AppTest {
         String memberId = login("13800138001");
         String wine = addToCart("S2", "G01", "1");
         String fruit = addToCart("S3", "G09", "2");
-        addAddress(server, memberId, "广东省");
+        addAddress("广东省");
 
         OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class,
                 new Intent().putExtra("shopcarId", wine + "," + fruit));
@@ -87,6 +91,47 @@ public class CartOrderTest extends AppTest {
         waitUntil("the deletion", () -> server.shop.of(memberId, "cart").size() == 1);
         waitUntil("the deleted line gone", () -> !texts(tab).contains("浓香型白酒 52度 500ml"));
         assertTrue(texts(tab).contains("法国波尔多干红葡萄酒 750ml"));
+    }
+
+    @Test
+    public void countBeyondTheStockIsRefused() {
+        String memberId = login("13800138004");
+        addToCart("S1", "G24", "100"); // all 100 in stock
+        View tab = cartTab();
+        waitUntil("the cart line", () -> texts(tab).contains("黄油牛角面包 6个装"));
+        click(visible(tab, R.id.img_add).get(0));
+        waitUntil("the refusal", () -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100", line(memberId, "G24").str("PurchaseNumber"));
+        assertTrue(texts(tab).contains("100"));
+    }
+
+    @Test
+    public void orderNeedsAnAddressThatTheGoodsShipTo() {
+        String memberId = login("13800138005");
+        String ids = addToCart("S3", "G13", "1") + "," + addToCart("S3", "G10", "1");
+
+        // No address yet: the screen offers to add one and does not submit.
+        OrderFromShopCarActivity first = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        waitUntil("the lines", () -> texts(first.getWindow().getDecorView()).contains("有机西兰花 500g"));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.rela_no_address).getVisibility());
+        click(first.findViewById(R.id.btn_pay_now));
+        assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
+        click(first.findViewById(R.id.rela_no_address));
+        assertEquals(AddAddressActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        // Fresh vegetables do not ship to Xinjiang: the screen lists them and places no order.
+        addAddress("新疆维吾尔自治区");
+        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        waitUntil("the address", () -> order.findViewById(R.id.rela_has_address).getVisibility() == View.VISIBLE
+                && texts(order.getWindow().getDecorView()).contains("有机西兰花 500g"));
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the goods that do not ship", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow noSend = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the list", () -> texts(noSend.getContentView()).contains("有机西兰花 500g"));
+        List<String> listed = texts(noSend.getContentView());
+        assertTrue(listed.contains("有机西兰花 500g"));
+        assertFalse(listed.contains("烟台红富士苹果 5斤"));
+        assertTrue(server.shop.of(memberId, "order").isEmpty());
     }
 
     @Test
@@ -151,11 +196,13 @@ public class CartOrderTest extends AppTest {
         return answer.get().replaceAll(".*\"ShoppingCartId\":\"([^\"]+)\".*", "$1");
     }
 
-    static void addAddress(MallServer server, String memberId, String province) {
-        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
-                "Province", province, "City", "深圳市", "Area", "南山区", "FullAddress", "科技路1号", "IsDefault", "1"));
-        // TEMP until branch issue14's Ry_Member_Address_Default is merged.
-        server.register("Ry_Member_Address_Default", r -> Rec.ok("Data", server.shop.of(memberId, "address")));
+    /** Adds an address as the address screen does (the first one is the default). */
+    static void addAddress(String province) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Address_Add("张三", "13800138001", province, "深圳市", "南山区", "科技路1号",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the address answer", () -> answer.get() != null);
     }
 
     private static org.robolectric.shadows.ShadowActivity shadowOf(Activity activity) {

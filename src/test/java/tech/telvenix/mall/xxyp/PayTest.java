@@ -142,7 +142,6 @@ public class PayTest extends AppTest {
     /** One goods in the cart, then an order of it as the order screen submits it; its number. */
     private String placeOrder(String memberId, String sellerId, String goodsId, String total) {
         String line = CartOrderTest.addToCart(sellerId, goodsId, "1", "2");
-        CartOrderTest.addAddress(server, memberId, "广东省");
         String orderNo = "D1" + System.nanoTime();
         AtomicReference<String> answer = new AtomicReference<>();
         HttpApi.getInstance().Ry_Mall_Order_Add(orderNo, "张三", "13900000000", "广东省深圳市南山区科技路1号", total, "0.00", "0.00",
