@@ -3,7 +3,8 @@
  * cart, "1" bought now), their count, edit and delete, the lines an order is made from grouped by
  * seller with the seller's usable coupons, the goods that do not ship to an address
  * (data/nosend.json: goods and the provinces they do not ship to) and the coupons an order may use
- * ("coupon" records, CouponState "1" unused; a general coupon's SellerId is GENERAL).
+ * ("coupon" records, CouponState "1" unused; a whole-shop coupon's SellerId is
+ * CouponHandler.WHOLE_SHOP).
  */
 package mallserver;
 
@@ -13,9 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 public class CartHandler {
-    /** The seller id of a general (full-court) coupon, as the coupon screens read it. */
-    public static final String GENERAL = "11111111-1111-1111-1111-111111111111";
-
     static void register(MallServer server) {
         Catalogue catalogue = server.catalogue;
         Shop shop = server.shop;
@@ -123,7 +121,7 @@ public class CartHandler {
         server.register("Ry_Member_CouponReceive_FullCourt", request -> {
             String memberId = server.members.auth(request).str("MemberId");
             double amount = Double.parseDouble(request.require("consumptionAmount"));
-            return couponAnswer(usableCoupons(shop, memberId, GENERAL, amount), "暂无可用全场优惠券");
+            return couponAnswer(usableCoupons(shop, memberId, CouponHandler.WHOLE_SHOP, amount), "暂无可用全场优惠券");
         });
     }
 
@@ -244,13 +242,10 @@ public class CartHandler {
     /** The member's unused coupons of the seller whose condition the amount meets. */
     static List<Rec> usableCoupons(Shop shop, String memberId, String sellerId, double amount) {
         List<Rec> found = new ArrayList<>();
-        List<Rec> coupons = shop.of(memberId, "coupon");
-        synchronized (coupons) {
-            for (Rec coupon : coupons) {
-                if ("1".equals(coupon.str("CouponState")) && sellerId.equals(coupon.str("SellerId"))
-                        && coupon.num("CouponCondition") <= amount + 0.005) {
-                    found.add(new Rec(coupon));
-                }
+        for (Rec coupon : CouponHandler.refresh(shop, memberId)) {
+            if ("1".equals(coupon.str("CouponState")) && sellerId.equals(coupon.str("SellerId"))
+                    && coupon.num("CouponCondition") <= amount + 0.005) {
+                found.add(new Rec(coupon));
             }
         }
         return found;

@@ -59,8 +59,9 @@ public class OrderHandler {
             for (Map<String, String> row : json(request.get("expressTypeStr"))) {
                 sendTypes.put(row.get("SellerId"), row.get("SendType"));
             }
-            // Coupons by seller; the general coupon is kept under GENERAL.
+            // Coupons by seller (a whole-shop coupon under CouponHandler.WHOLE_SHOP).
             Map<String, Rec> coupons = new HashMap<>();
+            CouponHandler.refresh(shop, memberId);
             for (Map<String, String> row : json(request.get("useCouponStr"))) {
                 Rec coupon = shop.find(memberId, "coupon", "CouponReceiveId", String.valueOf(row.get("CouponReceiveId")));
                 if (!"1".equals(coupon.str("CouponState"))) {
@@ -131,7 +132,7 @@ public class OrderHandler {
                     used.add(coupon);
                 }
             }
-            Rec general = coupons.remove(CartHandler.GENERAL);
+            Rec general = coupons.remove(CouponHandler.WHOLE_SHOP);
             if (!coupons.isEmpty()) {
                 throw new Fail("优惠券不可用");
             }

@@ -26,7 +26,7 @@ public class BuyNowTest extends AppTest {
     public void buysOneGoodsNowWithACoupon() {
         String memberId = login("13800138011");
         CartOrderTest.addAddress("广东省");
-        server.shop.of(memberId, "coupon").add(coupon("CR1", "S2", "20.00", "200.00"));
+        CartOrderTest.gainCoupon("C3"); // the wine shop's 20 off 199
         // The detail screen's buy button adds a buy-now line (cart type "1") and opens the order.
         String line = CartOrderTest.addToCart("S2", "G02", "1", "1");
 
@@ -34,7 +34,7 @@ public class BuyNowTest extends AppTest {
         View screen = order.getWindow().getDecorView();
         waitUntil("the goods", () -> texts(screen).contains("智利赤霞珠干红葡萄酒 750ml"));
 
-        // Two of it: 258.00, enough for the seller's 20-off-200 coupon, which is then offered.
+        // Two of it: 258.00, enough for the seller's coupon, which is then offered.
         click(CartOrderTest.visible(screen, R.id.img_add).get(0));
         waitUntil("the new count", () -> server.shop.find(memberId, "cart", "ShoppingCartId", line).str("PurchaseNumber").equals("2"));
         waitUntil("the coupon offered", () -> texts(screen).contains("请选择优惠券"));
@@ -54,14 +54,6 @@ public class BuyNowTest extends AppTest {
         List<Rec> orders = server.shop.of(memberId, "order");
         assertEquals("238.00", orders.get(0).str("ActualTotal"));
         assertEquals("20.00", orders.get(0).str("CouponAmount"));
-        assertEquals("2", server.shop.find(memberId, "coupon", "CouponReceiveId", "CR1").str("CouponState"));
-    }
-
-    /** A received, unused coupon as the coupon area keeps it. */
-    static Rec coupon(String receiveId, String sellerId, String amount, String condition) {
-        return Rec.of("CouponReceiveId", receiveId, "CouponId", "C-" + receiveId, "CouponName", "满" + condition + "减" + amount,
-                "CouponAmount", amount, "CouponCondition", condition, "CouponConditionName", "满" + condition + "可用",
-                "SellerId", sellerId, "UseSellerName", sellerId, "StartTime", "2026-01-01", "EndTime", "2027-12-31",
-                "CouponState", "1", "UseTime", "", "AddTime", "2026-01-01 09:00:00");
+        assertEquals("2", server.shop.find(memberId, "coupon", "CouponId", "C3").str("CouponState"));
     }
 }

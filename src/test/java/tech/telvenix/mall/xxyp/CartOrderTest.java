@@ -94,6 +94,32 @@ public class CartOrderTest extends AppTest {
     }
 
     @Test
+    public void wholeShopCouponTakesItsAmountOffTheOrder() {
+        String memberId = login("13800138006");
+        gainCoupon("C9"); // 15 off an order of 100
+        String ids = addToCart("S3", "G10", "3"); // 3 x 35.80 = 107.40
+        addAddress("广东省");
+
+        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        View screen = order.getWindow().getDecorView();
+        waitUntil("the coupon offered", () -> texts(screen).contains("请选择全场优惠券"));
+        click(order.findViewById(R.id.rela_full_coupon_data));
+        PopupWindow picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the coupon row", () -> !visible(picker.getContentView(), R.id.rela_content).isEmpty());
+        click(visible(picker.getContentView(), R.id.rela_content).get(0));
+        click(picker.getContentView().findViewById(R.id.linear_sure));
+        assertTrue(texts(screen).contains("优惠15.00元"));
+        assertTrue(texts(screen).contains("92") && texts(screen).contains(".40"));
+
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        Rec placed = server.shop.of(memberId, "order").get(0);
+        assertEquals("92.40", placed.str("ActualTotal"));
+        assertEquals("15.00", placed.str("CouponAmount"));
+        assertEquals("2", server.shop.find(memberId, "coupon", "CouponId", "C9").str("CouponState"));
+    }
+
+    @Test
     public void countBeyondTheStockIsRefused() {
         String memberId = login("13800138004");
         addToCart("S1", "G24", "100"); // all 100 in stock
@@ -194,6 +220,14 @@ public class CartOrderTest extends AppTest {
                 (what, result, tag) -> answer.set(result));
         waitUntil("the cart answer", () -> answer.get() != null);
         return answer.get().replaceAll(".*\"ShoppingCartId\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Takes one of the shops' coupons, as the goods and shop screens do. */
+    static void gainCoupon(String couponId) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Coupon_Gain(couponId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), (what, result, tag) -> answer.set(result));
+        waitUntil("the coupon answer", () -> answer.get() != null);
     }
 
     /** Adds an address as the address screen does (the first one is the default). */
