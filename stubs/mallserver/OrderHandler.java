@@ -178,7 +178,7 @@ public class OrderHandler {
                 throw new Fail("支付金额有误");
             }
             double card = "3".equals(payType) ? due : "4".equals(payType) ? Double.parseDouble(request.require("cardTotal")) : 0;
-            if (!"3".equals(payType) && request.require("payOrderNo").isEmpty()) {
+            if (!"3".equals(payType) && request.get("payOrderNo").isEmpty()) {
                 throw new Fail("支付未完成");
             }
             if (card > 0) {

@@ -38,12 +38,17 @@ public class CartOrderTest extends AppTest {
     @Test
     public void ordersTheCartAndGoesOnToPay() throws Exception {
         String memberId = login("13800138001");
-        String wine = addToCart("S2", "G01", "1");
-        String fruit = addToCart("S3", "G09", "2");
+        addToCart("S2", "G01", "1");
+        addToCart("S3", "G09", "2");
         addAddress("广东省");
 
-        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class,
-                new Intent().putExtra("shopcarId", wine + "," + fruit));
+        // The cart tab: both lines selected, then settled.
+        View tab = cartTab();
+        waitUntil("the cart lines", () -> texts(tab).contains("海南金钻凤梨 2个装"));
+        click(tab.findViewById(R.id.all_checkBox));
+        click(tab.findViewById(R.id.go_pay));
+        Activity main = (Activity) tab.getContext();
+        OrderFromShopCarActivity order = (OrderFromShopCarActivity) follow(nextStarted(main));
         waitUntil("the order's lines", () -> texts(order.getWindow().getDecorView()).contains("法国波尔多干红葡萄酒 750ml"));
         // 228.00 + 2 x 39.90, the count and the address the order shows.
         List<String> shown = texts(order.getWindow().getDecorView());
