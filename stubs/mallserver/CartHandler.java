@@ -120,7 +120,7 @@ public class CartHandler {
         // The general coupons an order of that amount may use.
         server.register("Ry_Member_CouponReceive_FullCourt", request -> {
             String memberId = server.members.auth(request).str("MemberId");
-            double amount = Double.parseDouble(request.require("consumptionAmount"));
+            double amount = OrderHandler.number(request.require("consumptionAmount"));
             return couponAnswer(usableCoupons(shop, memberId, CouponHandler.WHOLE_SHOP, amount), "暂无可用全场优惠券");
         });
     }

@@ -50,7 +50,7 @@ public class OrderHandler {
             String linkman = request.require("linkman");
             String linkTel = request.require("linkTel");
             String linkAddress = request.require("linkAddress");
-            double orderTotal = Double.parseDouble(request.require("orderTotal"));
+            double orderTotal = number(request.require("orderTotal"));
             if (!ordersOf(shop, memberId, orderNo).isEmpty()) {
                 throw new Fail("订单已提交");
             }
@@ -69,7 +69,7 @@ public class OrderHandler {
                 }
                 coupons.put(coupon.str("SellerId"), coupon);
             }
-            double points = Double.parseDouble(request.get("integralTotal").isEmpty() ? "0" : request.get("integralTotal")) * 100;
+            double points = (request.get("integralTotal").isEmpty() ? 0 : number(request.get("integralTotal"))) * 100;
             if (points > member.num("IntegralValue") + 0.5) {
                 throw new Fail("积分不足");
             }
@@ -174,10 +174,10 @@ public class OrderHandler {
             List<Rec> orders = payable(shop, member.str("MemberId"), request.require("orderNo"));
             String payType = request.require("payType");
             double due = due(orders);
-            if (Math.abs(Double.parseDouble(request.require("actualTotal")) - due) > 0.005) {
+            if (Math.abs(number(request.require("actualTotal")) - due) > 0.005) {
                 throw new Fail("支付金额有误");
             }
-            double card = "3".equals(payType) ? due : "4".equals(payType) ? Double.parseDouble(request.require("cardTotal")) : 0;
+            double card = "3".equals(payType) ? due : "4".equals(payType) ? number(request.require("cardTotal")) : 0;
             if (!"3".equals(payType) && request.get("payOrderNo").isEmpty()) {
                 throw new Fail("支付未完成");
             }
@@ -301,7 +301,7 @@ public class OrderHandler {
 
     /** The third-party amount asked for: more than the orders' due amount is refused. */
     private static String amount(List<Rec> orders, Request request) {
-        double amount = Double.parseDouble(request.require("actualTotal"));
+        double amount = number(request.require("actualTotal"));
         if (amount <= 0 || amount > due(orders) + 0.005) {
             throw new Fail("支付金额有误");
         }
@@ -317,6 +317,15 @@ public class OrderHandler {
             left -= part;
             order.put(field, Rec.money(order.num(field) + part));
             order.put("ActualTotal", Rec.money(order.num("ActualTotal") - part));
+        }
+    }
+
+    /** A money field; one that is not a number fails the request. */
+    static double number(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            throw new Fail("金额有误");
         }
     }
 

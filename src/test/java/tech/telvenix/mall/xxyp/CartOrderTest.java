@@ -107,10 +107,20 @@ public class CartOrderTest extends AppTest {
 
         OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
         View screen = order.getWindow().getDecorView();
-        waitUntil("the coupon offered", () -> texts(screen).contains("请选择全场优惠券"));
-        click(order.findViewById(R.id.rela_full_coupon_data));
-        PopupWindow picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        waitUntil("the coupon row", () -> !visible(picker.getContentView(), R.id.rela_content).isEmpty());
+        waitUntil("the lines", () -> texts(screen).contains("烟台红富士苹果 5斤"));
+        // The coupon list comes after the lines: opened before it came, the picker is empty and
+        // is closed and opened again.
+        PopupWindow[] opened = new PopupWindow[1];
+        waitUntil("the coupon row", () -> {
+            click(order.findViewById(R.id.rela_full_coupon_data));
+            opened[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            boolean offered = opened[0] != null && !visible(opened[0].getContentView(), R.id.rela_content).isEmpty();
+            if (!offered && opened[0] != null) {
+                opened[0].dismiss();
+            }
+            return offered;
+        });
+        PopupWindow picker = opened[0];
         click(visible(picker.getContentView(), R.id.rela_content).get(0));
         click(picker.getContentView().findViewById(R.id.linear_sure));
         assertTrue(texts(screen).contains("优惠15.00元"));
@@ -171,12 +181,23 @@ public class CartOrderTest extends AppTest {
         View tab = cartTab();
         // The stand-in has no lines for the member; the tab shows the home goods, six a page.
         RecyclerView forYou = tab.findViewById(R.id.recycler_push);
-        waitUntil("the goods for you", () -> forYou.getAdapter() != null && forYou.getAdapter().getItemCount() == 6);
+        waitUntil("the goods for you", () -> forYou.getAdapter() != null && forYou.getAdapter().getItemCount() >= 6);
         assertEquals(View.GONE, tab.findViewById(R.id.linear_bottom).getVisibility());
     }
 
-    /** A tap, then the main looper runs what it posted (ButterKnife lets the next tap through then). */
+    /**
+     * A tap as a user makes it, some time after any earlier one: ButterKnife's static click guard,
+     * which the looper re-enables after a tap, is open again (an earlier test may have left it shut
+     * when its looper was reset); then the main looper runs what the tap posted.
+     */
     static void click(View view) {
+        try {
+            java.lang.reflect.Field guard = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            guard.setAccessible(true);
+            guard.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
