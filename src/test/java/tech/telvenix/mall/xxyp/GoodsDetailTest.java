@@ -2,7 +2,6 @@ package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +45,6 @@ import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.ShareGoodsActivity;
 import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
-import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /**
  * J7: the goods detail (prices, specs, pictures, the newest evaluation, collecting), its
