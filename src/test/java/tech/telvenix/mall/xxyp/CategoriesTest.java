@@ -44,6 +44,12 @@ public class CategoriesTest extends AppTest {
         Intent detail = nextStarted(main);
         assertEquals(MallGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("G09", detail.getStringExtra("goodsId"));
+
+        // The earn mall's category tab is the same list.
+        tech.telvenix.mall.xxyp.EarnMoudle.MainActivity earn = start(tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class);
+        earn.findViewById(R.id.linear_tab_mall).performClick();
+        waitUntil("the earn mall's categories", () -> earn.findViewById(R.id.rv_sort) != null
+                && texts(earn.findViewById(R.id.rv_sort)).containsAll(List.of("酒水饮料", "生鲜果蔬", "休闲零食")));
     }
 
     @Test
