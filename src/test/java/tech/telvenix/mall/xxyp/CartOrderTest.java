@@ -1,12 +1,14 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +21,11 @@ import mallserver.Rec;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import tech.telvenix.mall.xxyp.activity.AddAddressActivity;
 import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
 import tech.telvenix.mall.xxyp.activity.OrderFromShopCarActivity;
 import tech.telvenix.mall.xxyp.fragment.ShopCartFragment;
@@ -33,12 +38,17 @@ public class CartOrderTest extends AppTest {
     @Test
     public void ordersTheCartAndGoesOnToPay() throws Exception {
         String memberId = login("13800138001");
-        String wine = addToCart("S2", "G01", "1");
-        String fruit = addToCart("S3", "G09", "2");
-        addAddress(memberId, "广东省");
+        addToCart("S2", "G01", "1");
+        addToCart("S3", "G09", "2");
+        addAddress("广东省");
 
-        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class,
-                new Intent().putExtra("shopcarId", wine + "," + fruit));
+        // The cart tab: both lines selected, then settled.
+        View tab = cartTab();
+        waitUntil("the cart lines", () -> texts(tab).contains("海南金钻凤梨 2个装"));
+        click(tab.findViewById(R.id.all_checkBox));
+        click(tab.findViewById(R.id.go_pay));
+        Activity main = (Activity) tab.getContext();
+        OrderFromShopCarActivity order = (OrderFromShopCarActivity) follow(nextStarted(main));
         waitUntil("the order's lines", () -> texts(order.getWindow().getDecorView()).contains("法国波尔多干红葡萄酒 750ml"));
         // 228.00 + 2 x 39.90, the count and the address the order shows.
         List<String> shown = texts(order.getWindow().getDecorView());
@@ -89,6 +99,73 @@ public class CartOrderTest extends AppTest {
     }
 
     @Test
+    public void wholeShopCouponTakesItsAmountOffTheOrder() {
+        String memberId = login("13800138006");
+        gainCoupon("C9"); // 15 off an order of 100
+        String ids = addToCart("S3", "G10", "3"); // 3 x 35.80 = 107.40
+        addAddress("广东省");
+
+        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        View screen = order.getWindow().getDecorView();
+        waitUntil("the coupon offered", () -> texts(screen).contains("请选择全场优惠券"));
+        click(order.findViewById(R.id.rela_full_coupon_data));
+        PopupWindow picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the coupon row", () -> !visible(picker.getContentView(), R.id.rela_content).isEmpty());
+        click(visible(picker.getContentView(), R.id.rela_content).get(0));
+        click(picker.getContentView().findViewById(R.id.linear_sure));
+        assertTrue(texts(screen).contains("优惠15.00元"));
+        assertTrue(texts(screen).contains("92") && texts(screen).contains(".40"));
+
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        Rec placed = server.shop.of(memberId, "order").get(0);
+        assertEquals("92.40", placed.str("ActualTotal"));
+        assertEquals("15.00", placed.str("CouponAmount"));
+        assertEquals("2", server.shop.find(memberId, "coupon", "CouponId", "C9").str("CouponState"));
+    }
+
+    @Test
+    public void countBeyondTheStockIsRefused() {
+        String memberId = login("13800138004");
+        addToCart("S1", "G24", "100"); // all 100 in stock
+        View tab = cartTab();
+        waitUntil("the cart line", () -> texts(tab).contains("黄油牛角面包 6个装"));
+        click(visible(tab, R.id.img_add).get(0));
+        waitUntil("the refusal", () -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100", line(memberId, "G24").str("PurchaseNumber"));
+        assertTrue(texts(tab).contains("100"));
+    }
+
+    @Test
+    public void orderNeedsAnAddressThatTheGoodsShipTo() {
+        String memberId = login("13800138005");
+        String ids = addToCart("S3", "G13", "1") + "," + addToCart("S3", "G10", "1");
+
+        // No address yet: the screen offers to add one and does not submit.
+        OrderFromShopCarActivity first = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        waitUntil("the lines", () -> texts(first.getWindow().getDecorView()).contains("有机西兰花 500g"));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.rela_no_address).getVisibility());
+        click(first.findViewById(R.id.btn_pay_now));
+        assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
+        click(first.findViewById(R.id.rela_no_address));
+        assertEquals(AddAddressActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        // Fresh vegetables do not ship to Xinjiang: the screen lists them and places no order.
+        addAddress("新疆维吾尔自治区");
+        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        waitUntil("the address", () -> order.findViewById(R.id.rela_has_address).getVisibility() == View.VISIBLE
+                && texts(order.getWindow().getDecorView()).contains("有机西兰花 500g"));
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the goods that do not ship", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow noSend = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the list", () -> texts(noSend.getContentView()).contains("有机西兰花 500g"));
+        List<String> listed = texts(noSend.getContentView());
+        assertTrue(listed.contains("有机西兰花 500g"));
+        assertFalse(listed.contains("烟台红富士苹果 5斤"));
+        assertTrue(server.shop.of(memberId, "order").isEmpty());
+    }
+
+    @Test
     public void emptyCartShowsGoodsForYou() {
         login("13800138003");
         View tab = cartTab();
@@ -120,7 +197,7 @@ public class CartOrderTest extends AppTest {
     }
 
     /** The visible views with the id under the view, in layout order. */
-    private static List<View> visible(View view, int id) {
+    static List<View> visible(View view, int id) {
         List<View> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return found;
@@ -136,20 +213,35 @@ public class CartOrderTest extends AppTest {
         return found;
     }
 
-    private String addToCart(String sellerId, String goodsId, String count) {
+    private static String addToCart(String sellerId, String goodsId, String count) {
+        return addToCart(sellerId, goodsId, count, "2");
+    }
+
+    /** Adds a line as the goods detail screens do (cart type "2" the cart, "1" buy now); its id. */
+    static String addToCart(String sellerId, String goodsId, String count, String cartType) {
         AtomicReference<String> answer = new AtomicReference<>();
-        HttpApi.getInstance().Ry_Mall_ShoppingCart_Add(sellerId, goodsId, "", "", count, "2",
+        HttpApi.getInstance().Ry_Mall_ShoppingCart_Add(sellerId, goodsId, "", "", count, cartType,
                 SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
                 (what, result, tag) -> answer.set(result));
         waitUntil("the cart answer", () -> answer.get() != null);
         return answer.get().replaceAll(".*\"ShoppingCartId\":\"([^\"]+)\".*", "$1");
     }
 
-    private void addAddress(String memberId, String province) {
-        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
-                "Province", province, "City", "深圳市", "Area", "南山区", "FullAddress", "科技路1号", "IsDefault", "1"));
-        // TEMP until branch issue14's Ry_Member_Address_Default is merged.
-        server.register("Ry_Member_Address_Default", r -> Rec.ok("Data", server.shop.of(memberId, "address")));
+    /** Takes one of the shops' coupons, as the goods and shop screens do. */
+    static void gainCoupon(String couponId) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Coupon_Gain(couponId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), (what, result, tag) -> answer.set(result));
+        waitUntil("the coupon answer", () -> answer.get() != null);
+    }
+
+    /** Adds an address as the address screen does (the first one is the default). */
+    static void addAddress(String province) {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Address_Add("张三", "13800138001", province, "深圳市", "南山区", "科技路1号",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the address answer", () -> answer.get() != null);
     }
 
     private static org.robolectric.shadows.ShadowActivity shadowOf(Activity activity) {
