@@ -10,6 +10,7 @@ package mallserver;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -278,7 +279,7 @@ public class AfterSaleHandler {
     private static Rec returnAt(MallServer server, Request request, String refusal, String... states) {
         String memberId = server.members.auth(request).str("MemberId");
         Rec ask = server.shop.find(memberId, "return", "ReturnsId", request.require("returnsId"));
-        if (!java.util.Arrays.asList(states).contains(ask.str("ReturnState"))) {
+        if (!Arrays.asList(states).contains(ask.str("ReturnState"))) {
             throw new Fail(refusal);
         }
         return ask;

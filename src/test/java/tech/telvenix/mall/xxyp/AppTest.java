@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import tech.telvenix.mall.xxyp.base.ActivityManager;
 import tech.telvenix.mall.xxyp.server.HttpApi;
@@ -49,6 +52,9 @@ public abstract class AppTest {
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
+        // A ButterKnife tap turns taps off until the main looper runs its re-enabling; a test that
+        // ended before that would leave the next test's taps ignored.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
