@@ -53,6 +53,8 @@ public class OrderActionHandler {
                 lines.add(new Rec(line).with("IsReturnGoods", AfterSaleHandler.returnable(shop, memberId, order, line) ? "1" : "0"));
             }
             detail.put("OrderGoodsData", lines);
+            // The time left until the order counts as received, only while it is on its way.
+            detail.put("SystemFinishTimeStr", "");
             if (TO_RECEIVE.equals(order.str("OrderState")) && !order.str("SendGoodsTime").isEmpty()) {
                 long left = Math.max(0, receiveBy(order) - System.currentTimeMillis());
                 detail.put("SystemFinishTime", Clock.format(receiveBy(order)));

@@ -78,6 +78,7 @@ public class OrdersTest extends OrderAppTest {
         assertEquals(View.GONE, parcel.findViewById(R.id.txt_delay_recieve).getVisibility());
         clickAndConfirm(parcel.getWindow().getDecorView(), R.id.txt_order_recieve);
         waitUntil("the received order", () -> shows(parcel, "待评价"));
+        assertEquals(View.INVISIBLE, parcel.findViewById(R.id.txt_order_auto_sure_time).getVisibility());
         clickAndConfirm(parcel.getWindow().getDecorView(), R.id.txt_order_del_finish);
         waitUntil("the detail closed", parcel::isFinishing);
         assertFalse(server.shop.of(memberId, "order").contains(shipped));
