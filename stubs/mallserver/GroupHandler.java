@@ -83,7 +83,7 @@ public class GroupHandler {
                     if (first.str("GoodsId").equals(offer.str("GoodsId")) && "1".equals(offer.str("GrType")) && left > 0 && paid(first)) {
                         Rec starter = server.members.byId(first.str("MemberId"));
                         open.add(Rec.of("GoodsId", first.str("GoodsId"), "MemberId", first.str("MemberId"),
-                                "MemberHeadImg", starter.str("MemberHeadImg"), "MemberName", starter.str("MemberName"),
+                                "MemberHeadImg", headImg(starter), "MemberName", starter.str("MemberName"),
                                 "OverNumber", String.valueOf(left), "OrderNo", group.getKey(), "OrderSmallNo", first.str("OrderSmallNo")));
                     }
                 }
@@ -298,7 +298,8 @@ public class GroupHandler {
         synchronized (groups) {
             for (Rec order : groups.getOrDefault(orderNo, new ArrayList<>())) {
                 if (paid(order)) {
-                    rows.add(server.members.byId(order.str("MemberId")).pick("MemberId", "MemberHeadImg", "MemberName"));
+                    Rec one = server.members.byId(order.str("MemberId"));
+                    rows.add(Rec.of("MemberId", one.str("MemberId"), "MemberHeadImg", headImg(one), "MemberName", one.str("MemberName")));
                 }
             }
         }
@@ -314,6 +315,11 @@ public class GroupHandler {
             }
         }
         return rows;
+    }
+
+    /** The member's picture; one who has set none shows the shop's default head (the app loads it). */
+    private static String headImg(Rec member) {
+        return member.str("MemberHeadImg").isEmpty() ? "/img/head/default.png" : member.str("MemberHeadImg");
     }
 
     /** A group goods with its catalogue fields, group terms and window. */

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.AdvanceGoodsMainActivity;
 import tech.telvenix.mall.xxyp.activity.AdvancedMallGoodsDetailActivity;
-import tech.telvenix.mall.xxyp.activity.GatherMoneyFromPreOrderActivity;
 import tech.telvenix.mall.xxyp.activity.PreGoodsOrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.PreOrderDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
@@ -109,11 +108,13 @@ public class PresaleTest extends AppTest {
 
     /** Chooses the card balance and pays; the screen hands over to the result. */
     static void payByCard(Activity gather) {
-        assertTrue(gather instanceof GatherMoneyFromPreOrderActivity || gather.getClass().getSimpleName().startsWith("GatherMoney"));
+        assertTrue(gather.getClass().getSimpleName(), gather.getClass().getSimpleName().startsWith("GatherMoneyFrom"));
         waitUntil("the card balance", () -> withText(root(gather), "剩余总金额") != null);
         click(gather, R.id.check_use_balance_enough);
         click(gather, R.id.btn_pay_now);
         waitUntil("the payment's result", gather::isFinishing);
+        Intent result = nextStarted(gather);
+        assertTrue(result.getComponent().getClassName().endsWith("OrderResultActivity") && result.getBooleanExtra("order_ok", false));
     }
 
     /** Clicks a view (ButterKnife takes the next click once its re-enable post has run). */
