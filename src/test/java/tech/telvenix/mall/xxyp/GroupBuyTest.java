@@ -86,7 +86,7 @@ public class GroupBuyTest extends AppTest {
 
         // A full group is no longer offered, and lists both members.
         Activity after = detail();
-        waitUntil("the detail", () -> withText(root(after), "我要开团") != null);
+        waitUntil("the detail", () -> withText(root(after), "￥59.00\n我要开团") != null);
         assertNull(withText(root(after), "去参团"));
         Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
         waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000002") != null);
@@ -108,7 +108,7 @@ public class GroupBuyTest extends AppTest {
     }
 
     private Rec startGroup(Activity detail, String memberId) throws Exception {
-        waitUntil("the group terms", () -> withText(root(detail), "我要开团") != null);
+        waitUntil("the group terms", () -> withText(root(detail), "￥59.00\n我要开团") != null);
         click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
         return pay(detail, memberId);
     }
@@ -123,7 +123,8 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Activity order = follow(nextStarted(detail));
         assertTrue(order instanceof GroupGoodsOrderNowActivity);
-        waitUntil("the address", () -> withText(root(order), "示例路8号") != null);
+        waitUntil("the goods and the address", () -> withText(root(order), "￥59.00") != null
+                && withText(root(order), "示例路8号") != null);
         click(order, R.id.btn_pay_now);
         waitUntil("the payment screen", () -> shadowOf(order).peekNextStartedActivity() != null);
         payByCard(follow(nextStarted(order)));

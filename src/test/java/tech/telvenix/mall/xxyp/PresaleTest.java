@@ -56,8 +56,8 @@ public class PresaleTest extends AppTest {
         // A deposit order: 30% of 12.80 now, from the card balance.
         Activity order = follow(nextStarted(detail));
         assertTrue(order instanceof PreGoodsOrderNowActivity);
-        waitUntil("the address and the deposit", () -> withText(root(order), "定金") != null
-                && withText(root(order), "示例路8号") != null);
+        waitUntil("the address and the deposit", () -> withText(root(order), "￥12.80") != null
+                && withText(root(order), "定金") != null && withText(root(order), "示例路8号") != null);
         click(order, R.id.btn_pay_now);
         waitUntil("the payment screen", () -> shadowOf(order).peekNextStartedActivity() != null);
         payByCard(follow(nextStarted(order)));
@@ -93,7 +93,7 @@ public class PresaleTest extends AppTest {
         click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
         waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Activity order = follow(nextStarted(detail));
-        waitUntil("the full price", () -> withText(root(order), "全款") != null);
+        waitUntil("the full price", () -> withText(root(order), "￥49.00") != null && withText(root(order), "全款") != null);
         click(order, R.id.btn_pay_now);
         assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
         assertTrue(server.shop.of(server.members.byPhone("13900000000").str("MemberId"), "order").isEmpty());
