@@ -72,6 +72,14 @@ public class SecKillTest extends AppTest {
         assertTrue(detail instanceof SecKillMallGoodsDetailActivity);
         waitUntil("the goods at its session price", () -> texts(root(detail)).stream().anyMatch(text -> text.contains("25.80")));
         assertTrue(buyPopup(detail).getContentView().findViewById(R.id.linear_buy_now).isEnabled());
+        detail.onBackPressed();
+
+        // Into the cart at the session's terms.
+        detail.findViewById(R.id.linear_add_to_car).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.linear_sure).performClick();
+        waitUntil("the goods in the cart", () -> "已添加至购物车".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("L1", server.shop.of(memberId, "cart").get(0).str("limitedBuyId"));
     }
 
     @Test
