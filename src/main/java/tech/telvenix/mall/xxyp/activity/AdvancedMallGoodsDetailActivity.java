@@ -283,9 +283,10 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
             // 商品详情
             case 609:
                 // An answer that comes before the pager has made the home fragment's view waits for the
-                // first layout.
+                // pager's first layout.
                 if (mAdvanceMallGoodsDetailHomeFragment.getView() == null) {
-                    mCommonHandler.sendMessage(Message.obtain(msg));
+                    Message later = Message.obtain(msg);
+                    mViewpager.post(() -> messageCallBack(later));
                     break;
                 }
                 // A body containing "88888" takes the success path. Anything else is parsed as

@@ -317,9 +317,10 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
 
             case 616:
                 // An answer that comes before the pager has made the home fragment's view waits for the
-                // first layout.
+                // pager's first layout.
                 if (mGroupMallGoodsDetailHomeFragment.getView() == null) {
-                    mCommonHandler.sendMessage(Message.obtain(message));
+                    Message later = Message.obtain(message);
+                    mViewpager.post(() -> messageCallBack(later));
                     break;
                 }
                 if (result.contains("88888")) {

@@ -280,9 +280,10 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
             // goods details
             case 601:
                 // An answer that comes before the pager has made the home fragment's view waits for the
-                // first layout.
+                // pager's first layout.
                 if (mMallGoodsDetailHomeFragment.getView() == null) {
-                    mCommonHandler.sendMessage(Message.obtain(message));
+                    Message later = Message.obtain(message);
+                    mViewpager.post(() -> messageCallBack(later));
                     break;
                 }
                 // On failure the server message is toasted and the screen closes. On success only
