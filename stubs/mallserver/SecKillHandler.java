@@ -2,7 +2,8 @@
  * Stand-in server, limited-time buy area: today's sessions by the clock (HomeHandler.sessions over
  * limitedbuys.json; a session that has ended is left out, the app reloads the list when the one it
  * shows ends), each session's goods (limitedgoods.json) with the member's reminders, reminders for
- * a session that has not started, and a goods' detail at its session price and stock.
+ * a session that has not started, and a goods' detail at its session price and stock (with its shop's
+ * coupons, CouponHandler.offers).
  */
 package mallserver;
 
@@ -80,12 +81,17 @@ public class SecKillHandler {
                     "IsRecommend", "IsNewProduct", "IsHotBuying", "IsQualityGoods", "IsReturn", "StockRules", "IsShelves",
                     "GoodsState", "AddTime", "AlbumImg", "SellerTypeName", "OriginaPrice", "RetailPrice", "MemberPrice",
                     "TakePrice", "ItemIds", "IsGoodsStandard", "EvaluateCount", "EvaluateRatio", "ItemNames", "Is7DaysReturn");
-            return Rec.ok("GoodsDetailsData", MemberHandler.list(details), "GoodsAlbumData", GroupHandler.album(goods),
+            Rec answer = Rec.ok("GoodsDetailsData", MemberHandler.list(details), "GoodsAlbumData", GroupHandler.album(goods),
                     "GoodsSpecData", GroupHandler.spec(goods),
                     "GoodsPriceData", MemberHandler.list(GroupHandler.filled(price, "PriceId", "GoodsId", "ItemIds", "GoodsNo",
                             "OriginaPrice", "RetailPrice", "MemberPrice", "TakePrice", "Unit", "Stock", "SalesVolume", "AddTime",
                             "ItemNames", "BuyNumber", "MemberSecondPrice", "RetailSecondPrice")),
                     "SellerDetailsData", MemberHandler.list(GroupHandler.seller(catalogue, goods.str("SellerId"))));
+            List<Rec> coupons = CouponHandler.offers(server, goods.str("SellerId"), request.get("memberId"));
+            if (!coupons.isEmpty()) {
+                answer.put("MemberCouponData", coupons);
+            }
+            return answer;
         });
     }
 
