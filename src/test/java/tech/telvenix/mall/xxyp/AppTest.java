@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import tech.telvenix.mall.xxyp.base.ActivityManager;
+import tech.telvenix.mall.xxyp.config.Constant;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.LoginEntity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
@@ -57,6 +58,8 @@ public abstract class AppTest {
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
+        // Nor does a cart refresh that an earlier test's "add to cart" asked for.
+        Constant.isShouldRefreshShopCar = false;
     }
 
     @After

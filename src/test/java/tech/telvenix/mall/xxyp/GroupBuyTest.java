@@ -57,8 +57,12 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the order waiting for its group", () -> withText(root(orderDetail), "拼团中") != null
                 && withText(root(orderDetail), LIQUOR) != null);
 
-        // The member's groups, as the user tab's group cell opens them.
-        Activity groups = start(UserGroupListActivity.class, new Intent().putExtra("title", "喜西拼团"));
+        // The member's groups, from the user tab's group cell.
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        waitUntil("the user tab's cells", () -> withText(root(userTab), "我的拼团") != null);
+        clickRow(withText(root(userTab), "我的拼团"));
+        Activity groups = follow(nextStarted(userTab));
+        assertTrue(groups instanceof UserGroupListActivity);
         waitUntil("the member's group", () -> withText(root(groups), LIQUOR) != null && withText(root(groups), "还差1人") != null);
     }
 
