@@ -16,10 +16,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import mallserver.MallServer;
 
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import tech.telvenix.mall.xxyp.base.ActivityManager;
+import tech.telvenix.mall.xxyp.config.Constant;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.LoginEntity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
@@ -46,15 +50,22 @@ public abstract class AppTest {
     protected MallServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
         // A fresh stand-in for every test: no member, cart or order carries over.
         server = MallServer.start();
+        // ButterKnife takes a click only after its re-enable post has run on the main looper: a test
+        // that ended before that post ran must not leave the next test's clicks ignored.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
         // ButterKnife re-enables clicks by a post to the main looper; one left unrun by the last test
         // would leave every click of this one ignored.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Nor does a cart refresh that an earlier test's "add to cart" asked for.
+        Constant.isShouldRefreshShopCar = false;
     }
 
     @After

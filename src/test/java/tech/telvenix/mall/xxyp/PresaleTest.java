@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.AdvanceGoodsMainActivity;
 import tech.telvenix.mall.xxyp.activity.AdvancedMallGoodsDetailActivity;
-import tech.telvenix.mall.xxyp.activity.GatherMoneyFromPreOrderActivity;
 import tech.telvenix.mall.xxyp.activity.PreGoodsOrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.PreOrderDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
@@ -57,8 +56,8 @@ public class PresaleTest extends AppTest {
         // A deposit order: 30% of 12.80 now, from the card balance.
         Activity order = follow(nextStarted(detail));
         assertTrue(order instanceof PreGoodsOrderNowActivity);
-        waitUntil("the address and the deposit", () -> withText(root(order), "定金") != null
-                && withText(root(order), "示例路8号") != null);
+        waitUntil("the address and the deposit", () -> withText(root(order), "￥12.80") != null
+                && withText(root(order), "定金") != null && withText(root(order), "示例路8号") != null);
         click(order, R.id.btn_pay_now);
         waitUntil("the payment screen", () -> shadowOf(order).peekNextStartedActivity() != null);
         payByCard(follow(nextStarted(order)));
@@ -94,7 +93,7 @@ public class PresaleTest extends AppTest {
         click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
         waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Activity order = follow(nextStarted(detail));
-        waitUntil("the full price", () -> withText(root(order), "全款") != null);
+        waitUntil("the full price", () -> withText(root(order), "￥49.00") != null && withText(root(order), "全款") != null);
         click(order, R.id.btn_pay_now);
         assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
         assertTrue(server.shop.of(server.members.byPhone("13900000000").str("MemberId"), "order").isEmpty());
@@ -109,11 +108,13 @@ public class PresaleTest extends AppTest {
 
     /** Chooses the card balance and pays; the screen hands over to the result. */
     static void payByCard(Activity gather) {
-        assertTrue(gather instanceof GatherMoneyFromPreOrderActivity || gather.getClass().getSimpleName().startsWith("GatherMoney"));
+        assertTrue(gather.getClass().getSimpleName(), gather.getClass().getSimpleName().startsWith("GatherMoneyFrom"));
         waitUntil("the card balance", () -> withText(root(gather), "剩余总金额") != null);
         click(gather, R.id.check_use_balance_enough);
         click(gather, R.id.btn_pay_now);
         waitUntil("the payment's result", gather::isFinishing);
+        Intent result = nextStarted(gather);
+        assertTrue(result.getComponent().getClassName().endsWith("OrderResultActivity") && result.getBooleanExtra("order_ok", false));
     }
 
     /** Clicks a view (ButterKnife takes the next click once its re-enable post has run). */
