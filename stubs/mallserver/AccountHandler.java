@@ -3,7 +3,8 @@
  * history, turning rewards into points, Alipay withdrawal), friends, and VIP / earn-VIP recharges
  * that change the member's level once paid. The records are the member's "integral", "reward",
  * "signin", "viprecharge" and "earnrecharge" records in Shop; a seeded member's history comes from
- * data/integrals.json and data/rewards.json.
+ * data/integrals.json and data/rewards.json. Ry_System_Alipay and Ry_System_TenPay answer here for
+ * recharge and card-purchase numbers and pass other numbers on to the shop's orders.
  */
 package mallserver;
 
@@ -30,7 +31,7 @@ public class AccountHandler {
             return Rec.ok("Data", MemberHandler.list(Rec.of("MemberId", member.str("MemberId"),
                     "IntegralValue", member.str("IntegralValue"), "RuleUrl", RULE_URL)));
         });
-        server.register("Ry_Member_Integral_List", request -> page(seeded(server, members.auth(request), "integral", "integrals"), request));
+        server.register("Ry_Member_Integral_List", request -> page(seeded(server, members.auth(request), "integral", "integrals", "IntegralId"), request));
 
         // Today's sign-in state and the days signed in a row up to today (or yesterday).
         server.register("Ry_Member_SignIn_Details", request -> {
@@ -81,7 +82,7 @@ public class AccountHandler {
             return Rec.ok("Data", MemberHandler.list(Rec.of("MemberId", member.str("MemberId"),
                     "RewardMoney", member.str("RewardMoney"), "RuleUrl", RULE_URL)));
         });
-        server.register("Ry_Member_Reward_List", request -> page(seeded(server, members.auth(request), "reward", "rewards"), request));
+        server.register("Ry_Member_Reward_List", request -> page(seeded(server, members.auth(request), "reward", "rewards", "RewardId"), request));
 
         // Withdrawal to an Alipay account (a phone number or an e-mail address); -10201 is the
         // app's "check the name and account" answer.
@@ -94,7 +95,7 @@ public class AccountHandler {
             if (!account.matches("1\\d{10}|[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                 throw new Fail("-10201", "支付宝账号不正确");
             }
-            for (Rec rec : seeded(server, member, "reward", "rewards")) {
+            for (Rec rec : new ArrayList<>(seeded(server, member, "reward", "rewards", "RewardId"))) {
                 if (rewardNo.equals(rec.str("SourceNo"))) {
                     throw new Fail("该提现单已提交");
                 }
@@ -290,7 +291,7 @@ public class AccountHandler {
         synchronized (member) {
             member.put("IntegralValue", String.valueOf(Math.round(member.num("IntegralValue")) + points));
         }
-        List<Rec> list = seeded(server, member, "integral", "integrals");
+        List<Rec> list = seeded(server, member, "integral", "integrals", "IntegralId");
         synchronized (list) {
             list.add(0, Rec.of("IntegralId", server.shop.nextId("I"), "MemberId", member.str("MemberId"),
                     "IntegralValue", (points < 0 ? "" : "+") + points, "OperationType", points < 0 ? "2" : "1",
@@ -307,7 +308,7 @@ public class AccountHandler {
             }
             member.put("RewardMoney", Rec.money(balance - amount));
         }
-        List<Rec> list = seeded(server, member, "reward", "rewards");
+        List<Rec> list = seeded(server, member, "reward", "rewards", "RewardId");
         synchronized (list) {
             list.add(0, Rec.of("RewardId", server.shop.nextId("R"), "MemberId", member.str("MemberId"),
                     "RewardValue", "-" + Rec.money(amount), "OperationType", "2",
@@ -317,9 +318,10 @@ public class AccountHandler {
 
     /**
      * The member's records of a kind, newest first; on first use they start with the member's rows
-     * of the data section (matched by MemberTel), as a shop has history before this app logs in.
+     * of the data section (matched by MemberTel, each given a new id), as a shop has history
+     * before this app logs in.
      */
-    static List<Rec> seeded(MallServer server, Rec member, String kind, String section) {
+    static List<Rec> seeded(MallServer server, Rec member, String kind, String section, String idField) {
         String id = member.str("MemberId");
         List<Rec> list = server.shop.of(id, kind);
         List<Rec> done = server.shop.of(id, kind + "-seeded");
@@ -329,8 +331,7 @@ public class AccountHandler {
                 for (Rec seed : server.catalogue.where(section, "MemberTel", member.str("MemberTel"))) {
                     Rec rec = new Rec(seed).with("MemberId", id);
                     rec.remove("MemberTel");
-                    rec.put(kind.equals("card") ? "CardId" : kind.equals("reward") ? "RewardId" : "IntegralId",
-                            server.shop.nextId(kind.substring(0, 1).toUpperCase()));
+                    rec.put(idField, server.shop.nextId(idField.substring(0, 1)));
                     list.add(0, rec);
                 }
             }

@@ -167,7 +167,7 @@ public class CardHandler {
 
     /** The member's cards, newest first (a seeded member's start with data/cards.json). */
     static List<Rec> cards(MallServer server, Rec member) {
-        List<Rec> cards = AccountHandler.seeded(server, member, "card", "cards");
+        List<Rec> cards = AccountHandler.seeded(server, member, "card", "cards", "CardId");
         synchronized (cards) {
             for (Rec card : cards) {
                 if (!card.containsKey("CardName")) {
