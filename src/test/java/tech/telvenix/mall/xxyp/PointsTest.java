@@ -6,17 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import mallserver.Rec;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.GetIntegrealActivity;
 import tech.telvenix.mall.xxyp.activity.MyIntegralActivity;
-import tech.telvenix.mall.xxyp.activity.MyRewardActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetIntegralActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
@@ -27,8 +28,7 @@ public class PointsTest extends AppTest {
     @Test
     public void signsInSeesThePointsHistoryAndTurnsRewardsIntoPoints() throws Exception {
         login(SEEDED);
-        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
-        waitUntil("the member's details", () -> SEEDED.equals(SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "")));
+        MainActivity userTab = userTab(SEEDED);
         userTab.findViewById(R.id.linear_get_integral).performClick();
         GetIntegrealActivity signIn = (GetIntegrealActivity) follow(nextStarted(userTab));
         waitUntil("the sign-in state", () -> shown(signIn, "1200") && shown(signIn, "签到"));
@@ -37,13 +37,14 @@ public class PointsTest extends AppTest {
         waitUntil("the sign-in", () -> shown(signIn, "已签到") && shown(signIn, "1210.0"));
         assertEquals("1210", server.members.byPhone(SEEDED).str("IntegralValue"));
 
-        // The points page (the user tab's "points" module) lists the sign-in above the seeded history.
-        Activity points = start(MyIntegralActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyIntegralActivity.class));
+        // The points module lists the sign-in above the seeded history.
+        Activity points = follow(module(userTab, "我的积分"));
+        assertTrue(points instanceof MyIntegralActivity);
         waitUntil("the points history", () -> shown(points, "积分抵扣"));
         assertTrue(shown(points, "1210") && shown(points, "每日签到") && shown(points, "+10") && shown(points, "-100"));
 
         // Rewards to points, from the rewards page's exchange button: 10 yuan become 1000 points.
-        Activity rewards = start(MyRewardActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyRewardActivity.class));
+        Activity rewards = follow(module(userTab, "我的奖励"));
         waitUntil("the rewards", () -> shown(rewards, "￥88.00"));
         rewards.findViewById(R.id.txt_exchange_to_integral).performClick();
         UserGetIntegralActivity exchange = (UserGetIntegralActivity) follow(nextStarted(rewards));
@@ -85,6 +86,27 @@ public class PointsTest extends AppTest {
         waitUntil("the refusal", () -> "奖励余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(exchange.isFinishing());
         assertEquals("1200", server.members.byPhone(SEEDED).str("IntegralValue"));
+    }
+
+    /** Taps the user tab's module (from Ry_System_Module_Details) and returns the screen it asks for. */
+    static Intent module(MainActivity userTab, String name) {
+        GridView grid = userTab.findViewById(R.id.gridview);
+        waitUntil("the module list", () -> grid.getAdapter() != null);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            View cell = grid.getAdapter().getView(i, null, grid);
+            if (name.equals(((TextView) cell.findViewById(R.id.text)).getText().toString())) {
+                cell.performClick();
+                return nextStarted(userTab);
+            }
+        }
+        throw new AssertionError("no module " + name);
+    }
+
+    /** Opens the user tab once the member's details are in. */
+    static MainActivity userTab(String phone) {
+        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
+        waitUntil("the member's details", () -> phone.equals(SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "")));
+        return userTab;
     }
 
     static boolean shown(Activity screen, String text) {

@@ -3,7 +3,9 @@ package tech.telvenix.mall.xxyp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static tech.telvenix.mall.xxyp.PointsTest.SEEDED;
+import static tech.telvenix.mall.xxyp.PointsTest.module;
 import static tech.telvenix.mall.xxyp.PointsTest.shown;
+import static tech.telvenix.mall.xxyp.PointsTest.userTab;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,12 +38,14 @@ public class VipTest extends AppTest {
     public void friendsShowAndAPaidRechargeMakesTheMemberAVip() throws Exception {
         login(SEEDED);
         // The "my VIP" module: the members this one brought.
-        Activity friends = start(UserMyVipActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserMyVipActivity.class));
+        Activity friends = follow(module(userTab(SEEDED), "我的会员"));
+        assertTrue(friends instanceof UserMyVipActivity);
         waitUntil("the friends", () -> shown(friends, "(共2位好友)"));
         assertTrue(shown(friends, "13900000001") && shown(friends, "小王") && shown(friends, "小李"));
 
         login(PHONE);
-        Activity info = start(VipWebInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), VipWebInfoActivity.class));
+        Activity info = follow(module(userTab(PHONE), "会员权益"));
+        assertTrue(info instanceof VipWebInfoActivity);
         Activity gather = pay(info, R.id.btn_pay_now);
         assertTrue(shown(gather, "398.00"));
         click(gather, R.id.check_use_ali);
@@ -70,8 +74,7 @@ public class VipTest extends AppTest {
         assertEquals("0", server.members.byPhone(PHONE).str("IsVip"));
 
         // The earn mall's VIP, from the user tab's VIP badge, stays unpaid too.
-        MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
-        waitUntil("the member's details", () -> PHONE.equals(SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "")));
+        MainActivity userTab = userTab(PHONE);
         click(userTab, R.id.img_vip);
         Activity earn = follow(nextStarted(userTab));
         Activity earnGather = pay(earn, R.id.btn_pay_now);
