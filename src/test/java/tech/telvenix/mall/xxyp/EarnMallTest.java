@@ -24,7 +24,6 @@ import mallserver.Fail;
 import mallserver.Rec;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
-import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderFromShopCarActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.GatherMoneyFromEarnActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnHomeFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnShopCartFragment;
