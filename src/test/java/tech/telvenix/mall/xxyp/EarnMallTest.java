@@ -122,7 +122,7 @@ public class EarnMallTest extends AppTest {
 
     /**
      * An order from some of the cart's lines takes just those lines out of the cart; with no
-     * address it is not sent; an order already paid cannot be paid again.
+     * address it is not sent; Alipay leaves it unpaid; an order already paid cannot be paid again.
      */
     @Test
     public void anOrderFromTheCartLeavesTheOtherLines() throws Exception {
@@ -156,8 +156,13 @@ public class EarnMallTest extends AppTest {
         assertTrue(shown(again.getView(), "东北长粒香米 5kg"));
         assertFalse(shown(again.getView(), "天然山泉水 550ml×24"));
 
-        // Paid once with the BOSS card, the order number cannot be paid again.
+        // Alipay answers unpaid: the order still waits. Paid once with the BOSS card, it cannot
+        // be paid again.
         waitUntil("the BOSS card balance", () -> shown(gather.getWindow().getDecorView(), "剩余总金额：300.00元"));
+        click(gather.findViewById(R.id.check_use_ali));
+        click(gather.findViewById(R.id.btn_pay_now));
+        waitUntil("Alipay's answer", () -> "取消付款".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", order.str("OrderState"));
         click(gather.findViewById(R.id.check_use_balance_enough));
         click(gather.findViewById(R.id.btn_pay_now));
         assertTrue(waitForStart(gather).getBooleanExtra("order_ok", false));
