@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mallserver.Fail;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class EarnMallTest extends AppTest {
     @Test
     public void earnEntryToPaidEarnOrder() throws Exception {
         String memberId = login(PHONE);
-        addAddress(memberId);
+        addAddress();
         MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.linear_earn).performClick();
         FragmentActivity earn = (FragmentActivity) follow(nextStarted(main));
@@ -127,7 +126,6 @@ public class EarnMallTest extends AppTest {
     @Test
     public void anOrderFromTheCartLeavesTheOtherLines() throws Exception {
         String memberId = login(PHONE);
-        addressEndpoint(memberId);
         addToCart("E-S1", "E-G01", "E-G01-I1", "1");
         addToCart("E-S2", "E-G04", "E-G04-I1", "1");
         EarnShopCartFragment cart = cartTab();
@@ -143,7 +141,7 @@ public class EarnMallTest extends AppTest {
         assertTrue(server.shop.of(memberId, "order").isEmpty());
 
         // With one: 32.00 and 6.00 express below the seller's 59.00.
-        addAddress(memberId);
+        addAddress();
         Activity gather = submit(follow(toOrder), "38.00");
         List<Rec> cartLines = server.shop.of(memberId, "earncart");
         assertEquals(1, cartLines.size());
@@ -252,21 +250,14 @@ public class EarnMallTest extends AppTest {
         throw new AssertionError("no cart row for " + name);
     }
 
-    /** The member's address as the address screens keep it. */
-    private void addAddress(String memberId) {
-        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
-                "Province", "浙江省", "City", "杭州市", "Area", "西湖区", "FullAddress", "文三路1号", "IsDefault", "1"));
-        addressEndpoint(memberId);
-    }
-
-    private void addressEndpoint(String memberId) {
-        // TEMP until branch issue14's Ry_Member_Address_Default is merged.
-        server.register("Ry_Member_Address_Default", r -> {
-            if (server.shop.of(memberId, "address").isEmpty()) {
-                throw new Fail("暂无默认地址");
-            }
-            return Rec.ok("Data", server.shop.of(memberId, "address"));
-        });
+    /** Adds the member's first (so default) address with the app's own request, as the address form does. */
+    private void addAddress() {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Address_Add("张三", "13800138001", "浙江省", "杭州市", "西湖区", "文三路1号",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the address answer", () -> answer.get() != null);
+        assertTrue(answer.get(), answer.get().contains("88888"));
     }
 
     /** A click, then the main looper runs (ButterKnife takes no second click before that). */
