@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mallserver.Fail;
 import mallserver.Rec;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,12 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
-import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderFromShopCarActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.GatherMoneyFromEarnActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnHomeFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnShopCartFragment;
 import tech.telvenix.mall.xxyp.activity.OrderResultActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
+import tech.telvenix.mall.xxyp.utils.ButtonUtils;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /** J26: the earn mall, from MainActivity's earn entry to a paid earn order; then its cart's rules. */
@@ -45,10 +45,20 @@ public class EarnMallTest extends AppTest {
     /** The seeded member: a VIP with a BOSS card balance of 300.00. */
     private static final String PHONE = "13900000000";
 
+    /**
+     * ButtonUtils keeps the last tab clicked across tests while each test's clock starts at the
+     * same time: forget it before and after these tests, so no tab click counts as a double click.
+     */
+    @Before
+    @After
+    public void forgetLastClick() {
+        ButtonUtils.isFastDoubleClick(0);
+    }
+
     @Test
     public void earnEntryToPaidEarnOrder() throws Exception {
         String memberId = login(PHONE);
-        addAddress(memberId);
+        addAddress();
         MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.linear_earn).performClick();
         FragmentActivity earn = (FragmentActivity) follow(nextStarted(main));
@@ -124,12 +134,11 @@ public class EarnMallTest extends AppTest {
 
     /**
      * An order from some of the cart's lines takes just those lines out of the cart; with no
-     * address it is not sent; an order already paid cannot be paid again.
+     * address it is not sent; Alipay leaves it unpaid; an order already paid cannot be paid again.
      */
     @Test
     public void anOrderFromTheCartLeavesTheOtherLines() throws Exception {
         String memberId = login(PHONE);
-        addressEndpoint(memberId);
         addToCart("E-S1", "E-G01", "E-G01-I1", "1");
         addToCart("E-S2", "E-G04", "E-G04-I1", "1");
         EarnShopCartFragment cart = cartTab();
@@ -145,7 +154,7 @@ public class EarnMallTest extends AppTest {
         assertTrue(server.shop.of(memberId, "order").isEmpty());
 
         // With one: 32.00 and 6.00 express below the seller's 59.00.
-        addAddress(memberId);
+        addAddress();
         Activity gather = submit(follow(toOrder), "38.00");
         List<Rec> cartLines = server.shop.of(memberId, "earncart");
         assertEquals(1, cartLines.size());
@@ -158,8 +167,13 @@ public class EarnMallTest extends AppTest {
         assertTrue(shown(again.getView(), "东北长粒香米 5kg"));
         assertFalse(shown(again.getView(), "天然山泉水 550ml×24"));
 
-        // Paid once with the BOSS card, the order number cannot be paid again.
+        // Alipay answers unpaid: the order still waits. Paid once with the BOSS card, it cannot
+        // be paid again.
         waitUntil("the BOSS card balance", () -> shown(gather.getWindow().getDecorView(), "剩余总金额：300.00元"));
+        click(gather.findViewById(R.id.check_use_ali));
+        click(gather.findViewById(R.id.btn_pay_now));
+        waitUntil("Alipay's answer", () -> "取消付款".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", order.str("OrderState"));
         click(gather.findViewById(R.id.check_use_balance_enough));
         click(gather.findViewById(R.id.btn_pay_now));
         assertTrue(waitForStart(gather).getBooleanExtra("order_ok", false));
@@ -249,21 +263,14 @@ public class EarnMallTest extends AppTest {
         throw new AssertionError("no cart row for " + name);
     }
 
-    /** The member's address as the address screens keep it. */
-    private void addAddress(String memberId) {
-        server.shop.of(memberId, "address").add(Rec.of("AddressId", "A1", "Consignee", "张三", "LinkTel", "13800138001",
-                "Province", "浙江省", "City", "杭州市", "Area", "西湖区", "FullAddress", "文三路1号", "IsDefault", "1"));
-        addressEndpoint(memberId);
-    }
-
-    private void addressEndpoint(String memberId) {
-        // TEMP until branch issue14's Ry_Member_Address_Default is merged.
-        server.register("Ry_Member_Address_Default", r -> {
-            if (server.shop.of(memberId, "address").isEmpty()) {
-                throw new Fail("暂无默认地址");
-            }
-            return Rec.ok("Data", server.shop.of(memberId, "address"));
-        });
+    /** Adds the member's first (so default) address with the app's own request, as the address form does. */
+    private void addAddress() {
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Address_Add("张三", "13800138001", "浙江省", "杭州市", "西湖区", "文三路1号",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the address answer", () -> answer.get() != null);
+        assertTrue(answer.get(), answer.get().contains("88888"));
     }
 
     /** A click, then the main looper runs (ButterKnife takes no second click before that). */
