@@ -16,13 +16,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import mallserver.MallServer;
 
@@ -50,14 +47,9 @@ public abstract class AppTest {
     protected MallServer server;
 
     @Before
-    public void startServer() throws ReflectiveOperationException {
+    public void startServer() {
         // A fresh stand-in for every test: no member, cart or order carries over.
         server = MallServer.start();
-        // ButterKnife takes a click only after its re-enable post has run on the main looper: a test
-        // that ended before that post ran must not leave the next test's clicks ignored.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
