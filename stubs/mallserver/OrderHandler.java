@@ -228,7 +228,7 @@ public class OrderHandler {
 
     /** The order's state and its name (a picked-up order waits for the buyer, not for a parcel). */
     public static void setState(Rec order, String state) {
-        String[] names = {"", "待付款", "待发货", "2".equals(order.str("ExpressType")) ? "等待买家提货" : "待收货", "待评价", "已关闭"};
+        String[] names = {"", "待付款", "待发货", "2".equals(order.str("ExpressType")) ? "等待买家提货" : "卖家已发货", "待评价", "已关闭"};
         order.put("OrderState", state);
         order.put("OrderStateName", names[Integer.parseInt(state)]);
     }
@@ -269,7 +269,7 @@ public class OrderHandler {
         List<Rec> orders = shop.of(memberId, "order");
         synchronized (orders) {
             for (Rec order : orders) {
-                if (orderNo.equals(order.str("OrderNo"))) {
+                if (orderNo.equals(order.str("OrderNo")) || orderNo.equals(order.str("OrderSmallNo"))) {
                     found.add(order);
                 }
             }

@@ -35,7 +35,7 @@ public class OrdersTest extends OrderAppTest {
         Activity orders = openFromUserTab(tab, R.id.rela_total_order);
         View all = page(orders);
         waitUntil("both orders", () -> shows(all, "法国波尔多干红葡萄酒 750ml") && shows(all, "浓香型白酒 52度 500ml"));
-        assertTrue(shows(all, "待付款") && shows(all, "待收货"));
+        assertTrue(shows(all, "待付款") && shows(all, "卖家已发货"));
 
         // The waiting order is cancelled and the shipped one received: the list and the counts follow.
         clickAndConfirm(all, R.id.txt_cancel_order);
@@ -64,6 +64,11 @@ public class OrdersTest extends OrderAppTest {
         Intent pay = nextStarted(detail);
         assertEquals(GatherMoneyActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(waiting.num("ActualTotal"), pay.getDoubleExtra("orderPrice", 0), 0.001);
+        Activity gather = follow(pay);
+        waitUntil("the card balance", () -> texts(gather.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("剩余总金额")));
+        click(gather.findViewById(R.id.check_use_balance_enough));
+        click(gather.findViewById(R.id.btn_pay_now));
+        waitUntil("the order paid from the list's detail", () -> !"1".equals(waiting.str("OrderState")));
 
         // A shipped order: tracked with its company and number, receipt delayed once, then received and deleted.
         click(visible(all, R.id.linear_goods_info).get(0));
