@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import tech.telvenix.mall.xxyp.base.ActivityManager;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.LoginEntity;
+import tech.telvenix.mall.xxyp.utils.ButtonUtils;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /**
@@ -49,12 +53,29 @@ public abstract class AppTest {
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
+        forgetClicks();
     }
 
     @After
     public void closeScreens() {
         ActivityManager.getInstance().finishAllActivity();
         server.stop();
+    }
+
+    /**
+     * Click guards are static and outlive a test: ButterKnife takes no click until the main looper
+     * runs the re-enabling it posts (a looper reset between tests drops it), and ButtonUtils
+     * remembers the last tab at a clock that starts again at the same time in every test.
+     */
+    private static void forgetClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ButtonUtils.isFastDoubleClick(0);
     }
 
     /**

@@ -22,8 +22,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import mallserver.Rec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,23 +35,12 @@ import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnHomeFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnShopCartFragment;
 import tech.telvenix.mall.xxyp.activity.OrderResultActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
-import tech.telvenix.mall.xxyp.utils.ButtonUtils;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /** J26: the earn mall, from MainActivity's earn entry to a paid earn order; then its cart's rules. */
 public class EarnMallTest extends AppTest {
     /** The seeded member: a VIP with a BOSS card balance of 300.00. */
     private static final String PHONE = "13900000000";
-
-    /**
-     * ButtonUtils keeps the last tab clicked across tests while each test's clock starts at the
-     * same time: forget it before and after these tests, so no tab click counts as a double click.
-     */
-    @Before
-    @After
-    public void forgetLastClick() {
-        ButtonUtils.isFastDoubleClick(0);
-    }
 
     @Test
     public void earnEntryToPaidEarnOrder() throws Exception {
