@@ -36,6 +36,7 @@ import tech.telvenix.mall.xxyp.base.ActivityManager;
 import tech.telvenix.mall.xxyp.config.Constant;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.LoginEntity;
+import tech.telvenix.mall.xxyp.utils.ButtonUtils;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /**
@@ -53,17 +54,25 @@ public abstract class AppTest {
         hostServices();
         // SPAccounts keeps one SharedPreferences for the whole run: start each test logged out.
         SPAccounts.clear();
-        // ButterKnife re-enables clicks by a post to the main looper; one left unrun by the last test
-        // would leave every click of this one ignored.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        // Nor does a cart refresh that an earlier test's "add to cart" asked for.
+        // A cart refresh that an earlier test's "add to cart" asked for does not carry over either.
         Constant.isShouldRefreshShopCar = false;
+        forgetClicks();
     }
 
     @After
     public void closeScreens() {
         ActivityManager.getInstance().finishAllActivity();
         server.stop();
+    }
+
+    /**
+     * Click guards are static and outlive a test: ButterKnife takes no click until the main looper
+     * runs the re-enabling it posts (a looper reset between tests drops it), and ButtonUtils
+     * remembers the last tab at a clock that starts again at the same time in every test.
+     */
+    private static void forgetClicks() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ButtonUtils.isFastDoubleClick(0);
     }
 
     /**
