@@ -25,7 +25,7 @@ public class CartHandler {
             String cartType = request.require("cartType");
             String limitedBuyId = request.get("limitedBuyId");
             if (!limitedBuyId.isEmpty()) {
-                limitedOffer(catalogue, limitedBuyId, goods.str("GoodsId"));
+                SecKillHandler.buyable(server, limitedBuyId, goods.str("GoodsId"));
             }
             int number = count(request.require("purchaseNumber"), goods);
             List<Rec> lines = shop.of(memberId, "cart");

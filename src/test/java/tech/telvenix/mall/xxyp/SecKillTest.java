@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import mallserver.Rec;
 
 import org.junit.Before;
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import tech.telvenix.mall.xxyp.activity.SecKillActivity;
 import tech.telvenix.mall.xxyp.activity.SecKillMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+import tech.telvenix.mall.xxyp.server.HttpApi;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /** J14: limited-time buy, from the home tab's strip to a session's goods and their detail. */
 public class SecKillTest extends AppTest {
@@ -92,6 +96,12 @@ public class SecKillTest extends AppTest {
         View popup = buyPopup(detail).getContentView();
         assertFalse(popup.findViewById(R.id.linear_buy_now).isEnabled());
         assertFalse(popup.findViewById(R.id.linear_add_to_car).isEnabled());
+        // The server refuses it as well.
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Mall_ShoppingCart_Add("S1", "G06", "L4", "", "1", "2", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), (what, result, tag) -> answer.set(result));
+        waitUntil("the cart's answer", () -> answer.get() != null);
+        assertTrue(answer.get(), answer.get().contains("抢购尚未开始"));
 
         // A cart line or order of a session that is no longer held.
         Activity stale = start(SecKillMallGoodsDetailActivity.class, new Intent().putExtra("limitedBuyId", "L9")
