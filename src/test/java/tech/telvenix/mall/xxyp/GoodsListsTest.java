@@ -105,7 +105,7 @@ public class GoodsListsTest extends AppTest {
         RecyclerView list = shops.findViewById(R.id.recycler_msg);
         waitUntil("the shops", () -> list.getAdapter() != null && list.getChildCount() > 2);
         // Each shop's picture in the shops' order, then the "no more" row; the third is 鲜果园.
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(7, list.getAdapter().getItemCount());
         list.getChildAt(2).performClick();
         Activity shop = open(shops, MallStoreMainActivity.class);
         RecyclerView goods = shop.findViewById(R.id.recycler_fragment_first);

@@ -25,7 +25,7 @@ import tech.telvenix.mall.xxyp.wediget.AliyunVodPlayerView;
 public class VideoPushTest extends AppTest {
 
     @Test
-    public void videoTabPlaysPausesOnLeavingAndPreparesOnReturn() {
+    public void videoTabPlaysPausesOnLeavingAndPreparesOnReturn() throws Exception {
         MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.linear_tab_assort).performClick();
         ShadowLooper.idleMainLooper();
@@ -52,6 +52,8 @@ public class VideoPushTest extends AppTest {
         Intent detail = nextStarted(main);
         assertEquals(MallGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("9469EC", detail.getStringExtra("goodsId"));
+        android.app.Activity goods = follow(detail);
+        waitUntil("the video's goods", () -> texts(goods.getWindow().getDecorView()).contains("海南哈密瓜2个装"));
     }
 
     @Test
