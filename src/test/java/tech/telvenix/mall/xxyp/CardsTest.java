@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tech.telvenix.mall.xxyp.PointsTest.SEEDED;
-import static tech.telvenix.mall.xxyp.PointsTest.module;
 import static tech.telvenix.mall.xxyp.PointsTest.shown;
 import static tech.telvenix.mall.xxyp.PointsTest.userTab;
 import static tech.telvenix.mall.xxyp.VipTest.click;
@@ -55,7 +54,7 @@ public class CardsTest extends AppTest {
     public void buysTwoCardsAndGivesOneToAFriend() throws Exception {
         login(SEEDED);
         // The "cards" module: the cards on sale, a picture each.
-        UserBuyCardListActivity onSale = (UserBuyCardListActivity) follow(module(userTab(SEEDED), "购物卡"));
+        UserBuyCardListActivity onSale = (UserBuyCardListActivity) follow(AddressTest.openModule(userTab(SEEDED), "购物卡"));
         RecyclerView list = onSale.findViewById(R.id.recycler_msg);
         waitUntil("the cards on sale", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rela_content).performClick();

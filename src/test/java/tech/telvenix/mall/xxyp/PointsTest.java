@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.TextView;
 
 import mallserver.Rec;
 
@@ -38,13 +35,13 @@ public class PointsTest extends AppTest {
         assertEquals("1210", server.members.byPhone(SEEDED).str("IntegralValue"));
 
         // The points module lists the sign-in above the seeded history.
-        Activity points = follow(module(userTab, "我的积分"));
+        Activity points = follow(AddressTest.openModule(userTab, "我的积分"));
         assertTrue(points instanceof MyIntegralActivity);
         waitUntil("the points history", () -> shown(points, "积分抵扣"));
         assertTrue(shown(points, "1210") && shown(points, "每日签到") && shown(points, "+10") && shown(points, "-100"));
 
         // Rewards to points, from the rewards page's exchange button: 10 yuan become 1000 points.
-        Activity rewards = follow(module(userTab, "我的奖励"));
+        Activity rewards = follow(AddressTest.openModule(userTab, "我的奖励"));
         waitUntil("the rewards", () -> shown(rewards, "￥88.00"));
         rewards.findViewById(R.id.txt_exchange_to_integral).performClick();
         UserGetIntegralActivity exchange = (UserGetIntegralActivity) follow(nextStarted(rewards));
@@ -86,20 +83,6 @@ public class PointsTest extends AppTest {
         waitUntil("the refusal", () -> "奖励余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(exchange.isFinishing());
         assertEquals("1200", server.members.byPhone(SEEDED).str("IntegralValue"));
-    }
-
-    /** Taps the user tab's module (from Ry_System_Module_Details) and returns the screen it asks for. */
-    static Intent module(MainActivity userTab, String name) {
-        GridView grid = userTab.findViewById(R.id.gridview);
-        waitUntil("the module list", () -> grid.getAdapter() != null);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            View cell = grid.getAdapter().getView(i, null, grid);
-            if (name.equals(((TextView) cell.findViewById(R.id.text)).getText().toString())) {
-                cell.performClick();
-                return nextStarted(userTab);
-            }
-        }
-        throw new AssertionError("no module " + name);
     }
 
     /** Opens the user tab once the member's details are in. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tech.telvenix.mall.xxyp.PointsTest.SEEDED;
-import static tech.telvenix.mall.xxyp.PointsTest.module;
 import static tech.telvenix.mall.xxyp.PointsTest.shown;
 import static tech.telvenix.mall.xxyp.PointsTest.userTab;
 
@@ -29,7 +28,7 @@ public class RewardsTest extends AppTest {
     public void withdrawsRewardsToAlipayAfterTheSmsCode() throws Exception {
         login(SEEDED);
         // The rewards module: the balance and the latest entries.
-        Activity rewards = follow(module(userTab(SEEDED), "我的奖励"));
+        Activity rewards = follow(AddressTest.openModule(userTab(SEEDED), "我的奖励"));
         waitUntil("the rewards", () -> shown(rewards, "￥88.00") && shown(rewards, "好友小李购物奖励"));
         rewards.findViewById(R.id.txt_go_pay).performClick();
 

@@ -3,7 +3,6 @@ package tech.telvenix.mall.xxyp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static tech.telvenix.mall.xxyp.PointsTest.SEEDED;
-import static tech.telvenix.mall.xxyp.PointsTest.module;
 import static tech.telvenix.mall.xxyp.PointsTest.shown;
 import static tech.telvenix.mall.xxyp.PointsTest.userTab;
 
@@ -38,13 +37,13 @@ public class VipTest extends AppTest {
     public void friendsShowAndAPaidRechargeMakesTheMemberAVip() throws Exception {
         login(SEEDED);
         // The "my VIP" module: the members this one brought.
-        Activity friends = follow(module(userTab(SEEDED), "我的会员"));
+        Activity friends = follow(AddressTest.openModule(userTab(SEEDED), "我的会员"));
         assertTrue(friends instanceof UserMyVipActivity);
         waitUntil("the friends", () -> shown(friends, "(共2位好友)"));
         assertTrue(shown(friends, "13900000001") && shown(friends, "小王") && shown(friends, "小李"));
 
         login(PHONE);
-        Activity info = follow(module(userTab(PHONE), "会员权益"));
+        Activity info = follow(AddressTest.openModule(userTab(PHONE), "会员权益"));
         assertTrue(info instanceof VipWebInfoActivity);
         Activity gather = pay(info, R.id.btn_pay_now);
         assertTrue(shown(gather, "398.00"));
