@@ -6,8 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.jzvd.JZMediaManager;
+import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerStandard;
 
 import com.aliyun.player.IPlayer;
 
@@ -15,13 +25,16 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.SmallVideoFragment;
 import tech.telvenix.mall.xxyp.wediget.AliyunVodPlayerView;
 
-/** J27: the small-video tab's player; J28: a push notification opening the screen it names. */
+/** J27: the small-video tab's player and the goods detail's video; J28: a push notification opening the screen it names. */
 public class VideoPushTest extends AppTest {
 
     @Test
@@ -54,6 +67,44 @@ public class VideoPushTest extends AppTest {
         assertEquals("9469EC", detail.getStringExtra("goodsId"));
         android.app.Activity goods = follow(detail);
         waitUntil("the video's goods", () -> texts(goods.getWindow().getDecorView()).contains("海南哈密瓜2个装"));
+    }
+
+    @Test
+    public void goodsDetailVideoPausesOffTheFirstTab() {
+        // The video plays a moment in once its first frame shows (test media: nothing is fetched).
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "/download/9469ec.mp4"), media);
+        // Opened with the extras the small-video page's goods puts.
+        MallGoodsDetailActivity detail = start(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MallGoodsDetailActivity.class).putExtra("goodsId", "9469EC").putExtra("sellerId", "AFFE80A0-E041-4A0A-B90D-BE6AD5142E05").putExtra("flag", "0"));
+        waitUntil("the detail's banner", () -> detail.findViewById(R.id.banner) != null);
+        // The main picture, then the video: the user swipes to it and taps start, then goes on without Wi-Fi.
+        ViewPager pictures = (ViewPager) ((ViewGroup) detail.findViewById(R.id.banner)).getChildAt(0);
+        pictures.setCurrentItem(2, false);
+        ShadowLooper.idleMainLooper();
+        JZVideoPlayerStandard player = null;
+        for (int i = 0; i < pictures.getChildCount(); i++) {
+            if (pictures.getChildAt(i) instanceof JZVideoPlayerStandard) {
+                player = (JZVideoPlayerStandard) pictures.getChildAt(i);
+            }
+        }
+        player.startButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        // The window gives the video view its surface, as drawing it would.
+        JZMediaManager.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        JZVideoPlayerStandard video = player;
+        waitUntil("the video playing", () -> {
+            SystemClock.sleep(10);
+            return video.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING;
+        });
+
+        detail.getTabLayout().getTabAt(1).select();
+        assertEquals("another tab pauses the video", JZVideoPlayer.CURRENT_STATE_PAUSE, video.currentState);
+        // Back on the first tab the video resumes only with the banner on its first page.
+        detail.getTabLayout().getTabAt(0).select();
+        assertEquals(JZVideoPlayer.CURRENT_STATE_PAUSE, video.currentState);
     }
 
     @Test
