@@ -93,7 +93,7 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the detail", () -> withText(root(after), "￥59.00\n我要开团") != null);
         assertNull(withText(root(after), "去参团"));
         Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
-        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000002") != null);
+        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "小李") != null);
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */
