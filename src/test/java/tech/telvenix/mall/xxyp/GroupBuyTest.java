@@ -78,7 +78,7 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the refusal", () -> "您已参加该团".equals(ShadowToast.getTextOfLatestToast()));
 
         // A second member joins and pays: the two-member group is full.
-        String second = member("13900000002");
+        String second = member("13900000003");
         Activity other = detail();
         waitUntil("the open group", () -> withText(root(other), "还差1人拼成") != null);
         join(other);
@@ -93,7 +93,7 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the detail", () -> withText(root(after), "￥59.00\n我要开团") != null);
         assertNull(withText(root(after), "去参团"));
         Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
-        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000002") != null);
+        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000003") != null);
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */
