@@ -138,7 +138,7 @@ public class CardsTest extends AppTest {
 
         Activity gather = start(GatherMoneyActivity.class, new Intent(RuntimeEnvironment.getApplication(), GatherMoneyActivity.class)
                 .putExtra("orderNo", orderNo).putExtra("orderPrice", 436.00).putExtra("orderType", "1"));
-        waitUntil("the card balance", () -> shown(gather, "436.00"));
+        waitUntil("the card balance", () -> shown(gather, "436.00") && shown(gather, "剩余总金额  500.00元"));
         click(gather, R.id.check_use_balance_enough);
         click(gather, R.id.btn_pay_now);
         waitUntil("the payment", () -> "64.00".equals(server.members.byPhone(SEEDED).str("CardAmount")));
