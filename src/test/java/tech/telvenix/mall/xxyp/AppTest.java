@@ -23,6 +23,9 @@ import java.util.function.BooleanSupplier;
 
 import mallserver.MallServer;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import tech.telvenix.mall.xxyp.base.ActivityManager;
 import tech.telvenix.mall.xxyp.config.Constant;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.LoginEntity;
+import tech.telvenix.mall.xxyp.server.okhttp.OkHttpWrapper;
 import tech.telvenix.mall.xxyp.utils.ButtonUtils;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
@@ -60,9 +64,28 @@ public abstract class AppTest {
     }
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws InterruptedException {
+        // The answers still on their way land in this test's looper, which is reset after it, not
+        // in the next test's (where a late member details answer would store this member again).
+        for (int i = 0; i < 500 && requests().runningCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
         ActivityManager.getInstance().finishAllActivity();
         server.stop();
+    }
+
+    /** The app's requests (OkHttpWrapper's one client). */
+    private static Dispatcher requests() {
+        return ((OkHttpClient) ReflectionHelpers.getStaticField(OkHttpWrapper.class, "sClient")).dispatcher();
+    }
+
+    /**
+     * Runs the main looper until the app has no request in flight and their answers have run: a
+     * screen that has just asked the server has settled, as a user waits for it.
+     */
+    public static void answered() {
+        waitUntil("the answers in flight", () -> requests().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

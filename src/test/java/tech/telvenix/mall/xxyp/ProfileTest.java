@@ -50,6 +50,8 @@ public class ProfileTest extends AppTest {
         MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
         userTab.findViewById(R.id.img_settings).performClick();
         PersonalSettingActivity settings = (PersonalSettingActivity) follow(nextStarted(userTab));
+        // The screen's member details come first (a later answer would store the member again).
+        answered();
         settings.findViewById(R.id.btn_login_out).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
         waitUntil("the logout", () -> SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, "").isEmpty());
