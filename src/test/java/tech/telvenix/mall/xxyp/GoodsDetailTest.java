@@ -156,7 +156,10 @@ public class GoodsDetailTest extends AppTest {
         // Back on the detail, the newest evaluation is asked for again.
         evaluations.onBackPressed();
         shadowOf(detail).receiveResult(open, shadowOf(evaluations).getResultCode(), null);
-        stepUntil("the detail's evaluation", () -> shown(detail, "酒体饱满，单宁柔顺，送朋友很体面"));
+        stepUntil("the detail's evaluation", () -> {
+            scrollToEvaluation(detail);
+            return shown(detail, "酒体饱满，单宁柔顺，送朋友很体面");
+        });
         assertTrue(shown(detail, "商品评价(2)") && shown(detail, "50%"));
     }
 
@@ -229,9 +232,18 @@ public class GoodsDetailTest extends AppTest {
 
     /** Scrolls the detail's first page from its header down to the evaluation under it. */
     private static void showEvaluation(MallGoodsDetailActivity detail) {
-        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
-        page.scrollBy(0, page.getChildAt(0).getHeight() - 50);
+        scrollToEvaluation(detail);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the page to its header's last 50 pixels, the evaluation under them; again when the
+     * header has grown since (its pictures come in late).
+     */
+    private static void scrollToEvaluation(MallGoodsDetailActivity detail) {
+        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
+        RecyclerView.ViewHolder header = page.findViewHolderForAdapterPosition(0);
+        page.scrollBy(0, header == null ? -page.getHeight() : header.itemView.getBottom() - 50);
     }
 
     /**
