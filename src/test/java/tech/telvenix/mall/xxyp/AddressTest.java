@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -16,18 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.AddAddressActivity;
@@ -66,14 +61,14 @@ public class AddressTest extends AppTest {
 
         // Set the second as default: the list refreshes with it first, the only default.
         rows(list).get(1).findViewById(R.id.linear_set_default).performClick();
-        settle("the new default", () -> atRest(list) && "13800003333".equals(text(rows(list).get(0), R.id.tv_user_address_phone)));
+        stepUntil("the new default", () -> atRest(list) && "13800003333".equals(text(rows(list).get(0), R.id.tv_user_address_phone)));
         assertEquals("默认地址", text(rows(list).get(0), R.id.tv_default_txt));
         assertEquals("设为默认", text(rows(list).get(1), R.id.tv_default_txt));
 
         // Delete the other one, after the dialog's confirm.
         rows(list).get(1).findViewById(R.id.linear_delete_address).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
-        settle("the delete", () -> atRest(list) && rows(list).size() == 1);
+        stepUntil("the delete", () -> atRest(list) && rows(list).size() == 1);
         assertEquals(Arrays.asList("李四", "13800003333", "上海市浦东新区世纪大道2号"), Arrays.asList(
                 text(rows(list).get(0), R.id.tv_user_address_name), text(rows(list).get(0), R.id.tv_user_address_phone),
                 text(rows(list).get(0), R.id.tv_user_address_detail)));
@@ -112,31 +107,6 @@ public class AddressTest extends AppTest {
         server.shop.of(memberId, "address").clear();
         start(AddAddressActivity.class, new Intent().putExtra("id", id));
         waitUntil("the refusal", () -> "没有找到该记录".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /**
-     * Runs the main looper's tasks with the clock moving on 10 ms a step, until nothing is left to
-     * run now and the condition holds: ultra-ptr's autoRefresh re-posts itself until its scroll ends,
-     * which needs the clock to move. At most 20 seconds.
-     */
-    static void settle(String what, BooleanSupplier condition) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 20000;
-        while (!(looper.isIdle() && condition.getAsBoolean())) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            if (looper.isIdle()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            } else {
-                looper.runOneTask();
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-        }
     }
 
     private void add(Activity list, String name, String tel, String province, String city, String area, String street) throws Exception {

@@ -7,12 +7,15 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -22,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import mallserver.MallServer;
+import mallserver.OrderHandler;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -60,6 +64,9 @@ public abstract class AppTest {
         SPAccounts.clear();
         // A cart refresh that an earlier test's "add to cart" asked for does not carry over either.
         Constant.isShouldRefreshShopCar = false;
+        // Billing answers unpaid and the seller ships 5 s after payment, whatever a test set before.
+        PayTask.testResultStatus = "6001";
+        OrderHandler.shipAfterMillis = 5000;
         forgetClicks();
     }
 
@@ -110,6 +117,56 @@ public abstract class AppTest {
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
     }
 
+    /**
+     * Runs the main looper a 16 ms frame at a time (at most 100 tasks a frame) until the condition
+     * holds and nothing is left to run now, for at most 20 seconds: ultra-ptr's autoRefresh
+     * re-posts itself until its scroll ends and Picasso hands pictures over after a delay, both
+     * only as the clock moves on, which idling never does.
+     */
+    public static void stepUntil(String what, BooleanSupplier condition) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() || !looper.isIdle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            SystemClock.sleep(16);
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * A tap as a user makes it, some time after any earlier one: ButterKnife's static click guard,
+     * which the looper opens again after a tap, is open; then the main looper runs what the tap
+     * posted.
+     */
+    public static void click(View view) {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the screen's view with the id; the popup the app has shown last, if any. */
+    public static PopupWindow click(Activity screen, int id) {
+        click(screen.findViewById(id));
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the row the view is in: its nearest clickable ancestor. */
+    public static void clickRow(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** Runs the main looper until the condition holds, for at most 20 seconds. */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -147,6 +204,29 @@ public abstract class AppTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return start(screen, intent);
+    }
+
+    /** Whether the view with the id under the view is there (a list's row may not be yet) and visible. */
+    public static boolean showing(View under, int id) {
+        View view = under.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The visible views with the id under the view, in layout order. */
+    public static List<View> visible(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(visible(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
     }
 
     /** The texts of the visible text views under the view, in layout order. */

@@ -3,7 +3,6 @@ package tech.telvenix.mall.xxyp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tech.telvenix.mall.xxyp.CartOrderTest.click;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,13 +34,13 @@ public class BuyNowTest extends AppTest {
         waitUntil("the goods", () -> texts(screen).contains("智利赤霞珠干红葡萄酒 750ml"));
 
         // Two of it: 258.00, enough for the seller's coupon, which is then offered.
-        click(CartOrderTest.visible(screen, R.id.img_add).get(0));
+        click(visible(screen, R.id.img_add).get(0));
         waitUntil("the new count", () -> server.shop.find(memberId, "cart", "ShoppingCartId", line).str("PurchaseNumber").equals("2"));
         waitUntil("the coupon offered", () -> texts(screen).contains("请选择优惠券"));
-        click(CartOrderTest.visible(screen, R.id.rela_coupon_data).get(0));
+        click(visible(screen, R.id.rela_coupon_data).get(0));
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        waitUntil("the coupon row", () -> !CartOrderTest.visible(picker.getContentView(), R.id.rela_content).isEmpty());
-        click(CartOrderTest.visible(picker.getContentView(), R.id.rela_content).get(0));
+        waitUntil("the coupon row", () -> !visible(picker.getContentView(), R.id.rela_content).isEmpty());
+        click(visible(picker.getContentView(), R.id.rela_content).get(0));
         click(picker.getContentView().findViewById(R.id.linear_sure));
         waitUntil("the coupon chosen", () -> texts(screen).contains("优惠20.0元"));
         assertTrue(texts(screen).contains("238"));

@@ -7,13 +7,10 @@ import static tech.telvenix.mall.xxyp.PointsTest.SEEDED;
 import static tech.telvenix.mall.xxyp.PointsTest.module;
 import static tech.telvenix.mall.xxyp.PointsTest.shown;
 import static tech.telvenix.mall.xxyp.PointsTest.userTab;
-import static tech.telvenix.mall.xxyp.VipTest.click;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,15 +21,12 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import mallserver.Rec;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
@@ -45,11 +39,6 @@ import tech.telvenix.mall.xxyp.utils.SPAccounts;
 /** J25: buying member cards, the member's cards, giving one by phone, and paying from them. */
 public class CardsTest extends AppTest {
     private static final String FRIEND = "13900000001";
-
-    @After
-    public void unpaidAgain() {
-        PayTask.testResultStatus = "6001";
-    }
 
     @Test
     public void buysTwoCardsAndGivesOneToAFriend() throws Exception {
@@ -155,28 +144,5 @@ public class CardsTest extends AppTest {
 
     private static String loginCode() {
         return SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, "");
-    }
-
-    /**
-     * Runs the main looper a 16 ms frame at a time (ultra-ptr's animations re-post themselves until
-     * the clock moves on) until the condition holds and the looper has nothing left to run.
-     */
-    private static void stepUntil(String what, BooleanSupplier condition) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() || !looper.isIdle()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            SystemClock.sleep(16);
-            for (int i = 0; i < 100 && !looper.isIdle(); i++) {
-                looper.runOneTask();
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

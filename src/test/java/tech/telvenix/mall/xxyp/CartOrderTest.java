@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,7 +20,6 @@ import mallserver.Rec;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.AddAddressActivity;
@@ -185,23 +182,6 @@ public class CartOrderTest extends AppTest {
         assertEquals(View.GONE, tab.findViewById(R.id.linear_bottom).getVisibility());
     }
 
-    /**
-     * A tap as a user makes it, some time after any earlier one: ButterKnife's static click guard,
-     * which the looper re-enables after a tap, is open again (an earlier test may have left it shut
-     * when its looper was reset); then the main looper runs what the tap posted.
-     */
-    static void click(View view) {
-        try {
-            java.lang.reflect.Field guard = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            guard.setAccessible(true);
-            guard.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The cart tab as MainActivity opens it. */
     private static View cartTab() {
         MainActivity main = start(MainActivity.class, new Intent().putExtra("index", "3"));
@@ -215,23 +195,6 @@ public class CartOrderTest extends AppTest {
 
     private Rec line(String memberId, String goodsId) {
         return server.shop.find(memberId, "cart", "GoodsId", goodsId);
-    }
-
-    /** The visible views with the id under the view, in layout order. */
-    static List<View> visible(View view, int id) {
-        List<View> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view.getId() == id) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(visible(((ViewGroup) view).getChildAt(i), id));
-            }
-        }
-        return found;
     }
 
     private static String addToCart(String sellerId, String goodsId, String count) {

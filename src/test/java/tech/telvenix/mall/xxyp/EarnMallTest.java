@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
@@ -258,12 +257,6 @@ public class EarnMallTest extends AppTest {
                 (what, result, tag) -> answer.set(result));
         waitUntil("the address answer", () -> answer.get() != null);
         assertTrue(answer.get(), answer.get().contains("88888"));
-    }
-
-    /** A click, then the main looper runs (ButterKnife takes no second click before that). */
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {

@@ -23,10 +23,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import mallserver.GoodsHandler;
 import mallserver.Rec;
@@ -35,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.GalleryActivity;
@@ -62,7 +59,7 @@ public class GoodsDetailTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         RecyclerView home = main.getHomeNewFragment().getRecyclerFragmentFirst();
         waitUntil("the wine's row", () -> find(home, WINE) != null);
-        click(find(home, WINE));
+        clickRow(find(home, WINE));
         Intent open = nextStarted(main);
         assertEquals("G01", open.getStringExtra("goodsId"));
         MallGoodsDetailActivity detail = (MallGoodsDetailActivity) follow(open);
@@ -246,21 +243,6 @@ public class GoodsDetailTest extends AppTest {
         page.scrollBy(0, header == null ? -page.getHeight() : header.itemView.getBottom() - 50);
     }
 
-    /**
-     * Like waitUntil, one main-looper task at a time with the clock stepping on: ultra-ptr's
-     * autoRefresh posts itself each frame until its scroll ends, which idling never reaches.
-     */
-    private static void stepUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-    }
-
     private static boolean shown(Activity screen, String text) {
         return texts(screen.getWindow().getDecorView()).contains(text);
     }
@@ -291,14 +273,6 @@ public class GoodsDetailTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Taps the row the view is in: its nearest clickable ancestor. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     private static View deleteButtonOf(RecyclerView list, int row) {

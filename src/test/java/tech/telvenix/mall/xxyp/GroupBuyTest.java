@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tech.telvenix.mall.xxyp.PresaleTest.click;
-import static tech.telvenix.mall.xxyp.PresaleTest.clickRow;
 import static tech.telvenix.mall.xxyp.PresaleTest.payByCard;
 import static tech.telvenix.mall.xxyp.SecKillTest.root;
 import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import mallserver.Rec;
 
@@ -36,7 +33,7 @@ public class GroupBuyTest extends AppTest {
         String memberId = member("13900000000");
         MainActivity main = start(MainActivity.class);
         HomeThirdFragment home = main.getHomeNewFragment();
-        waitUntil("the group strip", () -> home.getView().findViewById(R.id.linear_grp).getVisibility() == View.VISIBLE);
+        waitUntil("the group strip", () -> showing(home.getView(), R.id.linear_grp));
         home.getView().findViewById(R.id.rela_grp).performClick();
 
         Activity list = follow(nextStarted(main));

@@ -48,7 +48,7 @@ public class MessagesTest extends AppTest {
 
         list.findViewById(R.id.txt_del_all).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left).performClick();
-        AddressTest.settle("the empty list", () -> list.findViewById(R.id.rela_other_view).getVisibility() == View.VISIBLE);
+        stepUntil("the empty list", () -> list.findViewById(R.id.rela_other_view).getVisibility() == View.VISIBLE);
         assertTrue(server.shop.of(memberId, "message").isEmpty());
 
         // A notice the shop sends later is the only unread one; the deleted ones stay deleted.

@@ -3,7 +3,6 @@ package tech.telvenix.mall.xxyp;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -16,11 +15,9 @@ import java.util.function.Consumer;
 import mallserver.OrderHandler;
 import mallserver.Rec;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import tech.telvenix.mall.xxyp.fragment.UserFragment;
 import tech.telvenix.mall.xxyp.server.HttpApi;
@@ -41,11 +38,6 @@ public abstract class OrderAppTest extends AppTest {
         memberId = login("13900000000");
         server.members.byId(memberId).put("CardAmount", "5000.00");
         OrderHandler.shipAfterMillis = 0;
-    }
-
-    @After
-    public void sellerAsBefore() {
-        OrderHandler.shipAfterMillis = 5000;
     }
 
     /** The answer to one of the app's requests. */
@@ -121,33 +113,10 @@ public abstract class OrderAppTest extends AppTest {
         return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
-    /** A tap, then the main looper runs what it posted. */
-    protected static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Taps the first visible view with the id under the view, then the confirming dialog's left button. */
     protected static void clickAndConfirm(View under, int id) {
         click(visible(under, id).get(0));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_dialog_left));
-    }
-
-    /** The visible views with the id under the view, in layout order. */
-    protected static List<View> visible(View view, int id) {
-        List<View> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view.getId() == id) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(visible(((ViewGroup) view).getChildAt(i), id));
-            }
-        }
-        return found;
     }
 
     protected static boolean shows(Activity screen, String text) {

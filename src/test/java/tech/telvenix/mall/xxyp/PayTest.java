@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tech.telvenix.mall.xxyp.CartOrderTest.click;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import mallserver.OrderHandler;
 import mallserver.Rec;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,12 +32,6 @@ import tech.telvenix.mall.xxyp.wxapi.WXPayEntryActivity;
 public class PayTest extends AppTest {
     /** The seeded member: a VIP (member prices) with 500.00 on the shopping card. */
     private static final String MEMBER = "13900000000";
-
-    @After
-    public void billingUnpaidAgain() {
-        PayTask.testResultStatus = "6001";
-        OrderHandler.shipAfterMillis = 5000;
-    }
 
     @Test
     public void paysByCardBalanceAndTheSellerShips() throws Exception {

@@ -9,8 +9,6 @@ import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import mallserver.Rec;
@@ -34,7 +32,7 @@ public class PresaleTest extends AppTest {
         giveAddress(memberId);
         MainActivity main = start(MainActivity.class);
         HomeThirdFragment home = main.getHomeNewFragment();
-        waitUntil("the presale strip", () -> home.getView().findViewById(R.id.rela_pre_one).getVisibility() == View.VISIBLE
+        waitUntil("the presale strip", () -> showing(home.getView(), R.id.rela_pre_one)
                 && withText(home.getView(), "有机胡萝卜") != null);
         home.getView().findViewById(R.id.rela_pre_one).performClick();
 
@@ -117,22 +115,7 @@ public class PresaleTest extends AppTest {
         assertTrue(result.getComponent().getClassName().endsWith("OrderResultActivity") && result.getBooleanExtra("order_ok", false));
     }
 
-    /** Clicks a view (ButterKnife takes the next click once its re-enable post has run). */
-    static PopupWindow click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return latestPopup();
-    }
-
     static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Clicks the nearest clickable row around the view. */
-    static void clickRow(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -3,23 +3,17 @@ package tech.telvenix.mall.xxyp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.function.BooleanSupplier;
-
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.MallStoreMainActivity;
@@ -98,25 +92,5 @@ public class SearchTest extends AppTest {
     private static String first(RecyclerView list) {
         MallGoodsListAdapter adapter = (MallGoodsListAdapter) list.getAdapter();
         return adapter.getData().isEmpty() ? "" : adapter.getData().get(0).getGoodsId();
-    }
-
-    /** Runs the main looper a 16 ms frame at a time (at most 100 tasks a frame) until the condition holds. */
-    private static void stepUntil(String what, BooleanSupplier condition) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            SystemClock.sleep(16);
-            for (int i = 0; i < 100 && !looper.isIdle(); i++) {
-                looper.runOneTask();
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -45,7 +45,7 @@ public class SecKillTest extends AppTest {
         String memberId = login("13900000000");
         MainActivity main = start(MainActivity.class);
         HomeThirdFragment home = main.getHomeNewFragment();
-        waitUntil("the limited-buy strip", () -> home.getView().findViewById(R.id.linear_sec).getVisibility() == View.VISIBLE);
+        waitUntil("the limited-buy strip", () -> showing(home.getView(), R.id.linear_sec));
         home.getView().findViewById(R.id.linear_sec).performClick();
 
         Activity secKill = follow(nextStarted(main));

@@ -14,10 +14,8 @@ import com.alipay.sdk.app.PayTask;
 
 import mallserver.Rec;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.ResultOrderResultActivity;
@@ -28,11 +26,6 @@ import tech.telvenix.mall.xxyp.utils.SPAccounts;
 /** J24: the member's friends and the VIP recharges, which change the level only once paid. */
 public class VipTest extends AppTest {
     private static final String PHONE = "13800138024";
-
-    @After
-    public void unpaidAgain() {
-        PayTask.testResultStatus = "6001";
-    }
 
     @Test
     public void friendsShowAndAPaidRechargeMakesTheMemberAVip() throws Exception {
@@ -88,12 +81,6 @@ public class VipTest extends AppTest {
         waitUntil("the paid screen", earnGather::isFinishing);
         assertEquals("1", server.members.byPhone(PHONE).str("IsEarnVip"));
         assertEquals("0", server.members.byPhone(PHONE).str("IsVip"));
-    }
-
-    /** Taps the view and lets the screen settle (ButterKnife ignores a second tap until then). */
-    static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the screen's pay button and opens the payment screen it asks for once the recharge is added. */
