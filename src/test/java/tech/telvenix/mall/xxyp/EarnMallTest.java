@@ -60,6 +60,8 @@ public class EarnMallTest extends AppTest {
         click(earn.findViewById(R.id.linear_tab_shopcar));
         EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
         waitUntil("the cart lines", () -> shown(cart.getView(), "压榨花生油 5L"));
+        // The tab loads its lines twice (created, then resumed): the second answer is in first.
+        answered();
         click(cart.getView().findViewById(R.id.all_checkBox));
         assertTrue(shown(cart.getView(), "￥148.90") && shown(cart.getView(), "结算(2)"));
         click(cart.getView().findViewById(R.id.go_pay));
@@ -202,6 +204,7 @@ public class EarnMallTest extends AppTest {
         FragmentActivity earn = start(tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class, new Intent().putExtra("index", "3"));
         EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
         waitUntil("the cart lines", () -> shown(cart.getView(), "东北长粒香米 5kg"));
+        answered();
         return cart;
     }
 
