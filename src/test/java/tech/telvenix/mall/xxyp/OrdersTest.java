@@ -69,6 +69,9 @@ public class OrdersTest extends OrderAppTest {
         click(gather.findViewById(R.id.check_use_balance_enough));
         click(gather.findViewById(R.id.btn_pay_now));
         waitUntil("the order paid from the list's detail", () -> !"1".equals(waiting.str("OrderState")));
+        // The pay screen hands over to its result once the answer is in (started screens queue up).
+        waitUntil("the pay screen's result", gather::isFinishing);
+        nextStarted(gather);
 
         // A shipped order: tracked with its company and number, receipt delayed once, then received and deleted.
         click(visible(all, R.id.linear_goods_info).get(0));
