@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
@@ -61,6 +60,8 @@ public class EarnMallTest extends AppTest {
         click(earn.findViewById(R.id.linear_tab_shopcar));
         EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
         waitUntil("the cart lines", () -> shown(cart.getView(), "压榨花生油 5L"));
+        // The tab loads its lines twice (created, then resumed): the second answer is in first.
+        answered();
         click(cart.getView().findViewById(R.id.all_checkBox));
         assertTrue(shown(cart.getView(), "￥148.90") && shown(cart.getView(), "结算(2)"));
         click(cart.getView().findViewById(R.id.go_pay));
@@ -203,6 +204,7 @@ public class EarnMallTest extends AppTest {
         FragmentActivity earn = start(tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class, new Intent().putExtra("index", "3"));
         EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
         waitUntil("the cart lines", () -> shown(cart.getView(), "东北长粒香米 5kg"));
+        answered();
         return cart;
     }
 
@@ -258,12 +260,6 @@ public class EarnMallTest extends AppTest {
                 (what, result, tag) -> answer.set(result));
         waitUntil("the address answer", () -> answer.get() != null);
         assertTrue(answer.get(), answer.get().contains("88888"));
-    }
-
-    /** A click, then the main looper runs (ButterKnife takes no second click before that). */
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {

@@ -23,10 +23,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import mallserver.GoodsHandler;
 import mallserver.Rec;
@@ -35,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.GalleryActivity;
@@ -62,7 +59,7 @@ public class GoodsDetailTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         RecyclerView home = main.getHomeNewFragment().getRecyclerFragmentFirst();
         waitUntil("the wine's row", () -> find(home, WINE) != null);
-        click(find(home, WINE));
+        clickRow(find(home, WINE));
         Intent open = nextStarted(main);
         assertEquals("G01", open.getStringExtra("goodsId"));
         MallGoodsDetailActivity detail = (MallGoodsDetailActivity) follow(open);
@@ -156,7 +153,10 @@ public class GoodsDetailTest extends AppTest {
         // Back on the detail, the newest evaluation is asked for again.
         evaluations.onBackPressed();
         shadowOf(detail).receiveResult(open, shadowOf(evaluations).getResultCode(), null);
-        stepUntil("the detail's evaluation", () -> shown(detail, "酒体饱满，单宁柔顺，送朋友很体面"));
+        stepUntil("the detail's evaluation", () -> {
+            scrollToEvaluation(detail);
+            return shown(detail, "酒体饱满，单宁柔顺，送朋友很体面");
+        });
         assertTrue(shown(detail, "商品评价(2)") && shown(detail, "50%"));
     }
 
@@ -229,24 +229,18 @@ public class GoodsDetailTest extends AppTest {
 
     /** Scrolls the detail's first page from its header down to the evaluation under it. */
     private static void showEvaluation(MallGoodsDetailActivity detail) {
-        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
-        page.scrollBy(0, page.getChildAt(0).getHeight() - 50);
+        scrollToEvaluation(detail);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * Like waitUntil, one main-looper task at a time with the clock stepping on: ultra-ptr's
-     * autoRefresh posts itself each frame until its scroll ends, which idling never reaches.
+     * Scrolls the page to its header's last 50 pixels, the evaluation under them; again when the
+     * header has grown since (its pictures come in late).
      */
-    private static void stepUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+    private static void scrollToEvaluation(MallGoodsDetailActivity detail) {
+        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
+        RecyclerView.ViewHolder header = page.findViewHolderForAdapterPosition(0);
+        page.scrollBy(0, header == null ? -page.getHeight() : header.itemView.getBottom() - 50);
     }
 
     private static boolean shown(Activity screen, String text) {
@@ -279,14 +273,6 @@ public class GoodsDetailTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Taps the row the view is in: its nearest clickable ancestor. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     private static View deleteButtonOf(RecyclerView list, int row) {

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tech.telvenix.mall.xxyp.PresaleTest.click;
-import static tech.telvenix.mall.xxyp.PresaleTest.clickRow;
 import static tech.telvenix.mall.xxyp.PresaleTest.payByCard;
 import static tech.telvenix.mall.xxyp.SecKillTest.root;
 import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import mallserver.Rec;
 
@@ -36,7 +33,7 @@ public class GroupBuyTest extends AppTest {
         String memberId = member("13900000000");
         MainActivity main = start(MainActivity.class);
         HomeThirdFragment home = main.getHomeNewFragment();
-        waitUntil("the group strip", () -> home.getView().findViewById(R.id.linear_grp).getVisibility() == View.VISIBLE);
+        waitUntil("the group strip", () -> showing(home.getView(), R.id.linear_grp));
         home.getView().findViewById(R.id.rela_grp).performClick();
 
         Activity list = follow(nextStarted(main));
@@ -78,7 +75,7 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the refusal", () -> "您已参加该团".equals(ShadowToast.getTextOfLatestToast()));
 
         // A second member joins and pays: the two-member group is full.
-        String second = member("13900000002");
+        String second = member("13900000003");
         Activity other = detail();
         waitUntil("the open group", () -> withText(root(other), "还差1人拼成") != null);
         join(other);
@@ -93,7 +90,7 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the detail", () -> withText(root(after), "￥59.00\n我要开团") != null);
         assertNull(withText(root(after), "去参团"));
         Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
-        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "小李") != null);
+        waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000003") != null);
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */
