@@ -26,6 +26,8 @@ public class CartHandler {
             String limitedBuyId = request.get("limitedBuyId");
             if (!limitedBuyId.isEmpty()) {
                 limitedOffer(catalogue, limitedBuyId, goods.str("GoodsId"));
+            } else if (!request.get("priceId").isEmpty()) {
+                GoodsHandler.price(catalogue, goods.str("GoodsId"), request.get("priceId"));
             }
             int number = count(request.require("purchaseNumber"), goods);
             List<Rec> lines = shop.of(memberId, "cart");
@@ -185,16 +187,21 @@ public class CartHandler {
         return found;
     }
 
-    /** A line as the cart entities read it: the goods' fields and prices for the line's count. */
+    /**
+     * A line as the cart entities read it: the goods' fields and prices for the line's count; a
+     * line of a spec (its PriceId) sells at that spec's price, a limited offer's at the offer's.
+     */
     static Rec line(Catalogue catalogue, Rec line) {
         Rec goods = catalogue.goods(line.str("GoodsId"));
-        String retail = goods.str("RetailPrice");
-        String member = goods.str("MemberPrice");
+        Rec price = line.str("PriceId").isEmpty() || !line.str("limitedBuyId").isEmpty() ? goods
+                : GoodsHandler.price(catalogue, goods.str("GoodsId"), line.str("PriceId"));
+        String retail = price.str("RetailPrice");
+        String member = price.str("MemberPrice");
         if (!line.str("limitedBuyId").isEmpty()) {
             retail = member = limitedOffer(catalogue, line.str("limitedBuyId"), goods.str("GoodsId")).str("LimitedPrice");
         }
         double number = line.num("PurchaseNumber");
-        return new Rec(line).with("BuyNumber", "1").with("ItemNames", "").with("ItemIds", "")
+        return new Rec(line).with("BuyNumber", "1").with("ItemNames", price.str("ItemNames")).with("ItemIds", price.str("ItemIds"))
                 .with("JoinPrice", retail).with("RetailPrice", retail).with("RetailSecondPrice", retail)
                 .with("RetailReducePrice", "0.00").with("RetailTotalPrice", Rec.money(Double.parseDouble(retail) * number))
                 .with("MemberPrice", member).with("MemberSecondPrice", member).with("MemberReducePrice", "0.00")

@@ -1,6 +1,6 @@
 /*
- * Stand-in server, goods detail area: a goods' detail (pictures, prices by spec, the seller, the
- * newest evaluation, recommended goods), evaluations of goods, each member's collections
+ * Stand-in server, goods detail area: a goods' detail (pictures, prices by spec, the seller and
+ * the coupons it gives, the newest evaluation, recommended goods), evaluations of goods, each member's collections
  * ("collection" records) and footmarks ("footmark" records, one a goods a day, written when a
  * logged-in member opens a detail), and the mini-program code picture for sharing (a QR code drawn
  * with zxing).
@@ -110,6 +110,11 @@ public class GoodsHandler {
             // Without evaluations the key is left out: the screen reads that as "no evaluation yet".
             if (!evaluations.isEmpty()) {
                 answer.put("GoodsEvaluateData", MemberHandler.list(shown(evaluations.get(0))));
+            }
+            // The seller's coupons, left out without any (the screen then hides its coupon row).
+            List<Rec> coupons = CouponHandler.offers(server, goods.str("SellerId"), member == null ? "" : member.str("MemberId"));
+            if (!coupons.isEmpty()) {
+                answer.put("MemberCouponData", coupons);
             }
             return answer;
         });

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import mallserver.CouponHandler;
 import mallserver.GoodsHandler;
 import mallserver.Rec;
 
@@ -42,6 +43,7 @@ import tech.telvenix.mall.xxyp.activity.GalleryActivity;
 import tech.telvenix.mall.xxyp.activity.GoLoginActivity;
 import tech.telvenix.mall.xxyp.activity.MallEvaluateActivity;
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
+import tech.telvenix.mall.xxyp.activity.OrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.ShareGoodsActivity;
 import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
@@ -217,6 +219,41 @@ public class GoodsDetailTest extends AppTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void takesTheSellersCouponAddsASpecToTheCartAndBuysItNow() throws Exception {
+        String memberId = login(PHONE);
+        MallGoodsDetailActivity detail = openDetail("G17"); // S1's nuts; the spec 儿童款 30袋 sells at 109.00
+        CartOrderTest.click(detail.findViewById(R.id.rela_voucher));
+        View coupons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(texts(coupons).containsAll(Arrays.asList("满99减10", "满299减40")));
+        TextView take = (TextView) CartOrderTest.visible(coupons, R.id.txt_use_now).get(0);
+        CartOrderTest.click(take);
+        stepUntil("the coupon taken", () -> "已领取".equals(take.getText().toString()));
+        assertTrue(CouponHandler.taken(server.shop, memberId, "C1"));
+        CartOrderTest.click(coupons.findViewById(R.id.rela_close));
+
+        View sheet = chooseSpec(detail, "儿童款");
+        assertEquals("￥ 109.00", text(sheet, R.id.txt_goods_price));
+        CartOrderTest.click(sheet.findViewById(R.id.linear_add_to_car));
+        waitUntil("the cart mark", () -> detail.findViewById(R.id.view_car_tip).getVisibility() == View.VISIBLE);
+        assertEquals("已添加至购物车", ShadowToast.getTextOfLatestToast());
+        // Another detail screen asks for the cart's count and marks the cart too.
+        MallGoodsDetailActivity other = openDetail("G06");
+        waitUntil("the counted cart", () -> other.findViewById(R.id.view_car_tip).getVisibility() == View.VISIBLE);
+
+        sheet = chooseSpec(detail, "儿童款");
+        CartOrderTest.click(sheet.findViewById(R.id.txt_add));
+        CartOrderTest.click(sheet.findViewById(R.id.linear_buy_now));
+        waitUntil("the order screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderNowActivity.class.getName(), open.getComponent().getClassName());
+        View order = follow(open).getWindow().getDecorView();
+        waitUntil("the bought goods", () -> texts(order).contains("每日坚果 750g 30袋"));
+        // Two of the spec at its own price, and the coupon taken is offered (218.00 meets 99).
+        waitUntil("the coupon offered", () -> texts(order).contains("请选择优惠券"));
+        assertTrue(texts(order).toString(), texts(order).containsAll(Arrays.asList("儿童款 30袋", "￥109.00", "2")));
+    }
+
     /** Opens the detail as a goods row does, and waits for it. */
     private MallGoodsDetailActivity openDetail(String goodsId) {
         Rec goods = server.catalogue.goods(goodsId);
@@ -225,6 +262,15 @@ public class GoodsDetailTest extends AppTest {
         waitUntil("the detail of " + goodsId, () -> texts(detail.getWindow().getDecorView()).stream()
                 .anyMatch(text -> text.endsWith(goods.str("GoodsName"))));
         return detail;
+    }
+
+    /** Opens the spec sheet from the detail's spec row and picks a spec item; the sheet. */
+    private static View chooseSpec(MallGoodsDetailActivity detail, String item) {
+        detail.findViewById(R.id.rela_goods_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(sheet, item).performClick();
+        return sheet;
     }
 
     /** Scrolls the detail's first page from its header down to the evaluation under it. */
