@@ -49,9 +49,9 @@ import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
 
 /**
- * J7: the goods detail (prices, specs, pictures, the newest evaluation, collecting), its
- * evaluations, its share code and the gallery; and the collection and footmark lists (J19's
- * screens) that the detail feeds.
+ * J7: the goods detail (prices, specs, pictures, the newest evaluation, collecting, the seller's
+ * coupons, adding to the cart and buying now), its evaluations, its share code and the gallery; and
+ * the collection and footmark lists (J19's screens) that the detail feeds.
  */
 public class GoodsDetailTest extends AppTest {
     private static final String PHONE = "13800138000";
@@ -251,7 +251,8 @@ public class GoodsDetailTest extends AppTest {
         waitUntil("the bought goods", () -> texts(order).contains("每日坚果 750g 30袋"));
         // Two of the spec at its own price, and the coupon taken is offered (218.00 meets 99).
         waitUntil("the coupon offered", () -> texts(order).contains("请选择优惠券"));
-        assertTrue(texts(order).toString(), texts(order).containsAll(Arrays.asList("儿童款 30袋", "￥109.00", "2")));
+        assertTrue(texts(order).toString(), texts(order).containsAll(Arrays.asList("儿童款 30袋", "￥109.00", "￥218.00")));
+        assertEquals("2", text(CartOrderTest.visible(order, R.id.txt_goods_num).get(0), R.id.txt_goods_num));
     }
 
     /** Opens the detail as a goods row does, and waits for it. */
