@@ -25,7 +25,7 @@ public class CartHandler {
             String cartType = request.require("cartType");
             String limitedBuyId = request.get("limitedBuyId");
             if (!limitedBuyId.isEmpty()) {
-                limitedOffer(catalogue, limitedBuyId, goods.str("GoodsId"));
+                SecKillHandler.buyable(server, limitedBuyId, goods.str("GoodsId"));
             } else if (!request.get("priceId").isEmpty()) {
                 GoodsHandler.price(catalogue, goods.str("GoodsId"), request.get("priceId"));
             }
