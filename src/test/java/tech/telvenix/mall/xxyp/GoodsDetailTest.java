@@ -158,7 +158,8 @@ public class GoodsDetailTest extends AppTest {
         // Back on the detail, the newest evaluation is asked for again.
         evaluations.onBackPressed();
         shadowOf(detail).receiveResult(open, shadowOf(evaluations).getResultCode(), null);
-        stepUntil("the detail's evaluation", () -> shown(detail, "酒体饱满，单宁柔顺，送朋友很体面"));
+        // The reload may leave the page at its top, the header (with its coupon row) filling it.
+        stepUntil("the detail's evaluation", () -> scrollToEvaluation(detail) && shown(detail, "酒体饱满，单宁柔顺，送朋友很体面"));
         assertTrue(shown(detail, "商品评价(2)") && shown(detail, "50%"));
     }
 
@@ -274,11 +275,16 @@ public class GoodsDetailTest extends AppTest {
         return sheet;
     }
 
-    /** Scrolls the detail's first page from its header down to the evaluation under it. */
+    /** Scrolls the detail's first page to its header's end, where the evaluation under it shows. */
     private static void showEvaluation(MallGoodsDetailActivity detail) {
-        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
-        page.scrollBy(0, page.getChildAt(0).getHeight() - 50);
+        scrollToEvaluation(detail);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean scrollToEvaluation(MallGoodsDetailActivity detail) {
+        RecyclerView page = detail.findViewById(R.id.recycler_fragment_first);
+        page.scrollBy(0, page.getChildAt(0).getHeight() - 50 + page.getChildAt(0).getTop());
+        return true;
     }
 
     /**
