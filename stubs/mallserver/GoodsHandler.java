@@ -92,6 +92,8 @@ public class GoodsHandler {
             album.add(Rec.of("AlbumId", id, "GoodsId", id, "AlbumImg", goods.str("AlbumImg"), "AlbumLink", "",
                     "GoodsVideo", "", "isVideo", "0"));
             album.addAll(catalogue.where("goodsalbums", "GoodsId", id));
+            // A video leads the album: the detail plays it on the banner's first page.
+            album.sort(Comparator.comparing(row -> !"1".equals(row.str("isVideo"))));
             List<Rec> recommended = new ArrayList<>();
             int sellerGoods = 0;
             for (Rec other : HomeHandler.goodsUnder(catalogue, HomeHandler.HOME)) {
@@ -162,13 +164,14 @@ public class GoodsHandler {
 
         server.register("Ry_Mall_Collection_Add", request -> {
             List<Rec> collections = shop.of(server.members.auth(request).str("MemberId"), "collection");
-            Rec goods = catalogue.goods(request.require("goodsId"));
+            String goodsType = "2".equals(request.get("goodsType")) ? "2" : "1";
+            Rec goods = collected(catalogue, request.require("goodsId"), goodsType);
             synchronized (collections) {
                 if (indexOf(collections, goods.str("GoodsId")) >= 0) {
                     throw new Fail("您已收藏过该商品");
                 }
                 collections.add(0, Rec.of("CollectionId", shop.nextId("C"), "GoodsId", goods.str("GoodsId"),
-                        "GoodsType", goods.str("GoodsType"), "AddTime", Clock.now()));
+                        "GoodsType", goodsType, "AddTime", Clock.now()));
             }
             return Rec.ok("Ry_resultMsg", "收藏成功");
         });
@@ -192,7 +195,8 @@ public class GoodsHandler {
             List<Rec> rows = new ArrayList<>();
             synchronized (collections) {
                 for (Rec collection : Rec.page(collections, request)) {
-                    rows.add(catalogue.goods(collection.str("GoodsId")).pick(LIST_ROW));
+                    rows.add(collected(catalogue, collection.str("GoodsId"), collection.str("GoodsType")).pick(LIST_ROW)
+                            .with("GoodsType", collection.str("GoodsType")));
                 }
             }
             if (rows.isEmpty()) {
@@ -344,6 +348,11 @@ public class GoodsHandler {
             footmarks.add(0, Rec.of("GoodsId", goods.str("GoodsId"), "GoodsType", goods.str("GoodsType"),
                     "BrowseDate", today, "BrowseTime", now));
         }
+    }
+
+    /** The goods a collection names: the earn mall's (goods type "2") or the shop's. */
+    private static Rec collected(Catalogue catalogue, String goodsId, String goodsType) {
+        return "2".equals(goodsType) ? EarnHandler.goodsById(catalogue, goodsId) : catalogue.goods(goodsId);
     }
 
     private static int indexOf(List<Rec> records, String goodsId) {

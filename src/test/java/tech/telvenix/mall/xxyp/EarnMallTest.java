@@ -55,6 +55,14 @@ public class EarnMallTest extends AppTest {
         waitUntil("the earn goods", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
         addToCart(earn, list, 2, "东北长粒香米 5kg");
         addToCart(earn, list, 3, "压榨花生油 5L");
+        // Collected from its page, an earn goods joins the member's collection as one.
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rela_content).performClick();
+        Activity goods = follow(nextStarted(earn));
+        waitUntil("the goods page", () -> shown(goods.getWindow().getDecorView(), "东北长粒香米 5kg"));
+        click(goods.findViewById(R.id.linear_save));
+        waitUntil("the collection", () -> shown(goods.getWindow().getDecorView(), "已收藏"));
+        assertEquals("2", server.shop.of(memberId, "collection").get(0).str("GoodsType"));
+        goods.finish();
 
         // The cart tab: selecting all totals both lines and settles them.
         click(earn.findViewById(R.id.linear_tab_shopcar));

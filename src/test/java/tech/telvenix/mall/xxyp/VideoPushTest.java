@@ -70,7 +70,7 @@ public class VideoPushTest extends AppTest {
     }
 
     @Test
-    public void goodsDetailVideoPausesOffTheFirstTab() {
+    public void goodsDetailVideoPausesOffTheFirstTabAndResumesOnIt() {
         // The video plays a moment in once its first frame shows (test media: nothing is fetched).
         ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(60000, 0);
         media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
@@ -79,10 +79,8 @@ public class VideoPushTest extends AppTest {
         MallGoodsDetailActivity detail = start(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MallGoodsDetailActivity.class).putExtra("goodsId", "9469EC").putExtra("sellerId", "AFFE80A0-E041-4A0A-B90D-BE6AD5142E05").putExtra("flag", "0"));
         waitUntil("the detail's banner", () -> detail.findViewById(R.id.banner) != null);
-        // The main picture, then the video: the user swipes to it and taps start, then goes on without Wi-Fi.
+        // The video leads the album: the user taps its start, then goes on without Wi-Fi.
         ViewPager pictures = (ViewPager) ((ViewGroup) detail.findViewById(R.id.banner)).getChildAt(0);
-        pictures.setCurrentItem(2, false);
-        ShadowLooper.idleMainLooper();
         JZVideoPlayerStandard player = null;
         for (int i = 0; i < pictures.getChildCount(); i++) {
             if (pictures.getChildAt(i) instanceof JZVideoPlayerStandard) {
@@ -102,9 +100,9 @@ public class VideoPushTest extends AppTest {
 
         detail.getTabLayout().getTabAt(1).select();
         assertEquals("another tab pauses the video", JZVideoPlayer.CURRENT_STATE_PAUSE, video.currentState);
-        // Back on the first tab the video resumes only with the banner on its first page.
+        // Back on the first tab, with the banner on the video, it plays on.
         detail.getTabLayout().getTabAt(0).select();
-        assertEquals(JZVideoPlayer.CURRENT_STATE_PAUSE, video.currentState);
+        assertEquals(JZVideoPlayer.CURRENT_STATE_PLAYING, video.currentState);
     }
 
     @Test
