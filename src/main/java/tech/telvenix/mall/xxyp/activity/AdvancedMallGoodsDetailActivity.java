@@ -205,9 +205,9 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         initSelect();
         initViewPager();
 
-        // The detail request goes out last, after the fragments are in the pager, because the 609
-        // reply writes straight into these fragment instances.
-        HttpApi.getInstance().Ry_Mall_PreGoods_Details(id, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack);
+        // The detail request goes out once the pager has laid out its pages, because the 609 reply
+        // writes straight into these fragment instances.
+        mViewpager.post(() -> HttpApi.getInstance().Ry_Mall_PreGoods_Details(id, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack));
     }
 
     /**
@@ -282,13 +282,6 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         switch (msg.what) {
             // 商品详情
             case 609:
-                // An answer that comes before the pager has made the home fragment's view waits for the
-                // pager's first layout.
-                if (mAdvanceMallGoodsDetailHomeFragment.getView() == null) {
-                    Message later = Message.obtain(msg);
-                    mViewpager.post(() -> messageCallBack(later));
-                    break;
-                }
                 // A body containing "88888" takes the success path. Anything else is parsed as
                 // ResultBean and its message is shown.
                 if (result.contains("88888")) {

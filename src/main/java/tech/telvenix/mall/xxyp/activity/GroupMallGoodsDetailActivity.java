@@ -257,7 +257,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         initSelect();
         // Needs the fragments created above to exist first, since it adds them to the pager list.
         initViewPager();
-        HttpApi.getInstance().RRy_Mall_GrGoods_Details(goods_id, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), seller_id, mHttpResultCallBack);
+        mViewpager.post(() -> HttpApi.getInstance().RRy_Mall_GrGoods_Details(goods_id, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), seller_id, mHttpResultCallBack));
 
     }
 
@@ -316,13 +316,6 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
                 break;
 
             case 616:
-                // An answer that comes before the pager has made the home fragment's view waits for the
-                // pager's first layout.
-                if (mGroupMallGoodsDetailHomeFragment.getView() == null) {
-                    Message later = Message.obtain(message);
-                    mViewpager.post(() -> messageCallBack(later));
-                    break;
-                }
                 if (result.contains("88888")) {
                     GroupGoodsDetailEntity entity = new Gson().fromJson(result, GroupGoodsDetailEntity.class);
                     // Every later read of goods data uses element 0 of goodsDetailsData only.

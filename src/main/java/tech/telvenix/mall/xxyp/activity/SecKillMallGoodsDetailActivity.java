@@ -185,7 +185,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         }
         initSelect();
         initViewPager();
-        HttpApi.getInstance().Ry_limitedBuy_Goods_Details(limitedBuyGoodsId, limitedBuyId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack);
+        mViewpager.post(() -> HttpApi.getInstance().Ry_limitedBuy_Goods_Details(limitedBuyGoodsId, limitedBuyId, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), sellerId, mHttpResultCallBack));
     }
 
     @Override
@@ -279,13 +279,6 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
 
             // goods details
             case 601:
-                // An answer that comes before the pager has made the home fragment's view waits for the
-                // pager's first layout.
-                if (mMallGoodsDetailHomeFragment.getView() == null) {
-                    Message later = Message.obtain(message);
-                    mViewpager.post(() -> messageCallBack(later));
-                    break;
-                }
                 // On failure the server message is toasted and the screen closes. On success only
                 // the first goodsDetailsData entry is used, here and throughout the class.
                 if (result.contains("88888")) {
