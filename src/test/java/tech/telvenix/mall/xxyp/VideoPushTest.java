@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public class VideoPushTest extends AppTest {
         Intent detail = nextStarted(main);
         assertEquals(MallGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("9469EC", detail.getStringExtra("goodsId"));
-        android.app.Activity goods = follow(detail);
+        Activity goods = follow(detail);
         waitUntil("the video's goods", () -> texts(goods.getWindow().getDecorView()).contains("海南哈密瓜2个装"));
     }
 
@@ -106,13 +107,15 @@ public class VideoPushTest extends AppTest {
     }
 
     @Test
-    public void openedNotificationOpensTheScreenItsTypeNames() {
+    public void openedNotificationOpensTheScreenItsTypeNames() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(opened("{\"PushType\":\"2\",\"GoodsId\":\"G01\",\"SellerId\":\"S2\"}"));
         ShadowLooper.idleMainLooper();
         Intent goods = shadowOf(app).getNextStartedActivity();
         assertEquals(MallGoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("G01", goods.getStringExtra("goodsId"));
+        Activity detail = follow(goods);
+        waitUntil("the goods from the stand-in", () -> texts(detail.getWindow().getDecorView()).contains("法国波尔多干红葡萄酒 750ml"));
 
         // Type 1 opens the user tab of MainActivity.
         app.sendBroadcast(opened("{\"PushType\":\"1\"}"));
