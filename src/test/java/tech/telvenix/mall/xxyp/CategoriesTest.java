@@ -69,11 +69,15 @@ public class CategoriesTest extends AppTest {
         list.getChildAt(2).findViewById(R.id.rela_one).performClick();
         assertEquals("G02", nextStarted(area).getStringExtra("goodsId"));
 
-        // The home page's breed tiles open the same screen for their breed.
-        tile(home.getView(), "白酒").performClick();
-        next = nextStarted(main);
-        assertEquals(JiJieBuyDetailMainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("B2", next.getStringExtra("breedId"));
+        // Every breed tile of the home page opens the same screen, showing its breed's goods.
+        String[][] breeds = {{"红酒", "法国波尔多干红葡萄酒"}, {"白酒", "浓香型白酒"}, {"水果", "海南金钻凤梨"},
+                {"蔬菜", "有机西兰花"}, {"坚果", "每日坚果 750g"}, {"糕点", "手工黄油曲奇"}};
+        for (String[] breed : breeds) {
+            tile(home.getView(), breed[0]).performClick();
+            RecyclerView goods = follow(nextStarted(main)).findViewById(R.id.recycler_fragment_first);
+            waitUntil(breed[0] + "'s goods", () -> goods.getAdapter() != null && goods.getChildCount() > 2);
+            assertTrue(breed[0], shows(goods.getChildAt(2), breed[1]));
+        }
     }
 
     /** The breed grid's tile showing the name. */
@@ -99,8 +103,7 @@ public class CategoriesTest extends AppTest {
 
     @Test
     public void typeListHoldsOnlyTheTypesGoodsAndItsSubTypes() throws Exception {
-        // The shop points the home page's first advert at the spirits type (T12, under T1).
-        server.catalogue.find("adverts", "AdvertId", "AD1").with("AdvertType", "3").with("TypeId", "T12");
+        // The home page's first advert is the spirits type (T12, under T1).
         MainActivity main = start(MainActivity.class);
         View home = main.getHomeNewFragment().getView();
         waitUntil("the advert slot", () -> home.findViewById(R.id.img_ad_one) != null);

@@ -131,8 +131,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void catalogueScreensOpenFromHomeAndGoodsDetail() throws Exception {
-        // The shop points the home page's two advert slots at a category's goods and at the group buys.
-        server.catalogue.find("adverts", "AdvertId", "AD1").with("AdvertType", "3").with("TypeId", "T12");
+        // The home page's first advert is a category's goods; the shop points the second at the group buys.
         server.catalogue.find("adverts", "AdvertId", "AD2").with("AdvertType", "5");
         MainActivity main = start(MainActivity.class);
         View home = main.getHomeNewFragment().getView();
