@@ -70,7 +70,7 @@ public class GroupHandler {
         server.register("RRy_Mall_GrGoods_Details", request -> {
             Rec offer = catalogue.find("grgoods", "GoodsId", request.require("goodsId"));
             Rec row = goodsRow(server, origin, offer, groups, reminds, server.members.byId(request.get("memberId")));
-            Rec answer = Rec.ok("GoodsDetailsData", MemberHandler.list(filled(row, DETAILS)),
+            Rec answer = Rec.ok("GoodsDetailsData", MemberHandler.list(filled(row.with("unit", row.str("Unit")), DETAILS)),
                     "GoodsAlbumData", album(row), "GoodsSpecData", spec(row),
                     "GoodsPriceData", MemberHandler.list(filled(priceRow(row), "PriceId", "GoodsId", "ItemIds", "ItemNames",
                             "GoodsNo", "OriginaPrice", "RetailPrice", "GrPrice", "Unit", "SalesVolume", "AddTime")),

@@ -79,7 +79,7 @@ public class GroupBuyTest extends AppTest {
         Activity other = detail();
         waitUntil("the open group", () -> withText(root(other), "还差1人拼成") != null);
         join(other);
-        Rec joined = pay(other, second);
+        Rec joined = pay(other, second, "￥59.00");
         assertEquals(started.str("OrderNo"), joined.str("OrderNo"));
         assertEquals("2", started.str("OrderState"));
         assertEquals("2", joined.str("OrderState"));
@@ -91,6 +91,19 @@ public class GroupBuyTest extends AppTest {
         assertNull(withText(root(after), "去参团"));
         Activity people = start(UserGroupPersonListActivity.class, new Intent().putExtra("orderNo", started.str("OrderNo")));
         waitUntil("the group's members", () -> withText(root(people), "老会员") != null && withText(root(people), "13900000003") != null);
+    }
+
+    @Test
+    public void aGroupOnlyGoodsIsJoinedFromTheGroupList() throws Exception {
+        String memberId = member("13900000000");
+        Activity list = start(GroupGoodsListActivity.class);
+        waitUntil("the group-only goods", () -> withText(root(list), "米香型白酒 30度 500ml") != null);
+        clickRow(withText(root(list), "米香型白酒 30度 500ml"));
+        Activity detail = follow(nextStarted(list));
+        waitUntil("the join button", () -> withText(root(detail), "￥39.00剩余10瓶\n我要参团") != null);
+        click(detail, R.id.linear_buy_now_type_2).getContentView().findViewById(R.id.linear_sure).performClick();
+        Rec order = pay(detail, memberId, "￥39.00");
+        assertEquals("拼团中，还差9瓶", order.str("GrStateInfo"));
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */
@@ -111,7 +124,7 @@ public class GroupBuyTest extends AppTest {
     private Rec startGroup(Activity detail, String memberId) throws Exception {
         waitUntil("the group terms", () -> withText(root(detail), "￥59.00\n我要开团") != null);
         click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
-        return pay(detail, memberId);
+        return pay(detail, memberId, "￥59.00");
     }
 
     private static void join(Activity detail) {
@@ -120,11 +133,11 @@ public class GroupBuyTest extends AppTest {
     }
 
     /** From the detail's chosen group: the order screen, then the card balance pays; the member's order. */
-    private Rec pay(Activity detail, String memberId) throws Exception {
+    private Rec pay(Activity detail, String memberId, String price) throws Exception {
         waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Activity order = follow(nextStarted(detail));
         assertTrue(order instanceof GroupGoodsOrderNowActivity);
-        waitUntil("the goods and the address", () -> withText(root(order), "￥59.00") != null
+        waitUntil("the goods and the address", () -> withText(root(order), price) != null
                 && withText(root(order), "示例路8号") != null);
         click(order, R.id.btn_pay_now);
         waitUntil("the payment screen", () -> shadowOf(order).peekNextStartedActivity() != null);
