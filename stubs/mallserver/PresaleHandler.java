@@ -108,16 +108,16 @@ public class PresaleHandler {
             if ("0".equals(state)) {
                 GroupHandler.pay(server, member, order, request, order.num("PreAmount"), "Pre");
                 boolean deposit = "1".equals(order.str("IsDeposit"));
-                GroupHandler.setState(order, deposit ? "6" : "2", deposit ? "已付定金" : "待发货");
+                GroupHandler.setState(order, deposit ? "1" : "2", deposit ? "已付定金" : "待发货");
                 refresh(server, origin, order);
-            } else if ("1".equals(state)) {
+            } else if ("待付尾款".equals(order.str("OrderStateName"))) {
                 GroupHandler.pay(server, member, order, request, order.num("TailTotal"), "Tail");
                 for (String key : new String[]{"CardTotal", "ThirdPayTotal", "PaymentTime"}) {
                     order.put("tail" + key, order.remove("Tail" + key));
                 }
                 GroupHandler.setState(order, "2", "待发货");
             } else {
-                throw new Fail("6".equals(state) ? "预售结束后方可支付尾款" : "订单状态不允许支付");
+                throw new Fail("1".equals(state) ? "预售结束后方可支付尾款" : "订单状态不允许支付");
             }
             return Rec.ok("Ry_resultMsg", "支付成功");
         });
@@ -135,10 +135,10 @@ public class PresaleHandler {
         return HomeHandler.first(rows(server, server.started, "1", null), 3);
     }
 
-    /** A deposit paid, the presale over: the balance is due (state "1"). */
+    /** A deposit paid (state "1"), the presale over: the balance is due. */
     private static void refresh(MallServer server, long origin, Rec order) {
         Rec offer = server.catalogue.find("pregoods", "GoodsId", order.str("GoodsId"));
-        if ("6".equals(order.str("OrderState")) && "3".equals(GroupHandler.state(origin, offer))) {
+        if ("1".equals(order.str("OrderState")) && "3".equals(GroupHandler.state(origin, offer))) {
             GroupHandler.setState(order, "1", "待付尾款");
         }
     }

@@ -9,6 +9,7 @@ import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import mallserver.Rec;
@@ -61,9 +62,23 @@ public class PresaleTest extends AppTest {
         payByCard(follow(nextStarted(order)));
         assertEquals("496.16", server.members.byId(memberId).str("CardAmount"));
 
+        // The paid deposit is among all the orders; its detail refuses the balance while the presale runs.
+        Activity orders = OrderAppTest.openFromUserTab(OrderAppTest.userTab(), R.id.rela_total_order);
+        View all = OrderAppTest.page(orders);
+        waitUntil("the deposit paid", () -> withText(all, "已付定金") != null);
+        click(visible(all, R.id.linear_goods_info).get(0));
+        Activity paid = follow(nextStarted(orders));
+        assertTrue(paid instanceof PreOrderDetailActivity);
+        waitUntil("the balance to pay", () -> withText(root(paid), "还需付款") != null && withText(root(paid), "￥8.96") != null);
+        click(paid, R.id.txt_order_go_pay);
+        Activity gather = follow(nextStarted(paid));
+        waitUntil("the card balance", () -> withText(root(gather), "剩余总金额") != null);
+        click(gather, R.id.check_use_balance_enough);
+        click(gather, R.id.btn_pay_now);
+        waitUntil("the refusal", () -> "预售结束后方可支付尾款".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("496.16", server.members.byId(memberId).str("CardAmount"));
+
         Rec placed = server.shop.of(memberId, "order").get(0);
-        Activity paid = start(PreOrderDetailActivity.class, new Intent().putExtra("orderId", placed.str("OrderId")));
-        waitUntil("the deposit paid", () -> withText(root(paid), "已付定金") != null);
 
         // The presale ends: the balance is due, and paid from the order's detail.
         server.catalogue.find("pregoods", "GoodsId", "G14").put("EndHours", "-1");
