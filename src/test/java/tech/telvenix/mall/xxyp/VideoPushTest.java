@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.jzvd.JZMediaManager;
@@ -50,6 +51,10 @@ public class VideoPushTest extends AppTest {
         AliyunVodPlayerView page = videos.getmVideoList().get(videos.getClickPosition());
         assertEquals(IPlayer.STARTED, page.getPlayerState());
         assertTrue(texts(videos.getView()).contains("已有1013人关注"));
+        // Swiping up to the fifth video: each page's own player plays, the one left pauses.
+        for (int to = 1; to <= 4; to++) {
+            page = swipe(videos, to);
+        }
 
         SystemClock.sleep(Duration.ofSeconds(2).toMillis());
         main.findViewById(R.id.linear_tab_home).performClick();
@@ -59,15 +64,35 @@ public class VideoPushTest extends AppTest {
         main.findViewById(R.id.linear_tab_assort).performClick();
         assertEquals("coming back prepares it again", IPlayer.PREPARED, page.getPlayerState());
 
-        // The goods on the page opens its detail screen, pausing the video.
+        // The goods on the page opens its detail screen, pausing the video; back from it, it plays on.
         page.start();
         ((android.view.View) page.getParent()).findViewById(R.id.rela_content).performClick();
         assertEquals(IPlayer.PAUSED, page.getPlayerState());
         Intent detail = nextStarted(main);
         assertEquals(MallGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("9469EC", detail.getStringExtra("goodsId"));
+        assertEquals("23C43C", detail.getStringExtra("goodsId"));
         Activity goods = follow(detail);
-        waitUntil("the video's goods", () -> texts(goods.getWindow().getDecorView()).contains("海南哈密瓜2个装"));
+        waitUntil("the video's goods", () -> texts(goods.getWindow().getDecorView()).contains("青田稻鱼米10斤装，短视频同款"));
+        goods.onBackPressed();
+        shadowOf(main).receiveResult(detail, shadowOf(goods).getResultCode(), null);
+        assertEquals(IPlayer.STARTED, page.getPlayerState());
+        // And back down to the first video.
+        for (int to = 3; to >= 0; to--) {
+            swipe(videos, to);
+        }
+    }
+
+    /** Swipes the video list one page on to the page: its own player plays, the one left pauses. */
+    private static AliyunVodPlayerView swipe(SmallVideoFragment videos, int to) {
+        RecyclerView list = videos.getView().findViewById(R.id.recycler);
+        int from = videos.getClickPosition();
+        AliyunVodPlayerView left = list.getLayoutManager().findViewByPosition(from).findViewById(R.id.video);
+        list.smoothScrollBy(0, (to - from) * list.getHeight());
+        stepUntil("video page " + (to + 1), () -> videos.getClickPosition() == to);
+        AliyunVodPlayerView shown = list.getLayoutManager().findViewByPosition(to).findViewById(R.id.video);
+        assertEquals(IPlayer.PAUSED, left.getPlayerState());
+        assertEquals(IPlayer.STARTED, shown.getPlayerState());
+        return shown;
     }
 
     @Test

@@ -175,11 +175,12 @@ public class SmallVideoListAdapter extends RecyclerView.Adapter {
                 CommonToast.show(video.getPlayerState() + "");
             });
             Picasso.with(mContext.getContext()).load(data.getVideoPoster()).config(Bitmap.Config.ALPHA_8).placeholder(R.drawable.load_bg).into(video.getmCoverView());
-            // The fragment keeps each player view only once. Recycled holders reuse their view, so
-            // the contains check stops duplicate entries.
-            if (!mContext.getmVideoList().contains(video)) {
+            // The fragment reads its list by page position, so this page's player goes at this
+            // position (recycled holders bring their view to a new page), growing the list first.
+            while (mContext.getmVideoList().size() <= position) {
                 mContext.getmVideoList().add(video);
             }
+            mContext.getmVideoList().set(position, video);
         }
     }
 }

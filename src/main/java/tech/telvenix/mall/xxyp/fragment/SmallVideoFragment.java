@@ -387,8 +387,8 @@ public class SmallVideoFragment extends BaseFragment {
         frameHome.addPtrUIHandler(ptrClassicDefaultHeader);
         frameHome.setPtrHandler(mPtrHandler);
         frameHome.disableWhenHorizontalMove(true);//解决横向滑动冲突的问题
-        // The first video starts 500 ms later rather than at once. By then mVideoList must hold at
-        // least one player, because get(0) on an empty list throws.
+        // The first video starts 500 ms later rather than at once. By then the adapter must have
+        // bound page 0, whose player mVideoList holds at index 0 (get(0) on an empty list throws).
         recycler.postDelayed(() -> {
             mVideoList.get(0).start();
         }, 500);
@@ -405,8 +405,8 @@ public class SmallVideoFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position, boolean isNext) {
-                // Page positions are used directly as indexes into mVideoList, so that list must
-                // stay in adapter order.
+                // Page positions are used directly as indexes into mVideoList, where the adapter
+                // puts each page's player at that page's position.
                 clickPosition = position;
                 setInfo();
                 Log.e("SmallVideoFragment", "onPageSelected");
