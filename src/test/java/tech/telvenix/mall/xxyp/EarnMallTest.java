@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -62,6 +63,12 @@ public class EarnMallTest extends AppTest {
         click(goods.findViewById(R.id.linear_save));
         waitUntil("the collection", () -> shown(goods.getWindow().getDecorView(), "已收藏"));
         assertEquals("2", server.shop.of(memberId, "collection").get(0).str("GoodsType"));
+        // Bought now, its order screen shows the goods line.
+        click(goods.findViewById(R.id.linear_buy_now));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.linear_sure).performClick();
+        waitUntil("the buy-now order", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        View now = follow(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView();
+        waitUntil("the bought line", () -> shown(now, "东北长粒香米 5kg"));
         goods.finish();
 
         // The cart tab: selecting all totals both lines and settles them.
@@ -74,6 +81,11 @@ public class EarnMallTest extends AppTest {
         assertTrue(shown(cart.getView(), "￥148.90") && shown(cart.getView(), "结算(2)"));
         click(cart.getView().findViewById(R.id.go_pay));
         Activity order = follow(nextStarted(earn));
+        // Its lines: the first under the seller's row, the second scrolled to in the list.
+        ExpandableListView lines = order.findViewById(R.id.mList);
+        waitUntil("the first line", () -> shown(lines, "东北长粒香米 5kg"));
+        lines.setSelection(lines.getCount() - 1);
+        waitUntil("the second line", () -> shown(lines, "压榨花生油 5L"));
 
         // The order: the default address, both lines, free express above 99.00; submitted, it pays.
         Activity gather = submit(order, "148.90");
