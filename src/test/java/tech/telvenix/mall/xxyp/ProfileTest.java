@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yalantis.ucrop.UCrop;
@@ -144,7 +145,8 @@ public class ProfileTest extends AppTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
 
-        // The gallery answers with a picture; uCrop opens on it and writes the cropped one where asked.
+        // The gallery answers with a picture; uCrop's screen opens on it. Its crop cannot run under
+        // Robolectric's legacy graphics (README), so the cropped picture is written where it asks.
         Intent pick = nextStarted(edit);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File picked = new File(edit.getCacheDir(), "picked.png");
@@ -154,7 +156,10 @@ public class ProfileTest extends AppTest {
         }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Intent crop = nextStarted(edit);
-        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
+        UCropActivity cropScreen = (UCropActivity) follow(crop);
+        ImageView shown = cropScreen.findViewById(com.yalantis.ucrop.R.id.image_view_crop);
+        stepUntil("the picture on the crop screen", () -> shown.getDrawable() != null);
+        assertTrue(texts(cropScreen.getWindow().getDecorView()).contains("Edit Photo") && !cropScreen.isFinishing());
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         try (OutputStream out = new FileOutputStream(cropped.getPath())) {
             out.write(picture);
