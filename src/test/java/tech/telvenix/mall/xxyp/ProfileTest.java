@@ -1,6 +1,5 @@
 package tech.telvenix.mall.xxyp;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,16 +8,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -28,6 +25,7 @@ import mallserver.Rec;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -136,6 +134,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changesTheAvatarThroughThePickerAndCrop() throws Exception {
         String memberId = login(PHONE);
         MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));
@@ -145,33 +144,30 @@ public class ProfileTest extends AppTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
 
-        // The gallery answers with a picture; uCrop's screen opens on it. Its crop cannot run under
-        // Robolectric's legacy graphics (README), so the cropped picture is written where it asks.
+        // The gallery answers with a picture; on uCrop's screen the user presses its done button.
         Intent pick = nextStarted(edit);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File picked = new File(edit.getCacheDir(), "picked.png");
-        byte[] picture = png();
         try (OutputStream out = new FileOutputStream(picked)) {
-            out.write(picture);
+            Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Intent crop = nextStarted(edit);
         UCropActivity cropScreen = (UCropActivity) follow(crop);
-        ImageView shown = cropScreen.findViewById(com.yalantis.ucrop.R.id.image_view_crop);
-        stepUntil("the picture on the crop screen", () -> shown.getDrawable() != null);
-        assertTrue(texts(cropScreen.getWindow().getDecorView()).contains("Edit Photo") && !cropScreen.isFinishing());
-        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        try (OutputStream out = new FileOutputStream(cropped.getPath())) {
-            out.write(picture);
-        }
-        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        stepUntil("the crop screen's button", () -> showing(cropScreen.getWindow().getDecorView(), com.yalantis.ucrop.R.id.menu_crop));
+        click(cropScreen.findViewById(com.yalantis.ucrop.R.id.menu_crop));
+        stepUntil("the crop", cropScreen::isFinishing);
+        shadowOf(edit).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
 
         waitUntil("the new avatar", () -> !SPAccounts.getString(SPAccounts.KEY_MEMBER_HEAD_IMG, "").isEmpty());
         assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
         Rec member = server.members.byId(memberId);
         assertEquals(server.baseUrl() + member.str("MemberHeadImg"), SPAccounts.getString(SPAccounts.KEY_MEMBER_HEAD_IMG, ""));
         Rec kept = server.shop.find(memberId, "picture", "Path", member.str("MemberHeadImg"));
-        assertArrayEquals(picture, (byte[]) kept.get("Picture"));
+        byte[] picture = (byte[]) kept.get("Picture");
+        Bitmap head = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        assertEquals(300, head.getWidth());
+        assertEquals(200, head.getHeight());
     }
 
     @Test
@@ -184,13 +180,5 @@ public class ProfileTest extends AppTest {
         edit.findViewById(R.id.btn_save).performClick();
         assertEquals("未输入昵称", ShadowToast.getTextOfLatestToast());
         assertEquals(PHONE, server.members.byId(memberId).str("MemberName"));
-    }
-
-    private static byte[] png() {
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFFCC3333);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
     }
 }
