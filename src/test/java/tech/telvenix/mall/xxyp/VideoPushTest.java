@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.jzvd.JZMediaManager;
 import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerManager;
 import cn.jzvd.JZVideoPlayerStandard;
 
 import com.aliyun.player.IPlayer;
@@ -26,7 +27,9 @@ import com.aliyun.player.IPlayer;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -96,14 +99,15 @@ public class VideoPushTest extends AppTest {
     }
 
     @Test
-    public void goodsDetailVideoPausesOffTheFirstTabAndResumesOnIt() {
+    public void goodsDetailVideoPausesOffTheFirstTabAndResumesOnIt() throws InterruptedException {
         // The video plays a moment in once its first frame shows (test media: nothing is fetched).
         ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(60000, 0);
         media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "/download/9469ec.mp4"), media);
         // Opened with the extras the small-video page's goods puts.
-        MallGoodsDetailActivity detail = start(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                MallGoodsDetailActivity.class).putExtra("goodsId", "9469EC").putExtra("sellerId", "AFFE80A0-E041-4A0A-B90D-BE6AD5142E05").putExtra("flag", "0"));
+        ActivityController<MallGoodsDetailActivity> opened = Robolectric.buildActivity(MallGoodsDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MallGoodsDetailActivity.class).putExtra("goodsId", "9469EC").putExtra("sellerId", "AFFE80A0-E041-4A0A-B90D-BE6AD5142E05").putExtra("flag", "0")).setup();
+        MallGoodsDetailActivity detail = opened.get();
         waitUntil("the detail's banner", () -> detail.findViewById(R.id.banner) != null);
         // The video leads the album: the user taps its start, then goes on without Wi-Fi.
         ViewPager pictures = (ViewPager) ((ViewGroup) detail.findViewById(R.id.banner)).getChildAt(0);
@@ -129,6 +133,20 @@ public class VideoPushTest extends AppTest {
         // Back on the first tab, with the banner on the video, it plays on.
         detail.getTabLayout().getTabAt(0).select();
         assertEquals(JZVideoPlayer.CURRENT_STATE_PLAYING, video.currentState);
+
+        // Fullscreen and back through the fullscreen player's own back button.
+        video.fullscreenButton.performClick();
+        JZVideoPlayerStandard fullscreen = (JZVideoPlayerStandard) JZVideoPlayerManager.getSecondFloor();
+        assertEquals(JZVideoPlayer.SCREEN_WINDOW_FULLSCREEN, fullscreen.currentScreen);
+        // The player takes no back within its delay after going fullscreen (the wall clock's).
+        Thread.sleep(JZVideoPlayer.FULL_SCREEN_NORMAL_DELAY + 50);
+        fullscreen.backButton.performClick();
+        assertNull(JZVideoPlayerManager.getSecondFloor());
+        assertEquals(JZVideoPlayer.CURRENT_STATE_PLAYING, video.currentState);
+        // Leaving the detail releases the video with the activity.
+        detail.onBackPressed();
+        opened.pause().stop().destroy();
+        assertTrue(detail.isDestroyed());
     }
 
     @Test
