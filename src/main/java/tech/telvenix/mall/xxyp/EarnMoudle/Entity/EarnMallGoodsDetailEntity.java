@@ -1481,6 +1481,7 @@ public class EarnMallGoodsDetailEntity {
             dest.writeString(this.SalesVolume);
             dest.writeString(this.RetailPrice);
             dest.writeString(this.AddTime);
+            dest.writeString(this.BuyNumber);
             // This is paired with createTypedArrayList on the read side, which rebuilds each
             // element through GoodsPriceItemDataBean.CREATOR. A null list is written as a marker
             // and read back as null, not as an empty list.
@@ -1512,6 +1513,7 @@ public class EarnMallGoodsDetailEntity {
             this.SalesVolume = in.readString();
             this.RetailPrice = in.readString();
             this.AddTime = in.readString();
+            this.BuyNumber = in.readString();
             // Items are built through the nested CREATOR. The result is null when the list was
             // null on the write side.
             this.GoodsPriceItemData = in.createTypedArrayList(GoodsPriceItemDataBean.CREATOR);
