@@ -125,6 +125,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentIndex", String.valueOf(mCurrentIndex));
+    }
+
     private void initClickListener() {
         mLinearTabHome.setOnClickListener(this);
         mLinearTabMall.setOnClickListener(this);
@@ -174,9 +180,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         changeFragment(mCurrentIndex);
         if (!TextUtils.isEmpty(getIntent().getStringExtra("index"))) {
+            int previousIndex = mCurrentIndex;
             mCurrentIndex = Integer.valueOf(getIntent().getStringExtra("index"));
             changeFragment(mCurrentIndex);
-            changeTabUnselect(0);
+            if (previousIndex != mCurrentIndex) changeTabUnselect(previousIndex);
         }
     }
 
