@@ -116,7 +116,10 @@ public class EarnBoomListActivity extends BaseActivity {
             // The header collapses at once, and mLoading shows progress until the response
             // arrives.
             mPtrFragmentFirst.refreshComplete();
-            mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             // Reset before load(1), so the next load-more requests page 2 again.
             page = 2;
