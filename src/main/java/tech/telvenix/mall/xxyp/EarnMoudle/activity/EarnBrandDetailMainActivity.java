@@ -115,9 +115,13 @@ public class EarnBrandDetailMainActivity extends BaseActivity {
         public void onRefreshBegin(PtrFrameLayout frame) {
             // The header closes at once. mLoading shows progress instead.
             mPtrFragmentFirst.refreshComplete();
+            if (null == mAdapter) {
+                return;
+            }
             // Clears the adapter's own list in place. The page 1 reply is then appended to it
             // through the non-null mAdapter branch.
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
             load(1);
