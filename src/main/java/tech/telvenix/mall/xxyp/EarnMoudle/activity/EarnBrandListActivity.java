@@ -72,8 +72,10 @@ public class EarnBrandListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message tmsg) {
         super.messageCallBack(tmsg);
-        // Only 561 carries an entity. The empty messages sent for negative codes are ignored here.
-        if (561 == tmsg.what) {
+        // Only 561 carries an entity. The empty messages sent for negative codes turn pull-to-refresh back on.
+        if (tmsg.what < 0) {
+            mPtr.setEnabled(true);
+        } else if (561 == tmsg.what) {
             BrandMonopolyEntity entity = (BrandMonopolyEntity) tmsg.obj;
             if ("88888".equals(entity.getRy_result())) {
                 List<BrandMonopolyEntity.DataBean> list = entity.getData();
