@@ -72,7 +72,10 @@ public class EarnMallListActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             // The adapter is kept, so the fresh page 1 is appended to this emptied list via
             // addAll.
-            mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
             load(1);
