@@ -129,7 +129,10 @@ public class EarnMallStoreMainActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             // Clears the list in place so the existing adapter is kept and the reloaded page 1 is
             // appended to it by the 564 handler.
-            mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
             load(1);
