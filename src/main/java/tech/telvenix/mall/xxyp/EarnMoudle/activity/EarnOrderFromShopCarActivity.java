@@ -201,6 +201,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
                 //商品不参与物流
                 ResultBean resultBean = new Gson().fromJson(obj, ResultBean.class);
                 if (resultBean.getRy_result().equals("88888")) {
+                    mBtnPayNow.setEnabled(true);
                     OrderNoSendGoodsEntity noSendGoodsEntity = new Gson().fromJson(obj, OrderNoSendGoodsEntity.class);
                     showNoSendGoods(noSendGoodsEntity);
                 } else {
@@ -297,7 +298,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
             //获取item的高度和
             totalHeight += listItem.getMeasuredHeight();
             //累计分割线的数量
-            int childH = listAdapter.getChildrenCount(0) - 1;
+            int childH = listAdapter.getChildrenCount(i) - 1;
             padding += childH;
         }
 
