@@ -180,7 +180,7 @@ public class GatherMoneyFromEarnActivity extends BaseActivity {
                 ResultBean resultBean = new Gson().fromJson(value, ResultBean.class);
                 boolean isSuccess = resultBean.getRy_result().equals("88888");
                 startActivity(new Intent(GatherMoneyFromEarnActivity.this, OrderResultActivity.class)
-                        .putExtra("order_price", payType.equals("5") ? (totalPrice - userBalance) + "" : totalPrice + "")
+                        .putExtra("order_price", payType.equals("4") ? (totalPrice - userBalance) + "" : totalPrice + "")
                         .putExtra("order_ok", isSuccess)
                         .putExtra("tag", "1")
                 );
@@ -433,6 +433,7 @@ public class GatherMoneyFromEarnActivity extends BaseActivity {
         } else {
             startActivity(new Intent(this, UserOrderListActivity.class)
                     .putExtra("tag", "1"));
+            finish();
         }
     }
 
