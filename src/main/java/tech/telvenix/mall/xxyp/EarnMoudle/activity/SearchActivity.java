@@ -126,7 +126,9 @@ public class SearchActivity extends BaseActivity {
                         search(s);
                     } else {
                         String hint = mEtSearch.getHint().toString();
-                        search(hint);
+                        if (!"输入搜索内容".equals(hint)) {
+                            search(hint);
+                        }
                     }
                 }
                 // Returning false leaves the editor action unconsumed, so default IME handling
@@ -280,7 +282,7 @@ public class SearchActivity extends BaseActivity {
                         SPAccounts.put(searchTag, "");
                         tagArray = "";
                         mEtSearch.setHint("输入搜索内容");
-                        mIvDeleteSearchTxt.setVisibility(View.INVISIBLE);
+                        mIvDeleteSearchTxt.setVisibility(mEtSearch.getText().length() > 0 ? View.VISIBLE : View.INVISIBLE);
                         // With the placeholder hint, the button stays usable only while the box
                         // has text.
                         String trim1 = mEtSearch.getText().toString().trim();
