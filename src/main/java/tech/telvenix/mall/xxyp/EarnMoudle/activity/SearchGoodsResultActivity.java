@@ -132,6 +132,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete ();
             if (mAdapter != null) {
                 mAdapter.getData ().clear ();
+                mAdapter.notifyDataSetChanged ();
             }
             mLoading.setVisibility (View.VISIBLE);
             page = 2;
@@ -427,10 +428,16 @@ public class SearchGoodsResultActivity extends BaseActivity {
             position = 1;
         }
         // autoRefresh runs onRefreshBegin, which reloads page 1 with the new position. Without an
-        // adapter nothing reloads, and the next load picks up position.
+        // adapter, page 1 is reloaded directly when the no-data view is showing; otherwise the
+        // next load picks up position.
         if (mAdapter != null) {
             mPtrFragmentFirst.autoRefresh ();
             return;
+        } else if (mRelaOtherView.getVisibility () == View.VISIBLE) {
+            mRelaOtherView.setVisibility (View.GONE);
+            mLoading.setVisibility (View.VISIBLE);
+            page = 2;
+            load (1);
         }
     }
 
