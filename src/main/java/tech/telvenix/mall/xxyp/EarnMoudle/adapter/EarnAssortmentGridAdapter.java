@@ -59,6 +59,7 @@ public class EarnAssortmentGridAdapter extends BaseAdapter {
                     .placeholder(R.drawable.load_bg)
                     .into(icon);
         } else {
+            Picasso.with(mContext).cancelRequest(icon);
             icon.setImageResource(R.drawable.load_bg);
         }
         ((TextView) convertView.findViewById(R.id.txt_type_name)).setText(type.getTypeName());
