@@ -79,6 +79,7 @@ public class EarnBrandListAdapter extends RecyclerView.Adapter {
                 hodler.mRelaContent.setVisibility(View.GONE);
                 hodler.mViewMargin.setVisibility(View.GONE);
                 hodler.mLinearNoMore.setVisibility(View.VISIBLE);
+                hodler.itemView.setOnClickListener(null);
             } else {
                 hodler.mRelaContent.setVisibility(View.VISIBLE);
                 hodler.mViewMargin.setVisibility(View.VISIBLE);
