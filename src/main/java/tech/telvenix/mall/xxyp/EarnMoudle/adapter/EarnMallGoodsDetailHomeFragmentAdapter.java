@@ -132,7 +132,9 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
                     RecyclerView mRec = holder.mRecyclerView;
                     mRec.setHasFixedSize(true);
                     mRec.setLayoutManager(new GridLayoutManager(mContext.getContext(), 2));
-                    mRec.addItemDecoration(new GoodsListItemDecoration(10));
+                    if (mRec.getItemDecorationCount() == 0) {
+                        mRec.addItemDecoration(new GoodsListItemDecoration(10));
+                    }
                     EarnRecommendGoodListAdapter newestGoodsAdapter2 = new EarnRecommendGoodListAdapter(mContext.getContext(), dataBanner.getRecommendGoodsData());
                     mRec.setAdapter(newestGoodsAdapter2);
                     holder.mTxtPushFlag.setVisibility(View.VISIBLE);
@@ -167,6 +169,7 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
                         }
                     });
                 } else {
+                    holder.mLinearEvaluate.setVisibility(View.VISIBLE);
                     // setData writes the seller id into mTxtStoreName. The seller name set further
                     // down overwrites it, so the name is what shows.
                     holder.setData(bean.getMemberHeadImg(), bean.getMemberName(), bean.getGoodsConformity(), bean.getItemNames(), bean.getEvaluateContent(), bean.getIsVip());
