@@ -82,6 +82,7 @@ public class EarnMallGoodsListAdapter extends RecyclerView.Adapter {
                 if (tempData.getGoodsId().equals("-1")) {
                     goodsHolder.mRelaNoMore.setVisibility(View.VISIBLE);
                     goodsHolder.mRelaContent.setVisibility(View.GONE);
+                    goodsHolder.itemView.setOnClickListener(null);
                 } else {
                     goodsHolder.mRelaNoMore.setVisibility(View.GONE);
                     goodsHolder.mRelaContent.setVisibility(View.VISIBLE);
