@@ -501,6 +501,7 @@ public class EarnOrderNowAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // There is no upper bound here. Limits are enforced only when the quantity is
                 // confirmed.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 count++;
                 num.setText(String.valueOf(count));
             }
@@ -509,6 +510,7 @@ public class EarnOrderNowAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // Decreasing stops at 1.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 if (count > 1) {
                     count--;
                     num.setText(String.valueOf(count));
