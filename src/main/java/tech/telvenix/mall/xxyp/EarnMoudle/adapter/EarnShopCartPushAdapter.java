@@ -144,10 +144,11 @@ public class EarnShopCartPushAdapter extends RecyclerView.Adapter {
         public void setData(final EarnHomeGoodsListEntity.DataBean tempData) {
 
             // goodsId "-1" marks the end-of-list entry. This branch shows only the no-more view
-            // and sets no click listener.
+            // and clears any click listener.
             if(tempData.getGoodsId().equals("-1")){
                 mRelaNoMore.setVisibility(View.VISIBLE);
                 mRelaContent.setVisibility(View.GONE);
+                itemView.setOnClickListener(null);
             }else {
                 mRelaNoMore.setVisibility(View.GONE);
                 mRelaContent.setVisibility(View.VISIBLE);
