@@ -1,6 +1,7 @@
 package tech.telvenix.mall.xxyp.EarnMoudle.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -104,6 +105,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                 TypeViewHolder viewHolder = (TypeViewHolder) holder;
                 EarnMallGoodsDetailEntity.GoodsSpecDataBean temp = data.get(position);
                 viewHolder.mTxtTypeFlag.setText(temp.getSpecName());
+                viewHolder.mFlowGoodsType.removeAllViews();
                 for (int i = 0; i < temp.getGoodsSpecItemData().size(); i++) {
                     TextView textView = (TextView) ((BaseActivity) mContext).getLayoutInflater().inflate(R.layout.flow_textview, viewHolder.mFlowGoodsType, false);
                     ViewGroup.MarginLayoutParams mlp = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
@@ -113,9 +115,9 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 35);
                     textView.setLayoutParams(mlp);
                     textView.setText(temp.getGoodsSpecItemData().get(i).getItemName());
-                    // contains() is a substring test, so a chip is marked selected when its id
-                    // appears anywhere in defautltItem.
-                    if (defautltItem.contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
+                    // A chip is marked selected when its id appears as a whole id in
+                    // defautltItem.
+                    if (containsId(defautltItem, temp.getGoodsSpecItemData().get(i).getItemId())) {
                         textView.setBackgroundResource(R.drawable.bg_choose_goods_type);
                         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
                         textView.setTextColor(-1);
@@ -144,7 +146,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                                     for(EarnMallGoodsDetailEntity.GoodsSpecDataBean.GoodsSpecItemDataBean bean1 : bean.getGoodsSpecItemData()){
                                         if(sub.equals(bean1.getItemId()) && data.indexOf(bean) == data.indexOf(temp)){
                                             Log.e("tag", "onClick: " + sub + "|" +itemId);
-                                            defautltItem = defautltItem.replace(sub, itemId);
+                                            defautltItem = replaceId(defautltItem, sub, itemId);
                                         }
                                     }
                                 }
@@ -161,7 +163,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 // substring.
                                 for (String all : defautltItem.split(",")) {
                                     Log.e("tag", "onClick: " + all + "|" + itemIds);
-                                    if (!itemIds.contains(all)) {
+                                    if (!containsId(itemIds, all)) {
                                         select = false;
                                         break;
                                     }
@@ -173,6 +175,9 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                                     finalItemId = bean.getPriceId();
                                     break;
                                 }
+                            }
+                            if (goodsPriceDataBean == null) {
+                                return;
                             }
                             // A new adapter is built for each click instead of updating the old
                             // one.
@@ -220,6 +225,30 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                 }
                 break;
         }
+    }
+
+    private static boolean containsId(String ids, String id) {
+        int from = ids.indexOf(id);
+        while (from >= 0) {
+            int end = from + id.length();
+            boolean startOk = from == 0 || !Character.isLetterOrDigit(ids.charAt(from - 1));
+            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
+            if (startOk && endOk) {
+                return true;
+            }
+            from = ids.indexOf(id, from + 1);
+        }
+        return false;
+    }
+
+    private static String replaceId(String ids, String from, String to) {
+        String[] parts = ids.split(",", -1);
+        for (int k = 0; k < parts.length; k++) {
+            if (parts[k].equals(from)) {
+                parts[k] = to;
+            }
+        }
+        return TextUtils.join(",", parts);
     }
 
     @Override
