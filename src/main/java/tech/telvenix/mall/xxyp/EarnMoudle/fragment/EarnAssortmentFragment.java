@@ -145,6 +145,7 @@ public class EarnAssortmentFragment extends BaseFragment {
                     EarnAssortIndexEntity entity = gson.fromJson(result, EarnAssortIndexEntity.class);
                     // Titles come from the same list, in the same order, as the pages built in
                     // initViewPager, so tab i names page i.
+                    mTitles.clear();
                     for (EarnAssortIndexEntity.DataBean bean: entity.getData()){
                         mTitles.add(bean.getTypeName());
                     }
@@ -174,6 +175,7 @@ public class EarnAssortmentFragment extends BaseFragment {
     }
 
     private void initViewPager(EarnAssortIndexEntity entity) {
+        mFragmentList.clear();
         for (EarnAssortIndexEntity.DataBean dataBean : entity.getData()){
             AssortmentNewSecondFragment fragment = new AssortmentNewSecondFragment(dataBean);
             mFragmentList.add(fragment);
