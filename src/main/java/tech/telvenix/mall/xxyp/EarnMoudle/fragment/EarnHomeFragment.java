@@ -134,6 +134,8 @@ public class EarnHomeFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The index response (647) calls setAllData, which then requests goods page 1.
+        mGoodsList.clear();
+        page = 2;
         HttpApi.getInstance().Ry_Earn_Home_Index(mHttpResultCallBack);
     }
 
@@ -157,6 +159,9 @@ public class EarnHomeFragment extends BaseFragment {
         mRecyclerFragmentFirst.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setHasFixedSize(true);
         mPtrFragmentFirst.setEnabled(true);
+        if (mPtrFragmentFirst.getHeaderView() instanceof PtrClassicDefaultHeader) {
+            mPtrFragmentFirst.removePtrUIHandler((PtrClassicDefaultHeader) mPtrFragmentFirst.getHeaderView());
+        }
         PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(mContext);
         ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
         mPtrFragmentFirst.setHeaderView(ptrClassicDefaultHeader);
@@ -189,6 +194,7 @@ public class EarnHomeFragment extends BaseFragment {
             mPtrFragmentFirst.refreshComplete();
             mPtrFragmentFirst.setEnabled(false);
             mGoodsList.clear();
+            mAdapter.notifyDataSetChanged();
             HttpApi.getInstance().Ry_Earn_Home_Index(mHttpResultCallBack);
             page = 2;
         }
