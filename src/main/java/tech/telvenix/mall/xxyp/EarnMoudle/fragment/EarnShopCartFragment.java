@@ -37,6 +37,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -173,14 +174,18 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
         return mView;
     }
 
+    private PtrClassicDefaultHeader mPtrHeader;
+
     private void initPtrFrame() {
         //头部视图
-        PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(mContext);
-        // Preference key under which the header keeps the last refresh time.
-        header.setLastUpdateTimeKey("test_time");
+        if (mPtrHeader == null) {
+            mPtrHeader = new PtrClassicDefaultHeader(mContext);
+            // Preference key under which the header keeps the last refresh time.
+            mPtrHeader.setLastUpdateTimeKey("test_time");
 
-        mMPtrframe.setHeaderView(header);
-        mMPtrframe.addPtrUIHandler(header);
+            mMPtrframe.setHeaderView(mPtrHeader);
+            mMPtrframe.addPtrUIHandler(mPtrHeader);
+        }
 
         mMPtrframe.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -314,13 +319,17 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                     EarnHomeGoodsListEntity myLikeEntity = new Gson().fromJson(resultResult, EarnHomeGoodsListEntity.class);
                     mRecyclerPush.setHasFixedSize(true);
                     mRecyclerPush.setNestedScrollingEnabled(false);
-                    // Once the adapter exists, every 648 response is appended to its list,
-                    // whichever page was requested.
+                    // Once the adapter exists, a response to load() is appended to its list;
+                    // any other response is page 1 and replaces it.
                     if (mPushAdapter == null) {
                         mRecyclerPush.setLayoutManager(new LinearLayoutManager(getContext()));
                         mPushAdapter = new EarnShopCartPushAdapter(getContext(), myLikeEntity.getData());
                         mRecyclerPush.setAdapter(mPushAdapter);
                     } else {
+                        if (!isLoading) {
+                            mPushAdapter.getGoodsList().clear();
+                            page = 2;
+                        }
                         mPushAdapter.getGoodsList().addAll(myLikeEntity.getData());
                         mPushAdapter.notifyDataSetChanged();
                     }
@@ -364,6 +373,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 } else {
                     // Any cart response without the marker switches to the recommended-goods list,
                     // page 1 of 10.
+                    mMPtrframe.refreshComplete();
                     HttpApi.getInstance().Ry_Earn_Goods_List("1", "10", mHttpResultCallBack);
                     mTxtEdit.setVisibility(View.GONE);
                     mLinearBottom.setVisibility(View.GONE);
@@ -393,12 +403,13 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 break;
             case 660:// 删除购物车商品
                 ResultBean resultBean = new Gson().fromJson(resultResult, ResultBean.class);
+                ShopCartEntity.DataBean.ShoppingCartDataBean deleted = deletOne ? mPendingDeletes.poll() : null;
                 if (resultBean.getRy_result().equals("88888")) {
                     // deletOne is true after childDelete (one item, positions saved) and false
                     // after getDeleteId (the batch of chosen items).
-                    if (deletOne) {
-                        // Uses the positions saved by childDelete; they must still point at the
-                        // same item when the response arrives.
+                    if (deletOne && locateChild(deleted)) {
+                        // Uses the positions of the item queued by childDelete, looked up again
+                        // when the response arrives.
                         ShopCartEntity.DataBean groupChild = storesData.get(groupPosition);
                         List<ShopCartEntity.DataBean.ShoppingCartDataBean> list = goodsData.get(groupChild.getSellerId());
                         list.remove(childPosition);
@@ -421,7 +432,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                             mScrollView.setVisibility(View.VISIBLE);
                             mLinearBottom.setVisibility(View.GONE);
                         }
-                    } else {
+                    } else if (!deletOne) {
                         // Batch path: removes whatever is chosen at the moment the response is
                         // handled.
                         doDelete();
@@ -754,10 +765,12 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
     public void childDelete(int groupPosition, int childPosition) {
         ShopCartEntity.DataBean groupChild = storesData.get(groupPosition);
         List<ShopCartEntity.DataBean.ShoppingCartDataBean> list = goodsData.get(groupChild.getSellerId());
-        // Saved for the 660 response. Any change to storesData or this group's list before it
-        // arrives shifts these positions.
+        // The item is queued for the 660 response, which looks its position up again.
         this.groupPosition = groupPosition;
         this.childPosition = childPosition;
+        if (NetUtils.isConnected(getContext())) {
+            mPendingDeletes.add(list.get(childPosition));
+        }
         deleteShopCar(list.get(childPosition).getShoppingCartId());
         deletOne = true;
     }
@@ -812,6 +825,19 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
 
     int groupPosition;
     int childPosition;
+    private final LinkedList<ShopCartEntity.DataBean.ShoppingCartDataBean> mPendingDeletes = new LinkedList<>();
+
+    private boolean locateChild(ShopCartEntity.DataBean.ShoppingCartDataBean item) {
+        for (int i = 0; i < storesData.size(); i++) {
+            int index = goodsData.get(storesData.get(i).getSellerId()).indexOf(item);
+            if (index >= 0) {
+                groupPosition = i;
+                childPosition = index;
+                return true;
+            }
+        }
+        return false;
+    }
 
     /*===================================保证金=================================================*/
     // 单条商品保证金
