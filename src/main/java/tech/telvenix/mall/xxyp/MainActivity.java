@@ -132,6 +132,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         initClickListener();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentIndex", String.valueOf(mCurrentIndex));
+    }
+
     private void initClickListener() {
         mLinearTabHome.setOnClickListener(this);
         mLinearTabMall.setOnClickListener(this);
@@ -224,7 +230,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!TextUtils.isEmpty(getIntent().getStringExtra("index"))) {
             mCurrentIndex = Integer.valueOf(getIntent().getStringExtra("index"));
             changeFragment(mCurrentIndex);
-            changeTabUnselect(0);
+            if (mCurrentIndex != HOME) changeTabUnselect(0);
         } else {
             changeFragment(mCurrentIndex);
         }
@@ -414,7 +420,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ActivityManager.getInstance().finishAllActivity();
+                    if ("1".equals(versionEntity.getIsMandatoryUpdate())) {
+                        ActivityManager.getInstance().finishAllActivity();
+                    }
                 }
             }).create().show();
         } else {
