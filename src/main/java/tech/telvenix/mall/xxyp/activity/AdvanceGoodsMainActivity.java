@@ -136,11 +136,15 @@ public class AdvanceGoodsMainActivity extends BaseActivity {
         mRelaTop.setVisibility(View.VISIBLE);
 
         AdvanceGoodsMainEntity advanceGoodsMainEntity = new Gson().fromJson((String) message.obj, AdvanceGoodsMainEntity.class);
-        // advertData must hold at least one entry, because get(0) throws on an empty list.
-        Picasso.with(this).load(advanceGoodsMainEntity.getAdvertData().get(0).getAdvertImg())
-            .placeholder(R.drawable.load_bg)
-            .config(Bitmap.Config.ALPHA_8)
-            .into(mImgShopIcon);
+        // The banner loads only when advertData holds at least one entry, because get(0) throws on
+        // an empty list.
+        if (advanceGoodsMainEntity.getAdvertData() != null
+            && !advanceGoodsMainEntity.getAdvertData().isEmpty()) {
+          Picasso.with(this).load(advanceGoodsMainEntity.getAdvertData().get(0).getAdvertImg())
+              .placeholder(R.drawable.load_bg)
+              .config(Bitmap.Config.ALPHA_8)
+              .into(mImgShopIcon);
+        }
         //预约购榜单
         if (advanceGoodsMainEntity.getSellEndData() != null) {
           LinearLayoutManager layoutManager = new LinearLayoutManager(this);
