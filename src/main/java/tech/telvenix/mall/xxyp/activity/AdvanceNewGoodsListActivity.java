@@ -62,6 +62,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
      */
     private int page = 2;
     private boolean isRefreshing = true;
+    private boolean isLoadingMore = false;
     @BindView(R.id.txt_title)
     TextView mTxtTitle;
 
@@ -122,8 +123,16 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        // A failed request reaches here twice (checkResult and the callback), so the flag lets
+        // only the first one step the page back.
+        if (msg.what < 0 && isLoadingMore && page > 2) {
+            isLoadingMore = false;
+            page--;
+            mRecyclerView.setLoadingMore(false);
+        }
         switch (msg.what) {
             case 608:
+                isLoadingMore = false;
                 // a response carrying the 88888 code holds goods data
                 if (((String) msg.obj).contains("88888")) {
                     Gson gson = new Gson();
@@ -176,6 +185,11 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
             // load just hides the list.
             if (isRefreshing || page != 1) {
                 CommonToast.show("网络未连接");
+                if (page != 1) {
+                    isLoadingMore = false;
+                    this.page--;
+                    mRecyclerView.setLoadingMore(false);
+                }
                 isRefreshing = false;
                 mPtr.refreshComplete();
             } else {
@@ -212,18 +226,23 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore(int pager) {
+                isLoadingMore = true;
                 loadData(page++);
             }
         });
-        // The header, handler and load-more listener are set again each time the first page
-        // arrives, including after every refresh.
-        PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-        header.setLastUpdateTimeKey("test_time");
-        mPtr.setHeaderView(header);
-        mPtr.addPtrUIHandler(header);
+        // The handler and load-more listener are set again each time the first page arrives,
+        // including after every refresh. The header is added only once.
+        if (mHeader == null) {
+            mHeader = new PtrClassicDefaultHeader(this);
+            mHeader.setLastUpdateTimeKey("test_time");
+            mPtr.setHeaderView(mHeader);
+            mPtr.addPtrUIHandler(mHeader);
+        }
         mPtr.setPtrHandler(mPtrHandler);
         mPtr.disableWhenHorizontalMove(true);
     }
+
+    private PtrClassicDefaultHeader mHeader;
 
     private PtrHandler mPtrHandler = new PtrDefaultHandler() {
         @Override
