@@ -120,8 +120,10 @@ public class BaiJiuDetailMainActivity extends BaseActivity {
             // The header is closed at once, and mLoading shows progress instead. Old rows are
             // cleared and the page counter is reset before page 1 is asked for again.
             mPtrFragmentFirst.refreshComplete();
-            if (mAdapter != null)
+            if (mAdapter != null) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
             load(1);
