@@ -70,6 +70,7 @@ public class BrandDetailMainActivity extends BaseActivity {
                 // The adapter's own list is emptied in place because the page-1 response is
                 // appended to it in messageCallBack, not given to a new adapter.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
