@@ -87,6 +87,7 @@ public class BrandListActivity extends BaseActivity {
             // Clears the list and reloads page 1 with page reset to 2.
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
@@ -113,6 +114,11 @@ public class BrandListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        if (msg.what < 0 && !mPtr.isEnabled()) {
+            page--;
+            mPtr.setEnabled(true);
+            mRecycler.setLoadingMore(false);
+        }
         switch (msg.what) {
             case 630:
                 BrandListEntity currentDetailEntity = (BrandListEntity) msg.obj;
