@@ -120,6 +120,9 @@ public class BuyCardNowActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_add:
+                if (cardSalePrice == null) {
+                    break;
+                }
 
                 // count always stays within 1..99.
                 if (count < 99) {
@@ -132,6 +135,9 @@ public class BuyCardNowActivity extends BaseActivity {
                 }
                 break;
             case R.id.img_del:
+                if (cardSalePrice == null) {
+                    break;
+                }
 
                 if (count != 1) {
                     count--;
@@ -140,6 +146,9 @@ public class BuyCardNowActivity extends BaseActivity {
 
                 break;
             case R.id.btn_pay_now:
+                if (cardSalePrice == null) {
+                    break;
+                }
                 // Disabled to block a second purchase request. It is enabled again only when the
                 // 553 response lacks "88888"; on success the screen closes.
                 mBtnPayNow.setEnabled(false);
@@ -268,7 +277,10 @@ public class BuyCardNowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                int number = Integer.valueOf(textView.getText().toString());
+                if (textView.getText().toString().trim().equals("")) {
+                    return;
+                }
+                int number = Integer.valueOf(textView.getText().toString().trim());
                 number++;
                 //赋值
                 textView.setText(String.valueOf(number));
@@ -277,7 +289,10 @@ public class BuyCardNowActivity extends BaseActivity {
         iv_del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int number = Integer.valueOf(textView.getText().toString());
+                if (textView.getText().toString().trim().equals("")) {
+                    return;
+                }
+                int number = Integer.valueOf(textView.getText().toString().trim());
                 if (number > 1) {
                     number--;
                     //赋值
