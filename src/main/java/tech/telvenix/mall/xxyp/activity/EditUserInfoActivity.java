@@ -34,6 +34,7 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -233,7 +234,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
                     photoFile);
 
             mPhotoIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            mPhotoIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            mPhotoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         mPhotoIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
         mPhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -298,8 +299,13 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
                             // line breaks, and sent as request code 5.
                             HttpApi.getInstance().Ry_Member_UpdateHead(SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), Base64.encodeToString(FileUtils.getBytes(file.getAbsolutePath()), Base64.DEFAULT),
                                     SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+                            if (descriptor != null) {
+                                descriptor.close();
+                            }
 
                         } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
 
