@@ -103,7 +103,9 @@ public class FreshGoodsListActivity extends BaseActivity {
             for (FreshTopEntity.TypeDataBean typeDataBean : freshTopEntity.getTypeData()) {
                 mTitles.add(typeDataBean.getHomeTypeId().equals("00000000-0000-0000-0000-000000000000") ? "新品发现" : typeDataBean.getTypeName());
             }
-            Picasso.with(this).load(freshTopEntity.getAdvertData().get(0).getAdvertImg()).config(Bitmap.Config.ALPHA_8).placeholder(R.drawable.load_bg).into(mImgAd);
+            if (!freshTopEntity.getAdvertData().isEmpty()) {
+                Picasso.with(this).load(freshTopEntity.getAdvertData().get(0).getAdvertImg()).config(Bitmap.Config.ALPHA_8).placeholder(R.drawable.load_bg).into(mImgAd);
+            }
             // Must run before initViewPager, because the adapter receives mTitles and needs it
             // already filled.
             initSelect();
