@@ -185,7 +185,7 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                 } else {
                     CommonToast.show(payResult.getRy_resultMsg());
                 }
-                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", (payType.equals("5") ? totalPrice - userBalance : totalPrice) + "").putExtra("order_ok", orderPayState));
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", (payType.equals("4") ? totalPrice - userBalance : totalPrice) + "").putExtra("order_ok", orderPayState));
                 finish();
                 break;
         }
