@@ -57,6 +57,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
     private int page = 2;
     private List<GoodsReturnEntity.DataBean> mList = new ArrayList<>();
     private View footerView;
+    private PtrClassicDefaultHeader mPtrClassicHeader;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -131,11 +132,13 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
 
 
         mPtr.setPtrHandler(mPtrHandler);
-        PtrClassicDefaultHeader mPtrClassicHeader = new PtrClassicDefaultHeader(this);
-        // This is the key under which the header keeps its last refresh time.
-        mPtrClassicHeader.setLastUpdateTimeKey("test_time");
-        mPtr.setHeaderView(mPtrClassicHeader);
-        mPtr.addPtrUIHandler(mPtrClassicHeader);
+        if (mPtrClassicHeader == null) {
+            mPtrClassicHeader = new PtrClassicDefaultHeader(this);
+            // This is the key under which the header keeps its last refresh time.
+            mPtrClassicHeader.setLastUpdateTimeKey("test_time");
+            mPtr.setHeaderView(mPtrClassicHeader);
+            mPtr.addPtrUIHandler(mPtrClassicHeader);
+        }
 
 
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -157,6 +160,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
         }
         mAdapter.setEnableLoadMore(true);
         mPtr.setVisibility(View.VISIBLE);
+        mOthreView.setVisibility(View.GONE);
         mLoading.setVisibility(View.GONE);
         //不足20条
         if (mList.size() < 20) {
@@ -191,6 +195,11 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
                 mPtr.refreshComplete();
+                if (page != 1) {
+                    this.page--;
+                    mPtr.setEnabled(true);
+                    mAdapter.loadMoreComplete();
+                }
             }
             return;
         }
@@ -268,12 +277,15 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
                         if (isRefreshing) {
                             isRefreshing = false;
                             CommonToast.show("刷新数据失败");
+                            mPtr.refreshComplete();
+                            mAdapter.setEnableLoadMore(true);
                         } else {
                             mLoading.setVisibility(View.GONE);
                             mPtr.setVisibility(View.GONE);
                         }
                     } else {
                         CommonToast.show("加载更多数据失败~");
+                        page--;
                         mPtr.setEnabled(true);
                         mAdapter.loadMoreComplete();
                     }
