@@ -46,6 +46,7 @@ import com.zhy.autolayout.utils.AutoUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import tech.telvenix.mall.xxyp.MainActivity;
@@ -794,6 +795,11 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
                             ParcelFileDescriptor descripter = cr.openFileDescriptor(resultUri, "r");
                             if (descripter != null) {
                                 descripter.getFileDescriptor();
+                                try {
+                                    descripter.close();
+                                } catch (IOException e2) {
+                                    e2.printStackTrace();
+                                }
                             }
                             // The whole file is read into memory and Base64-encoded with DEFAULT,
                             // which inserts line breaks into the output.
@@ -892,7 +898,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
         increaseNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int numint=Integer.valueOf(num.getText().toString());
+                int numint=TextUtils.isEmpty(num.getText()) ? 0 : Integer.valueOf(num.getText().toString());
                 if (numint>=maxCount){
                     CommonToast.show("\u5df2\u5230\u8fbe\u6570\u91cf\u4e0a\u9650");
 
@@ -905,7 +911,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
         reduceNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int numint=Integer.valueOf(num.getText().toString());
+                int numint=TextUtils.isEmpty(num.getText()) ? 0 : Integer.valueOf(num.getText().toString());
                 if (numint > 1) {
                     int a = numint - 1;
                     num.setText(String.valueOf(a));
