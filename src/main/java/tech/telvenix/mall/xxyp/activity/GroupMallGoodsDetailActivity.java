@@ -356,6 +356,8 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
                     // hides it.
                     if (!new Gson().fromJson(result, ShopCarCountEntity.class).getGoodsCount().equals("0")) {
                         mViewTip.setVisibility(View.VISIBLE);
+                    } else {
+                        mViewTip.setVisibility(View.GONE);
                     }
                 } else {
                     mViewTip.setVisibility(View.GONE);
@@ -584,9 +586,9 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
             case R.id.linear_buy_now_type_2:
                 if (VerifyUtils.isUserLogin()) {
                     show = "￥" + mEntity.getGoodsDetailsData().get(0).getGrPrice() + "剩余" + mEntity.getGoodsDetailsData().get(0).getOverNumber() + mEntity.getGoodsDetailsData().get(0).getUnit() + "\n我要参团";
-                    // No new order number is made here, so orderNo keeps its previous value unless
-                    // a button inside the chooser makes one.
+                    // A new order number is made before the chooser opens.
                     cartType = 2;
+                    creatOrNo();
                     showChooseType(mEntity, 2);
                 } else {
                     startActivity(new Intent(this, GoLoginActivity.class));
