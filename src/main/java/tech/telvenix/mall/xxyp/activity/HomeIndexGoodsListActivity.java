@@ -168,7 +168,10 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             // The list is cleared before page 1 is fetched again, so the page 1 reply is appended
             // to an empty list rather than after old items.
-            mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
             load(1);
