@@ -175,6 +175,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             if (mAdapter != null) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             // Load-more continues from page 2 after page 1 is reloaded.
@@ -345,7 +346,8 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
     public void tabSelect(int selectPosition) {
         // Ignored while a page or refresh is in flight, so a response for the old sort cannot mix
         // into the new list.
-        if (mRecyclerFragmentFirst.mIsLoading || mPtrFragmentFirst.isAutoRefresh()) {
+        if (mRecyclerFragmentFirst.mIsLoading || mPtrFragmentFirst.isAutoRefresh()
+                || mLoading.getVisibility() == View.VISIBLE) {
             return;
         }
         // Every tab is reset to unselected before the chosen one is highlighted.
