@@ -147,6 +147,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                 break;
             case 15:
                 CommonToast.show((String) msg.obj);
+                mHandler.sendEmptyMessage(ERROR);
                 break;
         }
     }
@@ -160,6 +161,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                 if (s.equals(random)) {
                     if (!VerifyUtils.isHasNet(BaseApplication.getContext())) {
                         CommonToast.show("请检查网络连接");
+                        mHandler.sendEmptyMessage(ERROR);
                     } else {
                         String loginCode = s + new Date().getTime();
                         HttpApi.getInstance()
@@ -168,6 +170,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                     }
                 } else {
                     CommonToast.show("验证码错误");
+                    mHandler.sendEmptyMessage(ERROR);
                 }
                 break;
             case R.id.txt_sec:
@@ -181,7 +184,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
         Log.e("tag", "getValidataCode: "+tel);
         if (!NetUtils.isConnected(this)) {
             CommonToast.show("网络未连接");
-            mTvGetValidateCode.setEnabled(false);
+            mTxtSec.setEnabled(true);
         } else {
             tel = getIntent().getStringExtra("tel");
             random = utils.getRandom();
@@ -284,6 +287,12 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
         }
 
     };
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeMessages(TIME_COUNT);
+        super.onDestroy();
+    }
 
     @Override
     protected void onPause() {
