@@ -226,6 +226,7 @@ public class MallEvaluateActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             if (mAdapter != null) {
                 mAdapter.getEvaluate().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
