@@ -91,7 +91,10 @@ public class MallStoreMainActivity extends BaseActivity {
             mPtrFragmentFirst.refreshComplete();
             // Old items are cleared here because the 545 branch appends to the existing adapter.
             // Without this, refreshed items would be duplicated.
-            mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             // Reset so the next load-more asks for page 2 again.
             page = 2;
@@ -226,9 +229,9 @@ public class MallStoreMainActivity extends BaseActivity {
                 ResultBean bean = new Gson().fromJson((String) msg.obj, ResultBean.class);
                 if (bean.getRy_result().equals("88888")) {
                     CommonToast.show("领取成功");
-                    // vouncherPosition was set by GainVouncher before the request. Only that
+                    // arg1 carries the index GainVouncher sent with this request. Only that
                     // coupon is marked "2", locally.
-                    mTopEntity.getSellerCouponData().get(vouncherPosition).setCouponState("2");
+                    mTopEntity.getSellerCouponData().get(msg.arg1).setCouponState("2");
                 } else {
                     CommonToast.show("领取失败");
                 }
@@ -326,7 +329,7 @@ public class MallStoreMainActivity extends BaseActivity {
     }
 
     /**
-     * Index of the coupon whose claim was last sent. The 544 reply reads it.
+     * Index of the coupon whose claim was last sent. Each 544 reply carries its own index in arg1.
      */
     int vouncherPosition = 0;
 
@@ -337,10 +340,23 @@ public class MallStoreMainActivity extends BaseActivity {
     public void GainVouncher(String id, int indexPosition) {
         if (VerifyUtils.isUserLogin()) {
             vouncherPosition = indexPosition;
+            final int position = indexPosition;
             if (NetUtils.isConnected(MallStoreMainActivity.this)) {
                 HttpApi.getInstance().Ry_Member_Coupon_Gain(id,
                         SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
-                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
+                        SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), new OkHttpWrapper.HttpResultCallBack() {
+                            @Override
+                            public void httpResultCallBack(int action, String bean, int id) {
+                                if (!checkResult(action, bean)) {
+                                    return;
+                                }
+                                Message msg = Message.obtain();
+                                msg.obj = bean;
+                                msg.what = action;
+                                msg.arg1 = position;
+                                mCommonHandler.sendMessage(msg);
+                            }
+                        });
             } else {
                 CommonToast.show("请检查网络连接");
             }
