@@ -16,6 +16,7 @@ import in.srain.cube.views.ptr.PtrClassicDefaultHeader;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -227,12 +228,16 @@ public class MyRewardActivity extends BaseActivity {
         //添加下拉刷新
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
         header.setLastUpdateTimeKey("test_time");
+        if (mPtr.getHeaderView() instanceof PtrUIHandler) {
+            mPtr.removePtrUIHandler((PtrUIHandler) mPtr.getHeaderView());
+        }
         mPtr.setHeaderView(header);
         mPtr.addPtrUIHandler(header);
         mPtr.setPtrHandler(mPtrHandler);
         mPtr.disableWhenHorizontalMove(true);
 
 
+        page = 2;
         loadData(1);
 
         //滑动到底部监听
@@ -252,6 +257,7 @@ public class MyRewardActivity extends BaseActivity {
             // next list response replace the cleared list.
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
