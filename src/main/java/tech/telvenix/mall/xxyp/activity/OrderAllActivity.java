@@ -89,6 +89,7 @@ public class OrderAllActivity extends BaseActivity {
     private OrderAllAdapter mAdapter;
     int groupPosition, childPosition;
     private boolean isRefreshing;
+    private PtrClassicDefaultHeader mHeader;
     /**
      * Next page the scroll listener will request. Page 1 always goes through loadData(1), so every
      * reset sets this to 2.
@@ -419,12 +420,14 @@ public class OrderAllActivity extends BaseActivity {
         mRecyclerFragmentFirst.setGroupIndicator(null);
         //下拉刷新
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
-        PtrClassicDefaultHeader mHeader = new PtrClassicDefaultHeader(OrderAllActivity.this);
-        mHeader.setLastUpdateTimeKey("test_time");
+        if (mHeader == null) {
+            mHeader = new PtrClassicDefaultHeader(OrderAllActivity.this);
+            mHeader.setLastUpdateTimeKey("test_time");
 
-        //下拉刷新
-        mPtrFragmentFirst.setHeaderView(mHeader);
-        mPtrFragmentFirst.addPtrUIHandler(mHeader);
+            //下拉刷新
+            mPtrFragmentFirst.setHeaderView(mHeader);
+            mPtrFragmentFirst.addPtrUIHandler(mHeader);
+        }
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
 
         mLoading.setVisibility(View.GONE);
