@@ -81,6 +81,7 @@ public class OrderDeliveryActivity extends BaseActivity {
     ImageView mImgMore;
 
     private boolean isRefreshing;
+    private PtrClassicDefaultHeader mPtrHeader;
     /**
      * Holds the next page to request. The first page is always requested as 1 and leaves this at
      * 2, so page == 2 in messageCallBack means the response is for the first page.
@@ -217,6 +218,7 @@ public class OrderDeliveryActivity extends BaseActivity {
                 // The pull-to-refresh indicator is ended on both the data and the empty path.
                 mPtrFragmentFirst.setEnabled(true);
                 mPtrFragmentFirst.refreshComplete();
+                isRefreshing = false;
 
                 break;
             case 121:
@@ -273,10 +275,13 @@ public class OrderDeliveryActivity extends BaseActivity {
         mRecyclerFragmentFirst.setGroupIndicator(null);
 
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
-        final PtrClassicDefaultHeader ptrHeader = new PtrClassicDefaultHeader(this);
-        ptrHeader.setLastUpdateTimeKey("test_time");
-        mPtrFragmentFirst.setHeaderView(ptrHeader);
-        mPtrFragmentFirst.addPtrUIHandler(ptrHeader);
+        if (mPtrHeader == null) {
+            final PtrClassicDefaultHeader ptrHeader = new PtrClassicDefaultHeader(this);
+            ptrHeader.setLastUpdateTimeKey("test_time");
+            mPtrFragmentFirst.setHeaderView(ptrHeader);
+            mPtrFragmentFirst.addPtrUIHandler(ptrHeader);
+            mPtrHeader = ptrHeader;
+        }
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
 
         mLoading.setVisibility(View.GONE);
@@ -311,13 +316,13 @@ public class OrderDeliveryActivity extends BaseActivity {
                             // The return below skips the reset at the end of this case. The next
                             // idle at the same spot is therefore ignored, and any other idle
                             // clears the remembered values.
-                            if (view.getLastVisiblePosition() != this.getLastVisiblePosition && this.lastVisiblePositionY != y) {
+                            if (!isRefreshing && view.getLastVisiblePosition() != this.getLastVisiblePosition && this.lastVisiblePositionY != y) {
                                 this.getLastVisiblePosition = view.getLastVisiblePosition();
                                 this.lastVisiblePositionY = y;
                                 // Passes the current page, then increments it. After the first
                                 // page, this requests 2 and leaves 3, so the response is appended.
                                 // It increments even when load() sends nothing.
-                                loadData(page++);
+                                loadData(NetUtils.isConnected(OrderDeliveryActivity.this) ? page++ : page);
                                 return;
                             } else if (view.getLastVisiblePosition() == this.getLastVisiblePosition && this.lastVisiblePositionY == y) {
                                 Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
