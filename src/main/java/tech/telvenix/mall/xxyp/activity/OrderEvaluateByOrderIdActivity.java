@@ -64,6 +64,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
     //刷新数据标志
     private boolean isRefreshing;
     private OrderEvaluateByOrderIdAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     private RelativeLayout mOthreView;
     /**
      * Holds the next page to request. The first page is always requested as 1 directly, so page ==
@@ -117,12 +118,15 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
         mPtr.setPtrHandler(mPtrHandler);
 
         // header
-        PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-        // This key names where the header keeps its last-update time, so the key is not shared
-        // with other headers.
-        header.setLastUpdateTimeKey("test_time");
-        mPtr.setHeaderView(header);
-        mPtr.addPtrUIHandler(header);
+        if (mHeader == null) {
+            PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
+            // This key names where the header keeps its last-update time, so the key is not shared
+            // with other headers.
+            header.setLastUpdateTimeKey("test_time");
+            mPtr.setHeaderView(header);
+            mPtr.addPtrUIHandler(header);
+            mHeader = header;
+        }
 
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
@@ -184,6 +188,11 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
                 // Ends the pull-to-refresh animation, because no response will arrive to close it.
                 isRefreshing = false;
                 mPtr.refreshComplete();
+                if (index > 1) {
+                    page = index;
+                    mPtr.setEnabled(true);
+                    mAdapter.loadMoreComplete();
+                }
             }
             return;
         } else {
@@ -279,6 +288,8 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
                         // hides both the spinner and the list.
                         if (isRefreshing) {
                             isRefreshing = false;
+                            mPtr.refreshComplete();
+                            mAdapter.setEnableLoadMore(true);
                             CommonToast.show("刷新数据失败");
                         } else {
                             mLoading.setVisibility(View.GONE);
