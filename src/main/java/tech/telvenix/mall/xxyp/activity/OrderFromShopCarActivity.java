@@ -250,6 +250,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 // A success code here means some delivery goods cannot go to the chosen address.
                 // Their list is shown and no order is placed; any other result submits the order.
                 if (checkBean.getRy_result().equals("88888")) {
+                    mBtnPayNow.setEnabled(true);
                     showNoSendGoods((new Gson()).fromJson(result, OrderNoSendGoodsEntity.class));
                 } else {
                     addToOrder();
@@ -582,6 +583,13 @@ public class OrderFromShopCarActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setHasFixedSize(true);
         OrderlVouchersChooseAdapter adapter = new OrderlVouchersChooseAdapter(this, ((ShopCartEntity.DataBean) mAdapter.getGroup(position)).getCouponData());
+        // Closing without confirming puts the store's coupon selection back as it was.
+        final List<ShopCartEntity.DataBean.CouponDataBean> coupons = ((ShopCartEntity.DataBean) mAdapter.getGroup(position)).getCouponData();
+        final boolean[] originSelect = new boolean[coupons == null ? 0 : coupons.size()];
+        for (int i = 0; i < originSelect.length; i++) {
+            originSelect[i] = coupons.get(i).isSelect();
+        }
+        final boolean[] confirmed = {false};
         mRecyclerView.setAdapter(adapter);
 
         popupWindow = new PopupWindow(customView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -591,6 +599,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
             public void onClick(View v) {
                 // calPrice reads the selection flags from each store's CouponData, and first=true
                 // clears any whole-order coupon.
+                confirmed[0] = true;
                 mAdapter.notifyDataSetChanged();
                 calPrice(true);
                 popupWindow.dismiss();
@@ -610,6 +619,12 @@ public class OrderFromShopCarActivity extends BaseActivity {
 
             @Override
             public void onDismiss() {
+                if (!confirmed[0]) {
+                    for (int i = 0; i < originSelect.length && i < coupons.size(); i++) {
+                        coupons.get(i).setSelect(originSelect[i]);
+                    }
+                    mAdapter.notifyDataSetChanged();
+                }
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
                 alphaAnimation.setDuration(500);
                 mPopWindowBg.setAnimation(alphaAnimation);
