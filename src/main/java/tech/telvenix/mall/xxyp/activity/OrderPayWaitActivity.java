@@ -82,6 +82,7 @@ public class OrderPayWaitActivity extends BaseActivity {
     int groupPosition;
     private boolean isRefreshing;
     private OrderPayWaitAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     /**
      * This is the next page the scroll listener requests. Page 1 is always fetched through
      * loadData(1), so every reload puts it back to 2. In messageCallBack, a value still equal to 2
@@ -146,12 +147,14 @@ public class OrderPayWaitActivity extends BaseActivity {
         }
         mRecyclerFragmentFirst.setGroupIndicator(null);
         // The refresh handler is attached only here, so pull-to-refresh works only after page 1
-        // has loaded once. The header is set up again on every page-1 reload.
+        // has loaded once. The header is created on the first page-1 load only.
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
-        final PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-        header.setLastUpdateTimeKey("test_time");
-        mPtrFragmentFirst.setHeaderView(header);
-        mPtrFragmentFirst.addPtrUIHandler(header);
+        if (mHeader == null) {
+            mHeader = new PtrClassicDefaultHeader(this);
+            mHeader.setLastUpdateTimeKey("test_time");
+            mPtrFragmentFirst.setHeaderView(mHeader);
+            mPtrFragmentFirst.addPtrUIHandler(mHeader);
+        }
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
         mLoading.setVisibility(View.GONE);
         mPtrFragmentFirst.setVisibility(View.VISIBLE);
@@ -259,6 +262,9 @@ public class OrderPayWaitActivity extends BaseActivity {
                 NoData(R.drawable.net_err);
             } else {
                 CommonToast.show("网络未连接");
+                if (page != 1) {
+                    this.page--;
+                }
                 isRefreshing = false;
                 mPtrFragmentFirst.refreshComplete();
             }
