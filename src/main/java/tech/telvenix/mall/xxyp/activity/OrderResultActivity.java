@@ -127,6 +127,12 @@ public class OrderResultActivity extends BaseActivity {
         //注销返回按键
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @OnClick({2131296565, R.id.btn_go_home, R.id.btn_order_detail})
     public void onViewClicked(View view) {
         switch (view.getId()) {
