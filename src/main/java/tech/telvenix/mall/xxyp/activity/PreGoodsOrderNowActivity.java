@@ -614,6 +614,10 @@ public class PreGoodsOrderNowActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The dialog's plus button uses the same stock limit as the one on the page.
+                String typed = num.getText().toString().trim();
+                if (!typed.equals("")) {
+                    i[0] = Integer.parseInt(typed);
+                }
                 if (i[0] < maxCount) {
                     i[0] = i[0] + 1;
                     num.setText(i[0] + "");
@@ -626,6 +630,10 @@ public class PreGoodsOrderNowActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The dialog's minus button, like the one on the page, stops at 1.
+                String typed = num.getText().toString().trim();
+                if (!typed.equals("")) {
+                    i[0] = Integer.parseInt(typed);
+                }
                 if (i[0] > 1) {
                     i[0] = i[0] - 1;
                     num.setText(i[0] + "");
