@@ -125,7 +125,9 @@ public class SearchActivity extends BaseActivity {
                         search(value);
                     } else {
                         String hint = mEtSearch.getHint().toString();
-                        search(hint);
+                        if (!"输入搜索内容".equals(hint)) {
+                            search(hint);
+                        }
                     }
                 }
                 return false;
@@ -292,7 +294,7 @@ public class SearchActivity extends BaseActivity {
                         SPAccounts.put(searchTag, "");
                         tagArray = "";
                         mEtSearch.setHint("输入搜索内容");
-                        mIvDeleteSearchTxt.setVisibility(View.INVISIBLE);
+                        mIvDeleteSearchTxt.setVisibility(mEtSearch.getText().length() > 0 ? View.VISIBLE : View.INVISIBLE);
                         if (!TextUtils.isEmpty(mEtSearch.getText().toString().trim())) {
                             mBtnSearch.setEnabled(true);
                             mBtnSearch.setBackground(getResources().getDrawable(R.drawable.btn_search_bg));
