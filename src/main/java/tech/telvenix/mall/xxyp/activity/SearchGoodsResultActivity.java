@@ -162,7 +162,10 @@ public class SearchGoodsResultActivity extends BaseActivity {
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mPtrFragmentFirst.refreshComplete();
-            if (mAdapter != null) mAdapter.getData().clear();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             // The next load-more after page 1 must ask for page 2.
             page = 2;
@@ -188,8 +191,12 @@ public class SearchGoodsResultActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int requestCode, String result, int resultCode) {
-            // Responses that fail checkResult are dropped here and never reach messageCallBack.
-            if (!checkResult(requestCode, result)) return;
+            // Responses that fail checkResult reach messageCallBack as an empty result. A failed
+            // request arrives with requestCode -1 or -3; its own tag is in resultCode.
+            if (!checkResult(requestCode, result)) {
+                result = "";
+                requestCode = resultCode;
+            }
             // The result is handed to mCommonHandler, and the views are touched only in
             // messageCallBack.
             Message message = Message.obtain();
@@ -218,6 +225,8 @@ public class SearchGoodsResultActivity extends BaseActivity {
                 // Only a response whose text contains "88888" is parsed as goods. Anything else
                 // adds nothing to the list.
                 if (result.contains("88888")) {
+                    mPtrFragmentFirst.setVisibility(View.VISIBLE);
+                    mRelaOtherView.setVisibility(View.GONE);
                     MallGoodsListEntity mallGoodsListEntity = new Gson().fromJson(result, MallGoodsListEntity.class);
                     // The adapter is created by the first successful response. Later pages are
                     // appended to the same data list, which a refresh clears first.
