@@ -610,8 +610,8 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
                         .putExtra("price", mEntity.getGoodsDetailsData().get(0).getOriginaPrice())
                         .putExtra("sellerId", mEntity.getGoodsDetailsData().get(0).getSellerId())
                         .putExtra("goodsId", mEntity.getGoodsDetailsData().get(0).getGoodsId())
-                        .putExtra("sid", mEntity.getGoodsDetailsData().get(0).getGId())
-                        .putExtra("gid", mEntity.getGoodsDetailsData().get(0).getSId())
+                        .putExtra("sid", mEntity.getGoodsDetailsData().get(0).getSId())
+                        .putExtra("gid", mEntity.getGoodsDetailsData().get(0).getGId())
                         .putExtra("lid", mEntity.getGoodsDetailsData().get(0).getLid())
                         .putExtra("vipprice", mEntity.getGoodsDetailsData().get(0).getRetailPrice())
                         .putExtra("type", "限时购"));
