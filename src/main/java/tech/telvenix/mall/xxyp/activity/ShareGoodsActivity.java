@@ -376,12 +376,7 @@ public class ShareGoodsActivity extends BaseActivity {
             if (!photo.exists()) {
                 try {
                     photo.createNewFile();
-                    // The scan request is sent right after the empty file is created, before
-                    // compressAndGenImage writes the JPEG into it.
-                    Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    Uri contentUri = Uri.fromFile(photo);
-                    scannerIntent.setData(contentUri);
-                    sendBroadcast(scannerIntent);
+                    // The scan request is sent by compressAndGenImage once the JPEG is written.
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -402,9 +397,16 @@ public class ShareGoodsActivity extends BaseActivity {
         // whole image is buffered in memory before it is written.
         image.compress(Bitmap.CompressFormat.JPEG, options, byteArrayOutputStream);
         FileOutputStream fos = new FileOutputStream(path);
-        fos.write(byteArrayOutputStream.toByteArray());
-        Log.d("comprge--->文件大小：", byteArrayOutputStream.size() + "，压缩比例：" + options);
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(byteArrayOutputStream.toByteArray());
+            Log.d("comprge--->文件大小：", byteArrayOutputStream.size() + "，压缩比例：" + options);
+            fos.flush();
+        } finally {
+            fos.close();
+        }
+        Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        Uri contentUri = Uri.fromFile(new File(path));
+        scannerIntent.setData(contentUri);
+        sendBroadcast(scannerIntent);
     }
 }
