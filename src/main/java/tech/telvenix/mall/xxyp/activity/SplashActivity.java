@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.khronos.egl.EGL10;
@@ -199,6 +200,10 @@ public class SplashActivity extends BaseActivity {
                 // A missing file falls back to the bundled first_load image.
                 FileInputStream fis = new FileInputStream(Constant.localPath);
                 Bitmap bitmap = BitmapFactory.decodeStream(fis);
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
                 imageView.setImageBitmap(bitmap);
             } catch (FileNotFoundException e) {
                 imageView.setImageBitmap(utils.readBitMap(this, R.drawable.first_load));
@@ -222,7 +227,12 @@ public class SplashActivity extends BaseActivity {
         downTime(5).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                // A failed request reaches messageCallBack twice (checkResult and the callback),
+                // so initData can run again; only the latest countdown is kept and disposable.
+                if (countDownDisposable != null) {
+                    countDownDisposable.dispose();
+                }
+                countDownDisposable = d;
             }
 
             @Override
@@ -254,6 +264,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     boolean flag=false;
+
+    private Disposable countDownDisposable;
 
     /**
      * Emits total, total-1, …, 0, one value per second, starting at once. take(total + 1) stops
@@ -313,6 +325,9 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
         super.onDestroy();
     }
 
