@@ -49,6 +49,24 @@ public class TestBannerActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        JZVideoPlayerStandard.goOnPlayOnPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        JZVideoPlayerStandard.goOnPlayOnResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        JZVideoPlayerStandard.releaseAllVideos();
+        super.onDestroy();
+    }
+
     private void setBanner() {
 
         List<String> list = new ArrayList<>();
@@ -65,7 +83,8 @@ public class TestBannerActivity extends AppCompatActivity {
             public void displayImage(Context context, Object path, ImageView imageView) {
                 // RGB_565 takes 2 bytes per pixel instead of 4, halving bitmap memory at the cost
                 // of transparency.
-                Picasso.with(context).load((String) path).config(Bitmap.Config.RGB_565).placeholder(R.drawable.load_bg).into(imageView);
+                String[] parts = ((String) path).split("\\|");
+                Picasso.with(context).load(parts[parts.length - 1]).config(Bitmap.Config.RGB_565).placeholder(R.drawable.load_bg).into(imageView);
             }
         });
         //设置图片集合
