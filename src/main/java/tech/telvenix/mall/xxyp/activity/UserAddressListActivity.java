@@ -199,6 +199,7 @@ public class UserAddressListActivity extends BaseActivity implements View.OnClic
                         // first load the spinner and list are hidden.
                         if (isRefreshing) {
                             isRefreshing = false;
+                            mPtr.refreshComplete();
                             CommonToast.show("刷新数据失败");
                         } else {
                             mLoading.setVisibility(View.GONE);
@@ -276,6 +277,9 @@ public class UserAddressListActivity extends BaseActivity implements View.OnClic
      * removed when it is the only child, so repeated calls don't stack views.
      */
     public void NoData(int id) {
+        if (isRefreshing) {
+            mPtr.refreshComplete();
+        }
         isRefreshing = false;
         mLoading.setVisibility(View.GONE);
         mPtr.setVisibility(View.GONE);
