@@ -60,6 +60,7 @@ public class UserBuyCardListActivity extends BaseActivity {
     @BindView(R.id.txt_my_card)
     TextView mTxtMyCard;
     private UserBuyCardListAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     private boolean isRefreshing;
     /**
      * Next page to request on load-more. It stays 2 until the first load-more, and messageCallBack
@@ -141,6 +142,10 @@ public class UserBuyCardListActivity extends BaseActivity {
             } else {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (type != 1) {
+                    page = type;
+                    mRecyclerMsg.setLoadingMore(false);
+                }
             }
             return;
         }else {
@@ -220,12 +225,15 @@ public class UserBuyCardListActivity extends BaseActivity {
         mRecyclerMsg.setLayoutManager(new GridLayoutManager(this, 2));
         mRecyclerMsg.setHasFixedSize(true);
         mPtrMsg.setPtrHandler(mPtrHandler);
-        PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-        // The header records its last update time under this key, and the owned-card list uses the
-        // same key.
-        header.setLastUpdateTimeKey("test_time");
-        mPtrMsg.setHeaderView(header);
-        mPtrMsg.addPtrUIHandler(header);
+        if (mHeader == null) {
+            PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
+            // The header records its last update time under this key, and the owned-card list uses the
+            // same key.
+            header.setLastUpdateTimeKey("test_time");
+            mPtrMsg.setHeaderView(header);
+            mPtrMsg.addPtrUIHandler(header);
+            mHeader = header;
+        }
 
         mAdapter=new UserBuyCardListAdapter(this,bean);
         mRecyclerMsg.setAdapter(mAdapter);
