@@ -28,6 +28,7 @@ import in.srain.cube.views.ptr.PtrClassicDefaultHeader;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 import tech.telvenix.mall.xxyp.R;
 import tech.telvenix.mall.xxyp.adapter.UserCardListAdapter;
@@ -137,7 +138,8 @@ public class UserCardListActivity extends BaseActivity {
             mPtrMsg.setVisibility(View.GONE);
         }
         // When offline, a first-page load that is not a refresh shows the network error image. A
-        // refresh or load-more only shows a toast and clears isRefreshing.
+        // refresh or load-more only shows a toast and clears isRefreshing. A load-more also gives
+        // back its page and ends the loading-more state.
         if (!NetUtils.isConnected(this)) {
 
             if (!isRefreshing&&type==1) {
@@ -148,6 +150,10 @@ public class UserCardListActivity extends BaseActivity {
             } else {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (type!=1){
+                    page--;
+                    mRecyclerMsg.setLoadingMore(false);
+                }
             }
             return;
         }else {
@@ -165,13 +171,14 @@ public class UserCardListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         // Clears the current items and reloads page 1 on every resume, including the first. page
-        // is not reset, so after a load-more (page > 2) the page-1 response is appended to the
-        // emptied list instead of rebuilding the adapter.
+        // is reset, so the page-1 response rebuilds the adapter.
         super.onResume();
+        page=2;
         if (mAdapter!=null){
             if (mAdapter.getData()!=null){
                 if (mAdapter.getData().getData()!=null){
                     mAdapter.getData().getData().clear();
+                    mAdapter.notifyDataSetChanged();
                 }
 
             }
@@ -264,6 +271,9 @@ public class UserCardListActivity extends BaseActivity {
         mPtrMsg.setPtrHandler(mPtrHandler);
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
         header.setLastUpdateTimeKey("test_time");
+        if (mPtrMsg.getHeaderView() instanceof PtrUIHandler) {
+            mPtrMsg.removePtrUIHandler((PtrUIHandler) mPtrMsg.getHeaderView());
+        }
         mPtrMsg.setHeaderView(header);
         mPtrMsg.addPtrUIHandler(header);
 
