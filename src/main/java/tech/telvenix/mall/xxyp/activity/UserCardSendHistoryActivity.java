@@ -42,6 +42,7 @@ import tech.telvenix.mall.xxyp.wediget.ptr.ParallaxPtrFrameLayout;
 public class UserCardSendHistoryActivity extends BaseActivity implements View.OnClickListener {
 
   private boolean isRefreshing;
+  private boolean mHeaderAdded;
   private ImageView mImgReturn;
   private RelativeLayout mOthreView;
   /**
@@ -93,10 +94,13 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
     mAdapter.setLoadMoreView(new CustomLoadMoreView());
     mAdapter.setNotDoAnimationCount(0);
     mAdapter.bindToRecyclerView(mRecycler);
-    PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-    header.setLastUpdateTimeKey("test_time");
-    mPtr.setHeaderView(header);
-    mPtr.addPtrUIHandler(header);
+    if (!mHeaderAdded) {
+      mHeaderAdded = true;
+      PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
+      header.setLastUpdateTimeKey("test_time");
+      mPtr.setHeaderView(header);
+      mPtr.addPtrUIHandler(header);
+    }
     mAdapter.isFirstOnly(false);
     mPtr.setPtrHandler(mPtrHandler);
     mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -154,6 +158,11 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
         NoData(R.drawable.net_err);
       } else {
         CommonToast.show("网络未连接");
+        if (!isRefreshing) {
+          this.page--;
+          mPtr.setEnabled(true);
+          mAdapter.loadMoreComplete();
+        }
         isRefreshing = false;
         mPtr.refreshComplete();
       }
@@ -245,6 +254,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
               } else {
                 mLoading.setVisibility(View.GONE);
                 mPtr.setVisibility(View.GONE);
+                NoData(R.drawable.no_data);
               }
             }else{
               mAdapter.loadMoreEnd();
@@ -263,6 +273,8 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
             if (page == 2) {
               if (isRefreshing) {
                 isRefreshing = false;
+                mPtr.refreshComplete();
+                mAdapter.setEnableLoadMore(true);
                 CommonToast.show("刷新数据失败");
               } else {
                 mLoading.setVisibility(View.GONE);
@@ -270,6 +282,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
               }
             } else {
               CommonToast.show("加载更多数据失败~");
+              page--;
               mPtr.setEnabled(true);
               mAdapter.loadMoreComplete();
             }
