@@ -133,7 +133,7 @@ public class UserGetIntegralActivity extends BaseActivity {
                     mTxtCanTake.setVisibility(View.GONE);
                 } else {
                     mBtnGetMoney.setEnabled(false);
-                    mTxtTip.setVisibility(View.GONE);
+                    mTxtCanTake.setVisibility(View.VISIBLE);
                 }
             }
         });
