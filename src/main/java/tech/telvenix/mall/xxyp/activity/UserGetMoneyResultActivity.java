@@ -60,6 +60,12 @@ public class UserGetMoneyResultActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private Handler mHandler = new Handler() {
 
         @Override
@@ -94,6 +100,7 @@ public class UserGetMoneyResultActivity extends BaseActivity {
     @OnClick({R.id.img_return, R.id.btn_go_home, R.id.btn_order_detail})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.img_return:
             case R.id.btn_go_home:
                 mHandler.removeMessages(0);
                 mHandler.removeMessages(1);
