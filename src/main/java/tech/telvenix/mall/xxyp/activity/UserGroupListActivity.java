@@ -141,6 +141,10 @@ public class UserGroupListActivity extends BaseActivity {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
                 mPtrMsg.refreshComplete();
+                if (refresh > 1) {
+                    page = refresh;
+                    mRecyclerMsg.setLoadingMore(false);
+                }
             }
         }
     }
