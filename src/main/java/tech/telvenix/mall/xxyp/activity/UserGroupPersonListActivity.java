@@ -160,6 +160,10 @@ public class UserGroupPersonListActivity extends BaseActivity {
             } else {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (refresh > 1) {
+                    page = refresh;
+                    mRecyclerMsg.setLoadingMore(false);
+                }
             }
         }
     }
@@ -177,7 +181,9 @@ public class UserGroupPersonListActivity extends BaseActivity {
         // calls load directly, so there is no connectivity check and no spinner.
         if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().getData() != null) {
             mAdapter.getData().getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
+        page = 2;
         load(1);
     }
 
@@ -280,6 +286,9 @@ public class UserGroupPersonListActivity extends BaseActivity {
         mPtrMsg.setPtrHandler(mPtrHandler);
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
         header.setLastUpdateTimeKey("test_time");
+        if (mPtrMsg.getHeaderView() instanceof PtrClassicDefaultHeader) {
+            mPtrMsg.removePtrUIHandler((PtrClassicDefaultHeader) mPtrMsg.getHeaderView());
+        }
         mPtrMsg.setHeaderView(header);
         mPtrMsg.addPtrUIHandler(header);
         mAdapter = new UserGroupPersonListAdapter(this, info);
