@@ -63,6 +63,7 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
   private UserMessagesAdapter mAdapter;
   private List<UserMessageEntity.DataBean> mList = new ArrayList<>();
   private boolean isRefreshing;
+  private PtrClassicDefaultHeader mHeader;
   private View footerView;
   private RelativeLayout mOthreView;
 
@@ -86,10 +87,12 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
     mAdapter.setLoadMoreView(new CustomLoadMoreView());
     mAdapter.setNotDoAnimationCount(0);
     mAdapter.bindToRecyclerView(mRecycler);
-    PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-    header.setLastUpdateTimeKey("test_time");
-    mPtr.setHeaderView(header);
-    mPtr.addPtrUIHandler(header);
+    if (mHeader == null) {
+      mHeader = new PtrClassicDefaultHeader(this);
+      mHeader.setLastUpdateTimeKey("test_time");
+      mPtr.setHeaderView(mHeader);
+      mPtr.addPtrUIHandler(mHeader);
+    }
     mAdapter.isFirstOnly(false);
     mPtr.setPtrHandler(mPtrHandler);
     mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -144,6 +147,11 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
         CommonToast.show("网络未连接");
         isRefreshing = false;
         mPtr.refreshComplete();
+        if (page > 1) {
+          this.page--;
+          mPtr.setEnabled(true);
+          mAdapter.loadMoreFail();
+        }
       }
       return;
     }
@@ -203,6 +211,15 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
             // notifyDataSetChanged is needed to show it.
             mAdapter.getData().add(dataBean);
             mAdapter.notifyDataSetChanged();
+            mPtr.setEnabled(true);
+          }
+        } else {
+          if (page == 2) {
+            mPtr.refreshComplete();
+            NoData(R.drawable.net_err);
+          } else {
+            page--;
+            mAdapter.loadMoreFail();
             mPtr.setEnabled(true);
           }
         }
