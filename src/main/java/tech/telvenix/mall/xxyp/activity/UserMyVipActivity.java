@@ -57,6 +57,7 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
   private UserVipAdapter mAdapter;
   private List<UserVipEntity.DataBean> mList = new ArrayList<>();
   private boolean isRefreshing;
+  private PtrClassicDefaultHeader mHeader;
   private View footerView;
   private RelativeLayout mOthreView;
 
@@ -84,10 +85,12 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
     mAdapter.setNotDoAnimationCount(0);
     mAdapter.bindToRecyclerView(mRecycler);
     mAdapter.isFirstOnly(false);
-    PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(this);
-    header.setLastUpdateTimeKey("test_time");
-    mPtr.setHeaderView(header);
-    mPtr.addPtrUIHandler(header);
+    if (mHeader == null) {
+      mHeader = new PtrClassicDefaultHeader(this);
+      mHeader.setLastUpdateTimeKey("test_time");
+      mPtr.setHeaderView(mHeader);
+      mPtr.addPtrUIHandler(mHeader);
+    }
     mPtr.setPtrHandler(mPtrHandler);
     mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
       @Override
@@ -137,6 +140,11 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
         CommonToast.show("网络未连接");
         isRefreshing = false;
         mPtr.refreshComplete();
+        if (page > 1) {
+          this.page--;
+          mPtr.setEnabled(true);
+          mAdapter.loadMoreComplete();
+        }
       }
       return;
     }
@@ -228,6 +236,8 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
             if (page == 2) {
               if (isRefreshing) {
                 isRefreshing = false;
+                mPtr.refreshComplete();
+                mAdapter.setEnableLoadMore(true);
                 CommonToast.show("刷新数据失败");
               } else {
                 mLoading.setVisibility(View.GONE);
