@@ -148,7 +148,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
                     viewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((SecKillMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
+                            ((AdvancedMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
                     viewHolder.mRelaGoStore.setOnClickListener(new View.OnClickListener() {
@@ -165,6 +165,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
 
                     // This runs before the store-name line further down, so the seller name set
                     // there replaces the value setData writes into mTxtStoreName.
+                    viewHolder.mLinearEvaluate.setVisibility(View.VISIBLE);
                     viewHolder.setData(data.getMemberHeadImg(), data.getMemberName(), data.getGoodsConformity(),
                             data.getItemNames(), data.getEvaluateContent(), data.getIsVip());
 
@@ -181,7 +182,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
                     viewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((SecKillMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
+                            ((AdvancedMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
                     viewHolder.mRelaGoStore.setOnClickListener(new View.OnClickListener() {
@@ -413,7 +414,9 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
 
                 mRecyclerView.setHasFixedSize(true);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext.getContext()));
-                mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                if (mRecyclerView.getItemDecorationCount() == 0) {
+                    mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                }
                 BondPriceAdapter adapter = new BondPriceAdapter(mContext.getContext(), dataBanner.getGoodsBandPriceData());
                 Log.e("tag", "showChooseType: " + dataBanner.getGoodsBandPriceData().size());
                 mRecyclerView.setAdapter(adapter);
