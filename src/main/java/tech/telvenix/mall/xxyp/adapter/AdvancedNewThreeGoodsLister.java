@@ -141,6 +141,7 @@ public class AdvancedNewThreeGoodsLister extends RecyclerView.Adapter {
             if (tempData.getGoodsId().equals("-1")){
                 mRelaNoMore.setVisibility(View.VISIBLE);
                 mRelaContent.setVisibility(View.GONE);
+                itemView.setOnClickListener(null);
             }else {
                 mRelaNoMore.setVisibility(View.GONE);
                 mRelaContent.setVisibility(View.VISIBLE);
