@@ -145,6 +145,7 @@ public class BaiJiuDetailMainListAdapter extends RecyclerView.Adapter {
                     if (tempData.getGoodsId().equals("-1")){
                         goodsViewHolder.mRelaNoMore.setVisibility(View.VISIBLE);
                         goodsViewHolder.mRelaContent.setVisibility(View.GONE);
+                        goodsViewHolder.itemView.setOnClickListener(null);
                     }else {
                         goodsViewHolder.mRelaNoMore.setVisibility(View.GONE);
                         goodsViewHolder.mRelaContent.setVisibility(View.VISIBLE);
@@ -277,6 +278,7 @@ public class BaiJiuDetailMainListAdapter extends RecyclerView.Adapter {
                 }
                 mTxtGoodsName.setText(blank+tempData.getGoodsName());
                 // An empty type name leaves blank empty, so the type label is hidden.
+                mTxtGoodsType.setText(tempData.getSellerTypeName());
                 mTxtGoodsType.setVisibility(blank.equals("")?View.GONE:View.VISIBLE);
                 mTxtMemberPrice.setText(tempData.getRetailPrice());
                 mTxtVipPrice.setText(tempData.getMemberPrice());
