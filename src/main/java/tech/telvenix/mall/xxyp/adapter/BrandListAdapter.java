@@ -71,6 +71,7 @@ public class BrandListAdapter extends RecyclerView.Adapter {
                 detailViewHodler.mRelaContent.setVisibility(View.GONE);
                 detailViewHodler.mViewMargin.setVisibility(View.GONE);
                 detailViewHodler.mLinearNoMore.setVisibility(View.VISIBLE);
+                detailViewHodler.itemView.setOnClickListener(null);
             } else {
                 detailViewHodler.mRelaContent.setVisibility(View.VISIBLE);
                 detailViewHodler.mViewMargin.setVisibility(View.VISIBLE);
