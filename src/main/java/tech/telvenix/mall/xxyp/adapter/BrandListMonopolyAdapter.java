@@ -72,6 +72,7 @@ public class BrandListMonopolyAdapter extends RecyclerView.Adapter {
                 bannerViewHolder.mRelaContent.setVisibility(View.GONE);
                 bannerViewHolder.mViewMargin.setVisibility(View.GONE);
                 bannerViewHolder.mLinearNoMore.setVisibility(View.VISIBLE);
+                bannerViewHolder.itemView.setOnClickListener(null);
             } else {
                 bannerViewHolder.mRelaContent.setVisibility(View.VISIBLE);
                 bannerViewHolder.mViewMargin.setVisibility(View.VISIBLE);
