@@ -112,10 +112,12 @@ public class GoodsDetailVouchersChooseAdapter extends RecyclerView.Adapter {
         RelativeLayout mRelaContent;
         @BindView(R.id.linear_no_more_data)
         RelativeLayout mRelaNoMore;
+        private final CharSequence mUseNowText;
 
         NewsViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mUseNowText = mTxtUseNow.getText();
         }
 
         /**
@@ -131,6 +133,7 @@ public class GoodsDetailVouchersChooseAdapter extends RecyclerView.Adapter {
             // from a previous bind. A null state throws.
             switch (temp.getCouponState()){
                 case "1":
+                    mTxtUseNow.setText(mUseNowText);
                     mTxtUseNow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
