@@ -158,9 +158,10 @@ public class GroupGoodsListAdapter extends RecyclerView.Adapter {
          * or length is called on each.
          */
         public void setData(final GroupGoodsListEntity.DataBean tempData, final int position) {
-            // A goodsId of "-1" marks an end-of-list row. It shows only the no-more block, and
-            // none of the card fields or click handlers are set.
+            // A goodsId of "-1" marks an end-of-list row. It shows only the no-more block, none of
+            // the card fields are set, and the whole-card click handler is cleared.
             if (tempData.getGoodsId().equals("-1")) {
+                itemView.setOnClickListener(null);
                 mRelaNoMore.setVisibility(View.VISIBLE);
                 mRelaContent.setVisibility(View.GONE);
             } else {
