@@ -145,7 +145,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
                     evaluateViewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ((SecKillMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
+                            ((GroupMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
 
                         }
                     });
@@ -158,6 +158,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
                     });
                 } else {
                     evaluateViewHolder.setData(bean.getMemberHeadImg(), bean.getMemberName(), bean.getGoodsConformity(), bean.getItemNames(), bean.getEvaluateContent(), bean.getIsVip());
+                    evaluateViewHolder.mLinearEvaluate.setVisibility(View.VISIBLE);
                     // Positions run 1..evaluate.size(), so only the last review row shows the
                     // store footer and detail link. With 3 reviews that is position 3. The GONE
                     // branch is needed because recycled holders would otherwise keep VISIBLE from
@@ -172,7 +173,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
                     evaluateViewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ((SecKillMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
+                            ((GroupMallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
 
                         }
                     });
