@@ -2,6 +2,7 @@ package tech.telvenix.mall.xxyp.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
@@ -127,10 +128,15 @@ public class HomeCommonNewGoodsListAdapter extends RecyclerView.Adapter {
         @BindView(R.id.txt_goods_integral)
         TextView mTxtGoodsIntegral;
 
+        private ColorStateList mPriceColors;
+        private ColorStateList mPriceTypeColors;
+
 
         GoodsViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mPriceColors = mTxtGoodsPrice.getTextColors();
+            mPriceTypeColors = mTxtPriceType.getTextColors();
         }
 
         public   void setData(HomeIndexEntity.NewGoodsDataBean bean) {
@@ -172,6 +178,11 @@ public class HomeCommonNewGoodsListAdapter extends RecyclerView.Adapter {
                 //中划线
                 mTxtGoodsPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 mTxtPriceType.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            } else {
+                mTxtGoodsPrice.setTextColor(mPriceColors);
+                mTxtPriceType.setTextColor(mPriceTypeColors);
+                mTxtGoodsPrice.setPaintFlags(mTxtGoodsPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                mTxtPriceType.setPaintFlags(mTxtPriceType.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // The member price is always shown with a "￥" prefix. "99" shows as "￥99".
             mTxtGoodsIntegral.setText("￥"+bean.getMemberPrice());
