@@ -161,6 +161,7 @@ public class HomeCommonRecommendGoodsListAdapter extends RecyclerView.Adapter {
                 if (tempData.getSellerTypeName().equals("")) {
                     mTxtGoodsType.setVisibility(View.GONE);
                 } else {
+                    mTxtGoodsType.setVisibility(View.VISIBLE);
                     mTxtGoodsType.setText(tempData.getSellerTypeName());
                 }
 
