@@ -557,6 +557,7 @@ public class HomeIndexFragmentAdapter extends RecyclerView.Adapter {
                     }
                 }
                 //设置ViewPager滑动监听
+                mViewPager.clearOnPageChangeListeners();
                 mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -628,6 +629,9 @@ public class HomeIndexFragmentAdapter extends RecyclerView.Adapter {
                 mLinearSec.setVisibility(View.VISIBLE);
                 // The cases fall through on purpose. Three items fill slots three, two and one,
                 // and two items fill slots two and one. A count of 0 or more than 3 fills no slot.
+                mLinearSecThree.setVisibility(View.INVISIBLE);
+                mLinearSecTwo.setVisibility(View.INVISIBLE);
+                mLinearSecOne.setVisibility(View.INVISIBLE);
                 switch (mLimitedBuyGoodsDataBeen.size()) {
                     case 3:
                         mLinearSecThree.setVisibility(View.VISIBLE);
