@@ -639,6 +639,7 @@ public class HomeIndexNewFragmentAdapter extends RecyclerView.Adapter {
          * old entries.
          */
         private ArrayList<String> mWarningTextList = new ArrayList<>();
+        private ViewPager.OnPageChangeListener mPageChangeListener;
 
         OtherViewHolder(View view) {
             super(view);
@@ -709,7 +710,10 @@ public class HomeIndexNewFragmentAdapter extends RecyclerView.Adapter {
                 }
                 // Both callbacks mark the dot at the current position as selected and store that
                 // position in the adapter-wide currentPage.
-                mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (mPageChangeListener != null) {
+                    mViewPager.removeOnPageChangeListener(mPageChangeListener);
+                }
+                mViewPager.addOnPageChangeListener(mPageChangeListener = new ViewPager.OnPageChangeListener() {
 
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
