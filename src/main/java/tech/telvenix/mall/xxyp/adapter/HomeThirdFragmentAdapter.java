@@ -524,6 +524,7 @@ public class HomeThirdFragmentAdapter extends RecyclerView.Adapter {
                 }
 
                 //遍历圆点，选中当前页，其余还原为正常
+                mViewPager.clearOnPageChangeListeners();
                 mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrollStateChanged(int i) {
@@ -646,7 +647,10 @@ public class HomeThirdFragmentAdapter extends RecyclerView.Adapter {
                 mLinearSec.setVisibility(View.VISIBLE);
                 // The cases fall through without break. Three entries fill slots three, two and
                 // one, and two entries fill slots two and one. Only sizes 1 to 3 fill anything,
-                // and a larger list leaves every slot as it was.
+                // and a larger list leaves every slot hidden, as the layout starts them.
+                mLinearSecThree.setVisibility(View.INVISIBLE);
+                mLinearSecTwo.setVisibility(View.INVISIBLE);
+                mLinearSecOne.setVisibility(View.INVISIBLE);
                 switch (mLimitedBuyGoodsDataBeen.size()) {
                     case 3:
                         mLinearSecThree.setVisibility(View.VISIBLE);
