@@ -148,6 +148,7 @@ public class HomeThirdHongJiuAdapter extends RecyclerView.Adapter{
             mTxtGoodsName.setText(simg + data.getGoodsName());
             // The type label shows only when the seller type name has at least one character. An
             // empty name leaves the padding empty and hides the label.
+            mTxtGoodsType.setText(data.getSellerTypeName());
             mTxtGoodsType.setVisibility(simg.equals("") ? View.GONE : View.VISIBLE);
             // setFlags replaces all paint flags, so anti-aliasing must be included alongside
             // strike-through. The two constants are separate bits, so adding them equals OR-ing
