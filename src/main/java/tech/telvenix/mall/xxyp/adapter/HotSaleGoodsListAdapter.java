@@ -140,6 +140,7 @@ public class HotSaleGoodsListAdapter extends RecyclerView.Adapter {
             if (tempData.getGoodsId().equals("-1")) {
                 mRelaNoMore.setVisibility(View.VISIBLE);
                 mRelaContent.setVisibility(View.GONE);
+                itemView.setOnClickListener(null);
             } else {
                 mRelaNoMore.setVisibility(View.GONE);
                 mRelaContent.setVisibility(View.VISIBLE);
