@@ -156,7 +156,9 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
 
                     recyclerView.setLayoutManager(new GridLayoutManager(mContext.getContext(), 2));
 
-                    recyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                    if (recyclerView.getItemDecorationCount() == 0) {
+                        recyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                    }
 
                     recyclerView.setAdapter(new RecommendGoodListAdapter(mContext.getContext(), dataBanner.getRecommendGoodsData()));
 
@@ -214,6 +216,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                         }
                     });
                 } else {
+                    mEvaluateViewHolder.mLinearEvaluate.setVisibility(View.VISIBLE);
                     // setData also writes mTxtStoreName. The seller name set further down runs
                     // after it, so that is the text that stays.
                     mEvaluateViewHolder.setData(mEvaluateBean.getMemberHeadImg(), mEvaluateBean.getMemberName(), mEvaluateBean.getGoodsConformity(),
@@ -498,14 +501,16 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
 
             List<String> list = new ArrayList<>();
             //指定商品追加一段视频
-            if (bean.getGoodsDetailsData().get(0).getGoodsId().equals("06c7fdc8-6b42-4206-8700-604a1a564189")) {
-                // For this one goods id, a video entry is appended to the goods album list held by
-                // the entity.
+            String videoUrl = "https://media.shop.example/sv/968182c-16f880e4972/968182c-16f880e4972.mp4?Expires=1578553594&OSSAccessKeyId=YOUR_ACCESS_KEY_ID&Signature=YOUR_SIGNATURE";
+            if (bean.getGoodsDetailsData().get(0).getGoodsId().equals("06c7fdc8-6b42-4206-8700-604a1a564189")
+                    && !videoUrl.equals(bean.getGoodsAlbumData().get(bean.getGoodsAlbumData().size() - 1).getGoodsVideo())) {
+                // For this one goods id, a video entry is appended once to the goods album list
+                // held by the entity.
                 MallGoodsDetailEntity.GoodsAlbumDataBean dataBean = new MallGoodsDetailEntity.GoodsAlbumDataBean();
 
                 dataBean.setGoodsId("06c7fdc8-6b42-4206-8700-604a1a564189");
                 dataBean.setIsVideo("1");
-                dataBean.setGoodsVideo("https://media.shop.example/sv/968182c-16f880e4972/968182c-16f880e4972.mp4?Expires=1578553594&OSSAccessKeyId=YOUR_ACCESS_KEY_ID&Signature=YOUR_SIGNATURE");
+                dataBean.setGoodsVideo(videoUrl);
                 dataBean.setAlbumImg("https://img.shop.example/goods/20191125115553.jpg");
 
                 bean.getGoodsAlbumData().add(dataBean);
@@ -558,8 +563,8 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onPageSelected(int i) {
-                    // Only page 0 resumes playback. Selecting any other page pauses it.
-                    if (i != 0) {
+                    // Only a video page resumes playback. Selecting any other page pauses it.
+                    if (!bean.getGoodsAlbumData().get(i).getIsVideo().equals("1")) {
                         JZVideoPlayerStandard.goOnPlayOnPause();
                     } else {
                         JZVideoPlayerStandard.goOnPlayOnResume();
