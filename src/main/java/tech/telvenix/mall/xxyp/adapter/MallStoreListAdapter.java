@@ -219,7 +219,7 @@ public class MallStoreListAdapter extends RecyclerView.Adapter {
                     ViewGroup.LayoutParams params = topViewHolder.mListView.getLayoutParams();
                     // Dividers sit only between rows, so there are count - 1 of them. For example,
                     // 3 rows of 120px with a 2px divider give 360 + 4 = 364.
-                    params.height = totalHeight + (topViewHolder.mListView.getDividerHeight() * (listAdapter.getCount() - 1));
+                    params.height = totalHeight + (topViewHolder.mListView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
                     ((ViewGroup.MarginLayoutParams) params).setMargins(1, 0, 0, 0);
                     topViewHolder.mListView.setLayoutParams(params);
                 } else {
