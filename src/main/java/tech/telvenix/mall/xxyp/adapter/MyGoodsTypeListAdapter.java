@@ -2,6 +2,7 @@ package tech.telvenix.mall.xxyp.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tech.telvenix.mall.xxyp.R;
@@ -116,6 +118,7 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                 final TypeViewHolder viewHolder = (TypeViewHolder) holder;
                 final MallGoodsDetailEntity.GoodsSpecDataBean temp = data.get(position);
                 viewHolder.mTxtTypeFlag.setText(temp.getSpecName());
+                viewHolder.mFlowGoodsType.removeAllViews();
                 for (int i = 0; i < temp.getGoodsSpecItemData().size(); i++) {
                     // Uses the activity's inflater, which relies on mContext being a BaseActivity.
                     TextView textView = (TextView) ((BaseActivity) mContext).getLayoutInflater().inflate(R.layout.flow_textview, viewHolder.mFlowGoodsType, false);
@@ -129,9 +132,9 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 35);
                     textView.setLayoutParams(params);
                     textView.setText(temp.getGoodsSpecItemData().get(i).getItemName());
-                    // A tag starts highlighted when its item id occurs anywhere in the
-                    // defautltItem string.
-                    if (defautltItem.contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
+                    // A tag starts highlighted when its item id is one of the ids in
+                    // defautltItem.
+                    if (Arrays.asList(defautltItem.split(",")).contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
                         textView.setBackgroundResource(R.drawable.bg_choose_goods_type);
                         textView.setTextColor(Color.WHITE);
                     }
@@ -151,18 +154,20 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                             String[] str = defautltItem.split(",");
                             String itemId = temp.getGoodsSpecItemData().get(finalI).getItemId();
                             // Replace the previously selected item of this spec with the clicked one
-                            for (String s : str) {
+                            for (int k = 0; k < str.length; k++) {
+                                String s = str[k];
                                 for (MallGoodsDetailEntity.GoodsSpecDataBean bean : data) {
                                     for (MallGoodsDetailEntity.GoodsSpecDataBean.GoodsSpecItemDataBean bean1 : bean.getGoodsSpecItemData()) {
                                         // Comparing list positions limits the replacement to ids
                                         // that belong to the clicked tag's group.
                                         if (s.equals(bean1.getItemId())&&data.indexOf(bean)==data.indexOf(temp)) {
                                             Log.e("tag", "onClick: "+ s+"|"+itemId );
-                                            defautltItem = defautltItem.replace(s, itemId);
+                                            str[k] = itemId;
                                         }
                                     }
                                 }
                             }
+                            defautltItem = TextUtils.join(",", str);
                             Log.e("tag", "onClick: " + defautltItem);
                             // Find the price entry that contains every selected item
                             MallGoodsDetailEntity.GoodsPriceDataBean priceBean = null;
@@ -174,7 +179,7 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 boolean isOpne=true;
                                 for (String itemId1 : defautltItem.split(",")) {
                                     Log.e("tag", "onClick: "+itemId1+"|"+itemIds);
-                                    if (!itemIds.contains(itemId1)){
+                                    if (!Arrays.asList(itemIds.split(",")).contains(itemId1)){
                                         isOpne=false ;
                                         break;
                                     }
@@ -186,6 +191,9 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 }
                             }
                             Log.e("tag", "onClick: " +pricId );
+                            if (priceBean == null) {
+                                return;
+                            }
                             // With "0", the retail price is the main price in red and the member
                             // price has its own line. Otherwise the member price is the main price
                             // in yellow and the member line is hidden.
