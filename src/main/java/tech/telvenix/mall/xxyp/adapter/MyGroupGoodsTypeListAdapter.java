@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tech.telvenix.mall.xxyp.R;
@@ -102,6 +103,7 @@ public class MyGroupGoodsTypeListAdapter extends RecyclerView.Adapter {
                 TypeViewHolder viewHolder = (TypeViewHolder) holder;
                 GroupGoodsDetailEntity.GoodsSpecDataBean temp = data.get(position);
                 viewHolder.mTxtTypeFlag.setText(temp.getSpecName());
+                viewHolder.mFlowGoodsType.removeAllViews();
                 for (int i = 0; i < temp.getGoodsSpecItemData().size(); i++) {
 
                     TextView view = (TextView) ((BaseActivity) mContext).getLayoutInflater().inflate(R.layout.flow_textview, viewHolder.mFlowGoodsType, false);
@@ -117,9 +119,9 @@ public class MyGroupGoodsTypeListAdapter extends RecyclerView.Adapter {
                     view.setTextSize(COMPLEX_UNIT_PX, 35);
                     view.setLayoutParams(lp);
                     view.setText(temp.getGoodsSpecItemData().get(i).getItemName());
-                    // Pre-highlight every item whose id occurs anywhere in the comma-separated
+                    // Pre-highlight every item whose id is one of the ids in the comma-separated
                     // selection string.
-                    if (defautltItem.contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
+                    if (Arrays.asList(defautltItem.split(",")).contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
                         view.setBackgroundResource(R.drawable.bg_choose_goods_type);
                         view.setTextColor(Color.WHITE);
                     }
@@ -150,7 +152,8 @@ public class MyGroupGoodsTypeListAdapter extends RecyclerView.Adapter {
                                                                 if (s.equals(bean1.getItemId())) {
                                                                     if (data.indexOf(bean) == data.indexOf(temp)) {
                                                                         Log.e("tag", "onClick: " + s + "|" + itemId);
-                                                                        defautltItem = defautltItem.replace(s, itemId);
+                                                                        defautltItem = ("," + defautltItem + ",").replace("," + s + ",", "," + itemId + ",");
+                                                                        defautltItem = defautltItem.substring(1, defautltItem.length() - 1);
 
                                                                     }
                                                                 }
@@ -172,7 +175,7 @@ public class MyGroupGoodsTypeListAdapter extends RecyclerView.Adapter {
                                                         boolean isHave = true;
                                                         for (String s : spl) {
                                                             Log.e("tag", "onClick: " + s + "|" + itemIds);
-                                                            if (!itemIds.contains(s)) {
+                                                            if (!Arrays.asList(itemIds.split(",")).contains(s)) {
                                                                 isHave = false;
                                                                 break;
 
