@@ -17,7 +17,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import tech.telvenix.mall.xxyp.R;
 import tech.telvenix.mall.xxyp.activity.AdvancedMallGoodsDetailActivity;
@@ -93,6 +96,7 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                 // There is only one view type, so the position indexes data directly.
                 AdvancedGoodDetailEntity.GoodsSpecDataBean temp = data.get(i);
                 holder.mTxtTypeFlag.setText(temp.getSpecName());
+                holder.mFlowGoodsType.removeAllViews();
                 for (int j = 0; j < temp.getGoodsSpecItemData().size(); j++) {
                     // Chips are inflated through the hosting BaseActivity, so mContext must be a
                     // BaseActivity. The click handler below also casts it to
@@ -109,9 +113,9 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                     typeview.setLayoutParams(params);
                     typeview.setText(temp.getGoodsSpecItemData().get(j).getItemName());
 
-                    // Preselection is a plain substring test of the item id against the whole
-                    // comma-separated defautltItem, not a comparison of split ids.
-                    if (defautltItem.contains(temp.getGoodsSpecItemData().get(j).getItemId())) {
+                    // Preselection compares the item id with each of the split ids in the
+                    // comma-separated defautltItem.
+                    if (Arrays.asList(defautltItem.split(",")).contains(temp.getGoodsSpecItemData().get(j).getItemId())) {
                         typeview.setBackgroundResource(R.drawable.bg_choose_goods_type);
                         typeview.setTextColor(-1);
                     }
@@ -154,9 +158,9 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                                         // gives "a1,b3".
                                         if (part.equals(y.getItemId()) && data.indexOf(x) == data.indexOf(temp)) {
                                             Log.e("tag", "onClick: " + part + "|" + itemId);
-                                            // String.replace substitutes every occurrence of part
-                                            // anywhere in the string.
-                                            defautltItem = defautltItem.replace(part, itemId);
+                                            // Only whole comma-separated ids equal to part are
+                                            // substituted.
+                                            defautltItem = defautltItem.replaceAll("(?<![^,])" + Pattern.quote(part) + "(?![^,])", Matcher.quoteReplacement(itemId));
                                         }
 
                                     }
@@ -178,7 +182,7 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
 
                                 for (String part2 : parts2) {
                                     Log.e("tag", "onClick: " + part2 + "|" + itemIds);
-                                    if (!itemIds.contains(part2)) {
+                                    if (!Arrays.asList(itemIds.split(",")).contains(part2)) {
                                         isMatch = false;
                                         break;
                                     }
@@ -191,6 +195,15 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                             }
 
                             Log.e("tag", "onClick: " + s);
+                            if (myPriceDataBean == null) {
+                                view.findViewById(R.id.linear_add_to_car).setEnabled(false);
+                                ((TextView) view.findViewById(R.id.txt_add_to_car)).setTextColor(mContext.getResources().getColor(R.color.gary));
+                                view.findViewById(R.id.linear_buy_now).setEnabled(false);
+                                ((TextView) view.findViewById(R.id.txt_buy_now)).setTextColor(mContext.getResources().getColor(R.color.gary));
+                                view.findViewById(R.id.linear_sure).setEnabled(false);
+                                ((TextView) view.findViewById(R.id.txt_sure)).setTextColor(mContext.getResources().getColor(R.color.gary));
+                                return;
+                            }
                             ((TextView) view.findViewById(R.id.txt_orginal_price)).setText("￥" + myPriceDataBean.getOriginaPrice());
                             ((TextView) view.findViewById(R.id.txt_orginal_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                             ((TextView) view.findViewById(R.id.txt_goods_price)).setText("￥ " + myPriceDataBean.getRetailPrice());
