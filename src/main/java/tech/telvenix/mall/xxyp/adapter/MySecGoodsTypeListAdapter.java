@@ -105,6 +105,7 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                 final TypeViewHolder viewHolder = (TypeViewHolder) holder;
                 final MallGoodsDetailEntity.GoodsSpecDataBean temp = data.get(position);
                 viewHolder.mTxtTypeFlag.setText(temp.getSpecName());
+                viewHolder.mFlowGoodsType.removeAllViews();
                 // Adds one chip per item in this group to the row's FlowLayout.
                 for (int i = 0; i < temp.getGoodsSpecItemData().size(); i++) {
                     final int finalI = i;
@@ -124,7 +125,7 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
 
                     // A chip starts highlighted when its itemId occurs in the comma-joined
                     // selection string.
-                    if (defautltItem.contains(temp.getGoodsSpecItemData().get(i).getItemId())) {
+                    if (("," + defautltItem + ",").contains("," + temp.getGoodsSpecItemData().get(i).getItemId() + ",")) {
                         mTextView.setBackgroundResource(R.drawable.bg_choose_goods_type);
                         mTextView.setTextColor(Color.WHITE);
                     }
@@ -154,7 +155,8 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                                         // is found even when another group shares an itemId.
                                         if (item.equals(itemDataBean.getItemId()) && data.indexOf(dataBean) == data.indexOf(temp)) {
                                             Log.e("tag", "onClick: " + item + "|" + currentId);
-                                            defautltItem = defautltItem.replace(item, currentId);
+                                            String wrapped = ("," + defautltItem + ",").replace("," + item + ",", "," + currentId + ",");
+                                            defautltItem = wrapped.substring(1, wrapped.length() - 1);
                                         }
                                     }
                                 }
@@ -176,7 +178,7 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 for (String item : defautltItem.split(",")
                                 ) {
                                     Log.e("tag", "onClick: " + item + "|" + goodsItemIds);
-                                    if (!goodsItemIds.contains(item)) {
+                                    if (!("," + goodsItemIds + ",").contains("," + item + ",")) {
                                         flag = false;
                                         break;
                                     }
@@ -189,6 +191,9 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 }
                             }
                             Log.e("tag", "onClick: " + itemIds);
+                            if (priceDatabean == null) {
+                                return;
+                            }
                             //更新价格组
 
                             ((TextView) view.findViewById(R.id.txt_orginal_price)).setText("￥" + priceDatabean.getOriginaPrice());//市场价
@@ -226,6 +231,8 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                                     ((TextView) view.findViewById(R.id.txt_goods_sec_price)).setText("第二件起￥ " + priceDatabean.getMemberSecondPrice());
                                     view.findViewById(R.id.txt_goods_sec_price).setVisibility(View.VISIBLE);
                                     ((TextView) view.findViewById(R.id.txt_goods_sec_price)).setTextColor(mContext.getResources().getColor(R.color.goods_price_yel));
+                                } else {
+                                    view.findViewById(R.id.txt_goods_sec_price).setVisibility(View.GONE);
                                 }
 
                                 view.findViewById(R.id.txt_goods_vip_price).setVisibility(View.GONE);
