@@ -194,6 +194,7 @@ public class OrderAllAdapter extends BaseExpandableListAdapter {
         // Hides every optional part first because the view may come from another order. The code
         // below turns back on only what this order needs.
         holder.mHorizontalListView.setVisibility(View.GONE);
+        holder.mRelaNoMorData.setVisibility(View.GONE);
 
         holder.mLinearStoreInfo.setVisibility(View.GONE);
         holder.mRelaMoreBtnPayWait.setVisibility(View.GONE);
@@ -347,11 +348,18 @@ public class OrderAllAdapter extends BaseExpandableListAdapter {
                             holder.mTxtOrdeeEvaluate.setVisibility(View.INVISIBLE);
                             holder.mTxtOrdeeEvaluate.setWidth(0);
                             holder.mTxtOrdeeEvaluate.requestLayout();
+                        } else {
+                            holder.mTxtOrdeeEvaluate.setVisibility(View.VISIBLE);
+                            holder.mTxtOrdeeEvaluate.setMinWidth(0);
+                            holder.mTxtOrdeeEvaluate.setMaxWidth(Integer.MAX_VALUE);
+                            holder.mTxtOrdeeEvaluate.requestLayout();
                         }
                         // Orders whose express type name contains this text hide the
                         // check-delivery button.
                         if (groups.get(groupPosition).getExpressTypeName().contains("自提")) {
                             holder.mTxtOrderCheckFinish.setVisibility(View.GONE);
+                        } else {
+                            holder.mTxtOrderCheckFinish.setVisibility(View.VISIBLE);
                         }
                     }
                     break;
