@@ -322,6 +322,7 @@ public class OrderAllFragmentAdapter extends BaseExpandableListAdapter {
         viewHolder.mRelaMoreBtnDelivery.setVisibility(View.GONE);
         viewHolder.mRelaMoreBtnFinish.setVisibility(View.GONE);
         viewHolder.mRelaMoreBtnClose.setVisibility(View.GONE);
+        viewHolder.mRelaNoMorData.setVisibility(View.GONE);
 
         //预售显示定金
         if (groups.get(groupPosition).getBigOrderType().equals("1") && groups.get(groupPosition).getOrderState().equals("1")) {
