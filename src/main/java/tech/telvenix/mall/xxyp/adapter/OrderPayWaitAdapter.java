@@ -209,6 +209,8 @@ public class OrderPayWaitAdapter extends BaseExpandableListAdapter {
                     if (!groups.get(groupPosition).getBigOrderType().equals("3")) {
                         childViewHolder.mTxtSecPrice.setVisibility(View.VISIBLE);
                         childViewHolder.mTxtSecPrice.setText("第二件起￥" + child.getSecondUnitPrice());
+                    } else {
+                        childViewHolder.mTxtSecPrice.setVisibility(View.GONE);
                     }
                 } else {
                     childViewHolder.mTxtSecPrice.setVisibility(View.GONE);
@@ -302,6 +304,7 @@ public class OrderPayWaitAdapter extends BaseExpandableListAdapter {
                 // button is hidden.
                 if (groups.get(groupPosition).getBigOrderType().equals("0")
                         || groups.get(groupPosition).getBigOrderType().equals("3")) {
+                    childViewHolder.mTxtOrderDel.setVisibility(View.VISIBLE);
                     childViewHolder.mTxtOrderDel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
