@@ -490,6 +490,10 @@ public class OrderPayWaitFragmentAdapter extends BaseExpandableListAdapter {
                                             mcontext.startActivity(new Intent(mcontext.getContext(), PreOrderDetailActivity.class)
                                                     .putExtra("orderId", groups.get(groupPosition).getOrderId()));
                                             break;
+                                        case "2":
+                                            mcontext.startActivity(new Intent(mcontext.getContext(), GrpOrderDetailActivity.class)
+                                                    .putExtra("orderId", groups.get(groupPosition).getOrderId()));
+                                            break;
                                         case "3":
                                             mcontext.startActivity(new Intent(mcontext.getContext(), EarnOrderDetailActivity.class)
                                                     .putExtra("orderId", groups.get(groupPosition).getOrderId()));
