@@ -84,11 +84,16 @@ public class PersonAgeAdapter extends RecyclerView.Adapter<PersonAgeAdapter.AgeI
      * @param position 选中项position
      */
     public void highlightItem(int position) {
+        int old = mHighlight;
         mHighlight = position;
-        // Only the new highlight and two items on each side are redrawn. The previous highlight is
-        // redrawn only if it lies in that window. For example, moving from 3 to 9 redraws 7 to 11.
+        // The new highlight and two items on each side are redrawn. The previous highlight is
+        // also redrawn when it lies outside that window. For example, moving from 3 to 9 redraws
+        // 7 to 11 and 3.
         for (int i = mHighlight - 2; i <= mHighlight + 2; i++) {
             notifyItemChanged(i);
+        }
+        if (old != -1 && (old < mHighlight - 2 || old > mHighlight + 2)) {
+            notifyItemChanged(old);
         }
     }
 
