@@ -112,10 +112,12 @@ public class SecKillGoodsDetailVouchersChooseAdapter extends RecyclerView.Adapte
         TextView mTxtPriceFlag;
         @BindView(R.id.rela_content)
         RelativeLayout mRelaContent;
+        private CharSequence mUseNowText;
 
         NewsViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mUseNowText = mTxtUseNow.getText();
         }
 
         public void setData(final MallGoodsDetailEntity.MemberCouponDataBean data, final int position) {
@@ -132,6 +134,7 @@ public class SecKillGoodsDetailVouchersChooseAdapter extends RecyclerView.Adapte
             // showed before.
             switch (data.getCouponState()) {
                 case "1":
+                    mTxtUseNow.setText(mUseNowText);
                     mTxtUseNow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
