@@ -143,7 +143,9 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                     mRecyclerView.setHasFixedSize(true);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext.getContext(), 2);
                     mRecyclerView.setLayoutManager(gridLayoutManager);
-                    mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                    if (mRecyclerView.getItemDecorationCount() == 0) {
+                        mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+                    }
                     RecommendGoodListAdapter mRecommendGoodListAdapter = new RecommendGoodListAdapter(mContext.getContext(), dataBanner.getRecommendGoodsData());
                     mRecyclerView.setAdapter(mRecommendGoodListAdapter);
                     otherViewHolder.mTxtPushFlag.setVisibility(View.VISIBLE);
@@ -180,6 +182,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                         }
                     });
                 } else {
+                    otherViewHolder.mLinearEvaluate.setVisibility(View.VISIBLE);
                     otherViewHolder.setData(bean.getMemberHeadImg(), bean.getMemberName(), bean.getGoodsConformity(), bean.getItemNames(), bean.getEvaluateContent(), bean.getIsVip());
                     // Only the last evaluation row shows the store and detail rows. With 3
                     // evaluations that is position 3 (index 2). Every other row hides them again,
