@@ -406,6 +406,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
                 public void onClick(View v) {
                     CommonToast.show("正在研发中");
                     finalChildViewHolder.mRelaMoreFunc.setVisibility(View.GONE);
+                    mcontext.setHasRelaMoreFunc(false);
                     product.setBackShow(false);
                 }
             });
@@ -414,6 +415,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     finalChildViewHolder.mRelaMoreFunc.setVisibility(View.GONE);
+                    mcontext.setHasRelaMoreFunc(false);
                     product.setBackShow(false);
                 }
             });
@@ -431,6 +433,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
                             modifyCountInterface.childDelete(groupPosition, childPosition);
                             dialog.dismiss();
                             finalChildViewHolder.mRelaMoreFunc.setVisibility(View.GONE);
+                            mcontext.setHasRelaMoreFunc(false);
                             product.setBackShow(false);
                         }
 
@@ -460,7 +463,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
                             if (value > Float.valueOf(product.getStock())) {
                                 CommonToast.show("商品库存不足");
                             } else {
-                                if (value > 999) {
+                                if (value >= 999) {
                                     CommonToast.show("单次购买最大数量为999");
                                 } else {
                                     modifyCountInterface.doIncrease(groupPosition, childPosition, finalChildViewHolder.goodsNum, finalChildViewHolder.singleCheckBox.isChecked());
@@ -774,8 +777,8 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // The plus button has no upper bound here; stock and the 999 cap are checked only
-                // on confirm. Both buttons work from count, not the edit text. A typed 7 followed
-                // by + from count 3 shows 4.
+                // on confirm. Both buttons step from the typed value.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 count++;
                 num.setText(String.valueOf(count));
             }
@@ -784,6 +787,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // Minus never goes below 1.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 if (count > 1) {
                     count--;
                     num.setText(String.valueOf(count));
