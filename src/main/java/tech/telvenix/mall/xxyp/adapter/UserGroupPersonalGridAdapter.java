@@ -58,6 +58,7 @@ public class UserGroupPersonalGridAdapter extends BaseAdapter {
                     .placeholder(R.drawable.personal_user_icon)
                     .into(head);
         } else {
+            Picasso.with(mContext).cancelRequest(head);
             head.setImageResource(R.drawable.personal_user_icon);
         }
         ((TextView) convertView.findViewById(R.id.txt_user_name)).setText(member.getMemberName());
