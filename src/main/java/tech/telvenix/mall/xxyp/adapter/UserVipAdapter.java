@@ -46,6 +46,7 @@ public class UserVipAdapter extends BaseQuickAdapter<UserVipEntity.DataBean, Bas
 
             // When the name equals the phone number, the second text view is hidden so the same
             // value is not shown twice.
+            helper.setVisible(R.id.txt_vip_phone, true);
             if (item.getMemberName().equals(item.getMemberTel())) {
                 helper.setVisible(R.id.txt_vip_phone, false);
                 helper.setText(R.id.txt_vip_name, item.getMemberTel());
