@@ -23,6 +23,7 @@ import in.srain.cube.views.ptr.PtrClassicDefaultHeader;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 import tech.telvenix.mall.xxyp.R;
 import tech.telvenix.mall.xxyp.adapter.AdvancedGoodsListAdapter;
@@ -72,8 +73,8 @@ public class AdvancedFoodsListFragment extends BaseFragment {
     }
 
     /**
-     * tag is set only here, not restored from the arguments. newInstance also stores the same type
-     * under TITLE, which onCreate reads into mTitle.
+     * tag is set here, and after recreation onCreate restores it from the arguments. newInstance
+     * also stores the same type under TITLE, which onCreate reads into mTitle.
      */
     @SuppressLint({"NewApi", "ValidFragment"})
     public AdvancedFoodsListFragment(String type) {
@@ -88,8 +89,11 @@ public class AdvancedFoodsListFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null)
+        if (getArguments() != null) {
             mTitle = getArguments().getString(TITLE);
+            if (tag == null)
+                tag = mTitle;
+        }
     }
 
     @Override
@@ -151,6 +155,10 @@ public class AdvancedFoodsListFragment extends BaseFragment {
             if (isRefreshing || page != 1) {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (page != 1) {
+                    this.page = page;
+                    mRecyclerView.setLoadingMore(false);
+                }
             } else {
                 mLoading.setVisibility(View.GONE);
                 mFrameHome.setVisibility(View.GONE);
@@ -188,8 +196,22 @@ public class AdvancedFoodsListFragment extends BaseFragment {
         public void httpResultCallBack(int requestCode, String result, int httpCode) {
             // Only request code 608 is handled. Parsing happens later in messageCallBack through
             // mCommonHandler.
-            if (!checkResult(requestCode, result))
+            if (!checkResult(requestCode, result)) {
+                // This callback runs on an OkHttp worker thread, so the failed load-more gives
+                // back its page on the handler's thread, where page is otherwise changed.
+                if (httpCode == 608) {
+                    mCommonHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (page > 2) {
+                                page--;
+                                mRecyclerView.setLoadingMore(false);
+                            }
+                        }
+                    });
+                }
                 return;
+            }
             Message msg = Message.obtain();
             switch (requestCode) {
 
@@ -257,6 +279,7 @@ public class AdvancedFoodsListFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mFrameHome.setVisibility(View.VISIBLE);
         mRelaOtherView.setVisibility(View.GONE);
+        isRefreshing = false;
         mRecyclerView.setLoadingMore(false);
         // Fewer than 20 items (the page size) means this is the last page, so the goodsId "-1" end
         // marker is appended.
@@ -276,6 +299,9 @@ public class AdvancedFoodsListFragment extends BaseFragment {
                 loadData(page++);
             }
         });
+        View oldHeader = mFrameHome.getHeaderView();
+        if (oldHeader instanceof PtrUIHandler)
+            mFrameHome.removePtrUIHandler((PtrUIHandler) oldHeader);
         final PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
         header.setLastUpdateTimeKey("test_time");// set up a label used by refresh header
         mFrameHome.setHeaderView(header);
@@ -293,6 +319,7 @@ public class AdvancedFoodsListFragment extends BaseFragment {
             // The header is closed at once, and the list is cleared before reloading.
             mFrameHome.refreshComplete();
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             // isRefreshing makes loadData skip the spinner and show a toast when offline instead
             // of the error placeholder.
