@@ -86,6 +86,9 @@ public class FreshGoosListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mTitle = getArguments().getString(TITLE);
+            if (tag == null) {
+                tag = mTitle;
+            }
         }
     }
 
@@ -160,6 +163,10 @@ public class FreshGoosListFragment extends BaseFragment {
             } else {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (page > 1) {
+                    this.page--;
+                    mRecyclerView.setLoadingMore(false);
+                }
 
             }
         } else {
@@ -248,7 +255,9 @@ public class FreshGoosListFragment extends BaseFragment {
     public void setAllData(MallGoodsListEntity entity) {
         Log.e("tag", "setAllDatateacher: " + entity.getData().size());
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new GoodsListItemDecoration(10));
+        }
         mRecyclerView.setHasFixedSize(true);
         mAdapter = new FreshGoodsListAdapter(getContext(), entity.getData());
         mRecyclerView.setAdapter(mAdapter);
@@ -271,6 +280,8 @@ public class FreshGoosListFragment extends BaseFragment {
             }
         });
 
+        if (mFrameHome.getHeaderView() instanceof PtrClassicDefaultHeader)
+            mFrameHome.removePtrUIHandler((PtrClassicDefaultHeader) mFrameHome.getHeaderView());
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
         header.setLastUpdateTimeKey("test_time");
         mFrameHome.setHeaderView(header);
@@ -285,6 +296,7 @@ public class FreshGoosListFragment extends BaseFragment {
         public void onRefreshBegin(PtrFrameLayout frame) {
             mFrameHome.refreshComplete();
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
