@@ -130,6 +130,8 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
         mAdapter.bindToRecyclerView(mRecycler);
         mAdapter.isFirstOnly(false);
         mPtr.setPtrHandler(mPtrHandler);
+        if (mPtr.getHeaderView() instanceof PtrClassicDefaultHeader)
+            mPtr.removePtrUIHandler((PtrClassicDefaultHeader) mPtr.getHeaderView());
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
         header.setLastUpdateTimeKey("test_time");
         mPtr.setHeaderView(header);
@@ -151,6 +153,7 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
         mAdapter.setEnableLoadMore(true);
         mPtr.setVisibility(View.VISIBLE);
         mLoading.setVisibility(View.GONE);
+        mOthreView.setVisibility(View.GONE);
         // 10 matches the page size in load. A shorter first page ends load-more and appends a
         // placeholder entry whose goods id is -1, so the adapter holds one more item than the
         // server sent.
@@ -186,8 +189,8 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
             mLoading.setVisibility(View.VISIBLE);
             mPtr.setVisibility(View.GONE);
         }
-        // With no connection, a refresh or load-more only shows a toast and ends the refresh
-        // animation. A first load shows the network error view instead.
+        // With no connection, a refresh or load-more shows a toast and ends its loading state.
+        // A first load shows the network error view instead.
         if (!NetUtils.isConnected(getContext())) {
             if (!isRefreshing && page ==1) {
                 mLoading.setVisibility(View.GONE);
@@ -197,6 +200,11 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
                 mPtr.refreshComplete();
+                if (page != 1) {
+                    this.page = page;
+                    mPtr.setEnabled(true);
+                    mAdapter.loadMoreComplete();
+                }
             }
         } else {
             load(page);
@@ -244,8 +252,9 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
         super.messageCallBack(msg);
         switch (msg.what) {
             case 582:
-                // Results that arrive before initView has found the list are ignored.
-                if (mRecycler == null)
+                // Results that arrive before initView has found the list, or after the screen is
+                // gone, are ignored.
+                if (mRecycler == null || getContext() == null)
                     return;
                 GoodsReturnEntity entity = (GoodsReturnEntity) msg.obj;
                 // There are three outcomes: 88888 fills or extends the list, -55555 means there
