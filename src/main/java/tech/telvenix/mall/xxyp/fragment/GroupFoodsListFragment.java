@@ -153,6 +153,10 @@ public class GroupFoodsListFragment extends BaseFragment {
             if (isRefreshing || page != 1) {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (page != 1) {
+                    this.page = page;
+                    mRecyclerView.setLoadingMore(false);
+                }
             } else {
                 mLoading.setVisibility(View.GONE);
                 mFrameHome.setVisibility(View.GONE);
@@ -222,7 +226,10 @@ public class GroupFoodsListFragment extends BaseFragment {
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mFrameHome.refreshComplete();
-            mAdapter.getData().clear();
+            if (NetUtils.isConnected(getContext())) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             page = 2;
             isRefreshing = true;
             loadData(1);
@@ -298,6 +305,7 @@ public class GroupFoodsListFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mFrameHome.setVisibility(View.VISIBLE);
         mRelaOtherView.setVisibility(View.GONE);
+        isRefreshing = false;
         mRecyclerView.setLoadingMore(false);
         // fewer than a full page: append an end marker item and stop further loading
         if (entity.getData().size() < 20) {
@@ -319,6 +327,8 @@ public class GroupFoodsListFragment extends BaseFragment {
         });
 
 
+        if (mFrameHome.getHeaderView() instanceof PtrClassicDefaultHeader)
+            mFrameHome.removePtrUIHandler((PtrClassicDefaultHeader) mFrameHome.getHeaderView());
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
         header.setLastUpdateTimeKey("test_time");
         mFrameHome.setHeaderView(header);
