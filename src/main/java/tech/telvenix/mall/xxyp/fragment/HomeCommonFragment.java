@@ -23,6 +23,7 @@ import in.srain.cube.views.ptr.PtrClassicDefaultHeader;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,10 +195,15 @@ public class HomeCommonFragment extends BaseFragment {
      * the shared mGoodsList and then requests page 1.
      */
     public void setAllData(HomeNewCommonEntity data) {
+        mRecyclerFragmentFirst.removeOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.addOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setHasFixedSize(true);
         mPtrFragmentFirst.setEnabled(true);
+        View oldHeader = mPtrFragmentFirst.getHeaderView();
+        if (oldHeader instanceof PtrUIHandler) {
+            mPtrFragmentFirst.removePtrUIHandler((PtrUIHandler) oldHeader);
+        }
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(mContext);
         header.setLastUpdateTimeKey("test_time");
         mPtrFragmentFirst.setHeaderView(header);
