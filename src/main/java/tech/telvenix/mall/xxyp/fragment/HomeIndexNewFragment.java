@@ -73,6 +73,7 @@ public class HomeIndexNewFragment extends BaseFragment {
     }
 
     private HomeIndexNewFragmentAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     private int page = 2;
     private String homeTypeId = "";
 
@@ -153,6 +154,11 @@ public class HomeIndexNewFragment extends BaseFragment {
      * field starts at 2, so the first load-more continues with page 2.
      */
     public void setAllData(HomeSecondIndexEntity mHomeIndexEntity1) {
+        // The views are null once unbound, so a late response is ignored.
+        if (mRecyclerFragmentFirst == null) {
+            return;
+        }
+        mRecyclerFragmentFirst.removeOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.addOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setHasFixedSize(true);
@@ -163,6 +169,10 @@ public class HomeIndexNewFragment extends BaseFragment {
         header.setLastUpdateTimeKey("test_time");
 
         mPtrFragmentFirst.setHeaderView(header);
+        if (mHeader != null) {
+            mPtrFragmentFirst.removePtrUIHandler(mHeader);
+        }
+        mHeader = header;
         mPtrFragmentFirst.addPtrUIHandler(header);
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
@@ -208,9 +218,16 @@ public class HomeIndexNewFragment extends BaseFragment {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int url, String content, int errorCode) {
-            // Results rejected by checkResult are dropped, and so are codes not listed below.
-            // Accepted results are posted to mCommonHandler.
+            // Results rejected by checkResult are dropped, except that a rejected goods or refresh
+            // result posts an empty 391 so the loading state is cleared. Codes not listed below
+            // are dropped. Accepted results are posted to mCommonHandler.
             if (!checkResult(url, content)) {
+                if (errorCode == 391 || (errorCode == 549 && mAdapter != null)) {
+                    Message failMsg = Message.obtain();
+                    failMsg.what = 391;
+                    failMsg.obj = "";
+                    mCommonHandler.sendMessage(failMsg);
+                }
                 return;
             }
             Message msg = Message.obtain();
