@@ -129,6 +129,7 @@ public class HomeNewFragment extends BaseFragment{
     }
 
     private void initViewPager(HomeTypeEntity homeTypeEntity) {
+        mFragmentList.clear();
         for (HomeTypeEntity.DataBean dataBean : homeTypeEntity.getData()) {
             if(dataBean.getHomeTypeId().equals("00000000-0000-0000-0000-000000000000")){
                 mFragmentList.add(new HomeIndexNewFragment(dataBean.getHomeTypeId()));
@@ -145,6 +146,8 @@ public class HomeNewFragment extends BaseFragment{
         // Keeps every page alive. For example, 5 titles give a limit of 4. With one title the
         // limit is 0, and ViewPager raises it to 1.
         mViewpager.setOffscreenPageLimit(mTitles.size() - 1);
+        mViewpager.clearOnPageChangeListeners();
+        mTabLayout.clearOnTabSelectedListeners();
         mViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -222,6 +225,7 @@ public class HomeNewFragment extends BaseFragment{
             // A response without this marker is ignored, and the tabs stay empty.
             if (obj.contains("88888")) {
                 HomeTypeEntity homeTypeEntity = new Gson().fromJson(obj,HomeTypeEntity.class);
+                mTitles.clear();
                 for (HomeTypeEntity.DataBean dataBean : homeTypeEntity.getData()) {
                     mTitles.add(dataBean.getTypeName());
                 }
