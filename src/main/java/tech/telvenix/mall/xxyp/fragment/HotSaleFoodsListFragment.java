@@ -60,8 +60,8 @@ public class HotSaleFoodsListFragment extends BaseFragment {
     private String mTitle = "Defaut Value";
     private boolean isRefreshing;
     /**
-     * Set only by the one-argument constructor; newInstance also stores the value under TITLE, but
-     * only mTitle is read back from the arguments.
+     * Set by the one-argument constructor; newInstance also stores the value under TITLE, and it is
+     * read back from the arguments in onCreate.
      */
     private String tag;
 
@@ -87,6 +87,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mTitle = getArguments().getString(TITLE);
+            tag = getArguments().getString(TITLE, tag);
         }
     }
 
@@ -168,6 +169,10 @@ public class HotSaleFoodsListFragment extends BaseFragment {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
             }
+            if (pagerNumb > 1) {
+                page = pagerNumb;
+                mRecyclerView.setLoadingMore(false);
+            }
             return;
         }
         load(pagerNumb);
@@ -240,6 +245,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mFrameHome.setVisibility(View.VISIBLE);
         mRelaOtherView.setVisibility(View.GONE);
+        isRefreshing = false;
         mRecyclerView.setLoadingMore(false);
         // A short page counts as the last one. For example, 7 items get the "-1" end marker
         // appended and the loading-more flag is left true, while a full 20 does neither.
@@ -258,6 +264,9 @@ public class HotSaleFoodsListFragment extends BaseFragment {
                 loadData(page++);
             }
         });
+        if (mFrameHome.getHeaderView() instanceof PtrClassicDefaultHeader) {
+            mFrameHome.removePtrUIHandler((PtrClassicDefaultHeader) mFrameHome.getHeaderView());
+        }
         PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getContext());
         // The header keeps its last-update time under this key.
         ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
@@ -275,6 +284,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
             // isRefreshing set, so the spinner stays hidden and being offline only shows a toast.
             mFrameHome.refreshComplete();
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
