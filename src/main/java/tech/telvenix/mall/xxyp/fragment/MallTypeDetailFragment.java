@@ -70,7 +70,10 @@ public class MallTypeDetailFragment extends BaseFragment {
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mPtrFragmentFirst.refreshComplete();
-            testAdapter.getData().clear();
+            if (testAdapter != null) {
+                testAdapter.getData().clear();
+                testAdapter.notifyDataSetChanged();
+            }
             mLoading.setVisibility(View.VISIBLE);
             page=2;
             load(1);
@@ -123,13 +126,16 @@ public class MallTypeDetailFragment extends BaseFragment {
 
 
         mRecyclerFragmentFirst.setHasFixedSize(true);
+        boolean firstSetup = mRecyclerFragmentFirst.getItemDecorationCount() == 0;
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(mContext);
         header.setLastUpdateTimeKey("test_time");
-        mPtrFragmentFirst.setHeaderView(header);
-        mPtrFragmentFirst.addPtrUIHandler(header);
+        if (firstSetup) {
+            mPtrFragmentFirst.setHeaderView(header);
+            mPtrFragmentFirst.addPtrUIHandler(header);
+        }
 
         mRecyclerFragmentFirst.setLayoutManager(new GridLayoutManager(mContext,2));
-        mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
+        if (firstSetup) mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore(int currentPage) {
@@ -140,7 +146,7 @@ public class MallTypeDetailFragment extends BaseFragment {
                 page++;
             }
         });
-        mRecyclerFragmentFirst.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (firstSetup) mRecyclerFragmentFirst.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -164,7 +170,7 @@ public class MallTypeDetailFragment extends BaseFragment {
         });
 
 
-        load(1);
+        if (testAdapter == null) load(1);
 
 
     }
