@@ -166,7 +166,7 @@ public class OrderAllFragment extends BaseFragment{
 
     /**
      * Replaces the whole list with a first-page response and rebuilds the adapter. The refresh
-     * handler and header are registered again on every call.
+     * handler is registered again on every call; the header only once per view.
      */
     private void setData(OrderStateEntity mBannerListData) {
         orderDataBean.clear();
@@ -203,10 +203,12 @@ public class OrderAllFragment extends BaseFragment{
         mRecyclerFragmentFirst.setGroupIndicator(null);
         //设置刷新
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
-        PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getContext());
-        ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
-        mPtrFragmentFirst.setHeaderView(ptrClassicDefaultHeader);
-        mPtrFragmentFirst.addPtrUIHandler(ptrClassicDefaultHeader);
+        if (!(mPtrFragmentFirst.getHeaderView() instanceof PtrClassicDefaultHeader)) {
+            PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getContext());
+            ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
+            mPtrFragmentFirst.setHeaderView(ptrClassicDefaultHeader);
+            mPtrFragmentFirst.addPtrUIHandler(ptrClassicDefaultHeader);
+        }
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
         //隐藏加载动画 显示列表
         mLoading.setVisibility(View.GONE);
@@ -242,10 +244,10 @@ public class OrderAllFragment extends BaseFragment{
                         int y = location[1];
                         Log.e("x" + x, "y" + y);
                         //判断滚动到底部 &&  不能重复滑动到底部
-                        if (view.getLastVisiblePosition() != getLastVisiblePosition && lastVisiblePositionY != y) {
+                        if (view.getLastVisiblePosition() != getLastVisiblePosition || lastVisiblePositionY != y) {
                             //加载更多功能的代码
                             getLastVisiblePosition = view.getLastVisiblePosition();
-                            // Both values must differ from the last trigger. If only one has
+                            // Either value must differ from the last trigger. If neither has
                             // changed, nothing loads.
                             lastVisiblePositionY = y;
                             // page++ requests the current page and then advances it. For example,
@@ -308,6 +310,9 @@ public class OrderAllFragment extends BaseFragment{
     }
 
     private void loadData(int pagers) {
+        if (mLoading == null) {
+            return;
+        }
         // The spinner replaces the list only for a first-page load that isn't a pull-refresh.
         if (!isRefreshing&& pagers==1) {
             //没有刷新的时候显示加载框
@@ -325,6 +330,9 @@ public class OrderAllFragment extends BaseFragment{
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
                 mPtrFragmentFirst.refreshComplete();
+                if (pagers > 1) {
+                    page = pagers;
+                }
             }
             return;
         }
@@ -444,7 +452,7 @@ public class OrderAllFragment extends BaseFragment{
                     isRefreshing = false;
                     // The cast means this fragment must be hosted by UserOrderListActivity.
                     loadData(1);
-                    ((UserOrderListActivity)getActivity()).addRefresh("0");
+                    if (getActivity() != null) ((UserOrderListActivity)getActivity()).addRefresh("0");
                 }
                 // The server message is shown whether the action succeeded or not.
                 CommonToast.show(resultBean1.getRy_resultMsg());
@@ -456,7 +464,7 @@ public class OrderAllFragment extends BaseFragment{
                     page = 2;
                     isRefreshing = false;
                     loadData(1);
-                    ((UserOrderListActivity)getActivity()).addRefresh("3");
+                    if (getActivity() != null) ((UserOrderListActivity)getActivity()).addRefresh("3");
                 }
                 CommonToast.show(resultBean11.getRy_resultMsg());
                 break;
@@ -467,7 +475,7 @@ public class OrderAllFragment extends BaseFragment{
                     page = 2;
                     isRefreshing = false;
                     loadData(1);
-                    ((UserOrderListActivity)getActivity()).addRefresh("2");
+                    if (getActivity() != null) ((UserOrderListActivity)getActivity()).addRefresh("2");
                 }
                 CommonToast.show(resultBean13.getRy_resultMsg());
                 break;
@@ -478,7 +486,7 @@ public class OrderAllFragment extends BaseFragment{
                     page = 2;
                     isRefreshing = false;
                     loadData(1);
-                    ((UserOrderListActivity)getActivity()).addRefresh("23");
+                    if (getActivity() != null) ((UserOrderListActivity)getActivity()).addRefresh("23");
                 }
                 CommonToast.show(resultBean14.getRy_resultMsg());
                 break;
