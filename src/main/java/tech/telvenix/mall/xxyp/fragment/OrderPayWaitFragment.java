@@ -101,6 +101,7 @@ public class OrderPayWaitFragment extends BaseFragment {
    */
   private boolean isRefreshing;
   int groupPosition;
+  private PtrClassicDefaultHeader mHeader;
 
 
   public ParallaxPtrFrameLayout getPtrFragmentFirst() {
@@ -139,10 +140,14 @@ public class OrderPayWaitFragment extends BaseFragment {
     }
     mRecyclerFragmentFirst.setGroupIndicator(null);
     mPtrFragmentFirst.setPtrHandler(mPtrHandler);
+    if (mHeader != null) {
+      mPtrFragmentFirst.removePtrUIHandler(mHeader);
+    }
     PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
     header.setLastUpdateTimeKey("test_time");
     mPtrFragmentFirst.setHeaderView(header);
     mPtrFragmentFirst.addPtrUIHandler(header);
+    mHeader = header;
     mPtrFragmentFirst.disableWhenHorizontalMove(true);
     mLoading.setVisibility(View.GONE);
     mPtrFragmentFirst.setVisibility(View.VISIBLE);
@@ -166,7 +171,7 @@ public class OrderPayWaitFragment extends BaseFragment {
             Log.e("x" + x, "y" + y);
             // Skips the request when the last row and its screen y are unchanged since the
             // previous trigger, so resting at the bottom does not request the same page twice.
-            if (view.getLastVisiblePosition() != getLastVisiblePosition && lastVisiblePositionY != y) {
+            if (view.getLastVisiblePosition() != getLastVisiblePosition || lastVisiblePositionY != y) {
               //第一次拖至底部
               getLastVisiblePosition = view.getLastVisiblePosition();
               lastVisiblePositionY = y;
@@ -256,6 +261,9 @@ public class OrderPayWaitFragment extends BaseFragment {
         NoData(R.drawable.net_err);
       } else {
         CommonToast.show("网络未连接");
+        if (page > 1) {
+          this.page = page;
+        }
         isRefreshing = false;
         mPtrFragmentFirst.refreshComplete();
       }
@@ -357,7 +365,7 @@ public class OrderPayWaitFragment extends BaseFragment {
         ResultBean resultBean = new Gson().fromJson(obj, ResultBean.class);
         // A successful cancel reloads from page 1 and notifies the host. The host must be a
         // UserOrderListActivity or the cast throws. The result message is toasted either way.
-        if (resultBean.getRy_result().equals("88888")) {
+        if (resultBean.getRy_result().equals("88888") && mRecyclerFragmentFirst != null && getActivity() != null) {
           isNoMore = false;
           page = 2;
           isRefreshing = false;
