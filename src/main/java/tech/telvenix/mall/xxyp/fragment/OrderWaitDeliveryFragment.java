@@ -85,6 +85,8 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
     private OrderWaitDeliveryFragmentAdapter mAdapter;
 
     private boolean isRefreshing;
+    private PtrClassicDefaultHeader mPtrHeader;
+    private int listGeneration;
     /**
      * Paging counter: loadData(1) fetches the first page, and scrolling sends page++, so the first
      * scroll requests 2 and leaves page at 3. messageCallBack reads page == 2 as "the first page
@@ -154,10 +156,14 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
         //去掉默认带的箭头
         mRecyclerFragmentFirst.setGroupIndicator(null);
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
+        if (mPtrHeader != null) {
+            mPtrFragmentFirst.removePtrUIHandler(mPtrHeader);
+        }
         final PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getContext());
         header.setLastUpdateTimeKey("test_time");
         mPtrFragmentFirst.setHeaderView(header);
         mPtrFragmentFirst.addPtrUIHandler(header);
+        mPtrHeader = header;
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
         mLoading.setVisibility(View.GONE);
         mPtrFragmentFirst.setVisibility(View.VISIBLE);
@@ -185,15 +191,15 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
                             viewsss.getLocationOnScreen(location);
                             int y = location[1];
                             Log.e("x" + location[0], "y" + location[1]);
-                            // A load is triggered only if both the last position and its on-screen
-                            // y differ from the stored values. The break skips the reset, so an
+                            // A load is triggered only if the last position or its on-screen
+                            // y differs from the stored values. The break skips the reset, so an
                             // idle event at the same place just after a load does not request the
                             // page again.
-                            if (listView.getLastVisiblePosition() != getLastVisiblePosition && 
+                            if (listView.getLastVisiblePosition() != getLastVisiblePosition || 
                                     lastVisiblePositionY != y) {
                                 getLastVisiblePosition = listView.getLastVisiblePosition();
                                 lastVisiblePositionY = y;
-                                loadData(page++);
+                                loadData(NetUtils.isConnected(getContext()) ? page++ : page);
                                 break;
                             } else if(listView.getLastVisiblePosition() == getLastVisiblePosition &&
                                     lastVisiblePositionY == y) {
@@ -248,6 +254,7 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
     }
 
     private void loadData(int pageIndex) {
+        if (pageIndex == 1) listGeneration++;
         // The full-screen spinner is shown only for a first-page load that is not a pull refresh.
         // Pull refreshes and later pages keep the list visible.
         if (!isRefreshing && pageIndex == 1) {
@@ -273,10 +280,21 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
 
     private void load(int pageIndex) {
         // No request is sent once the last page has been seen.
+        final int generation = listGeneration;
         if(!isNoMore)
             HttpApi.getInstance().Ry_Mall_Order_List(pageIndex + "", "10",tag,
                 SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
-            mHttpResultCallBack);
+            new OkHttpWrapper.HttpResultCallBack() {
+                @Override
+                public void httpResultCallBack(int what, String s, int i) {
+                    if (!checkResult(what, s)) return;
+                    Message message = Message.obtain();
+                    message.what = what;
+                    message.obj = s;
+                    message.arg1 = generation;
+                    mCommonHandler.sendMessage(message);
+                }
+            });
     }
 
     @Override
@@ -287,6 +305,7 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
             // 订单列表
             case 120:
                 if (mRecyclerFragmentFirst == null) return;
+                if (msg.arg1 != listGeneration) return;
                 // Only a response containing "88888" is parsed as an order list.
                 if (res.contains("88888")) {
                     
@@ -348,8 +367,8 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
                     isRefreshing = false;
                     // After a confirm the list is reloaded from page 1, and the activity is asked
                     // to refresh as well.
-                    loadData(1);
-                    ((UserOrderListActivity) getActivity()).addRefresh("35");
+                    if (mRecyclerFragmentFirst != null) loadData(1);
+                    if (getActivity() != null) ((UserOrderListActivity) getActivity()).addRefresh("35");
                 }
                 CommonToast.show(resultBean.getRy_resultMsg());
                 break;
