@@ -259,8 +259,8 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
      */
     public void setTime(Date date1, Date date2) {
         // Formats date2 - date1 as hours, minutes and seconds. Example: 90061000 ms gives
-        // "01小时01分钟01秒". Hours wrap at 24, and diffDays is not shown, so whole days drop out of
-        // the text.
+        // "01天01小时01分钟01秒". Hours wrap at 24, and whole days, when there are any, are shown in
+        // front.
         try {
             long diff = date2.getTime() - date1.getTime();
             Log.e("tag", "10087|" + date1.getTime() + "|" + date2.getTime() + "|" + diff);
@@ -285,7 +285,7 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
             } else {
                 fsecond = diffsecond + "";
             }
-            mTxtSecTime.setText(fhour + "小时" + fminter + "分钟" + fsecond + "秒");
+            mTxtSecTime.setText((diffDays > 0 ? diffDays + "天" : "") + fhour + "小时" + fminter + "分钟" + fsecond + "秒");
         } catch (Exception e) {
             e.printStackTrace();
         }
