@@ -158,12 +158,16 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
         return mView;
     }
 
+    private PtrClassicDefaultHeader mPtrHeader;
+
     private void initPtrFrame() {
 
-        PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(mContext);
-        header.setLastUpdateTimeKey("test_time");
-        mMPtrframe.setHeaderView(header);
-        mMPtrframe.addPtrUIHandler(header);
+        if (mPtrHeader == null) {
+            mPtrHeader = new PtrClassicDefaultHeader(mContext);
+            mPtrHeader.setLastUpdateTimeKey("test_time");
+            mMPtrframe.setHeaderView(mPtrHeader);
+            mMPtrframe.addPtrUIHandler(mPtrHeader);
+        }
         mMPtrframe.setPtrHandler(new PtrDefaultHandler() {
 
             @Override
@@ -312,6 +316,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
                     initEvents(shopCartEntity);
                 } else {
                     //没有数据
+                    mMPtrframe.refreshComplete();
                     HttpApi.getInstance().Ry_Mall_Goods_MoreList(Constant.testTypeId, "1", "6", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), mHttpResultCallBack);
                     mTxtEdit.setVisibility(View.GONE);
                     mLinearBottom.setVisibility(View.GONE);
@@ -396,8 +401,12 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
                         mPushAdapter = new MallGoodsListAdapter(getContext(), entity.getData());
                         mRecyclerPush.setAdapter(mPushAdapter);
                     } else {
-                        // Every reply after the first is appended to the existing list, whatever
-                        // page it carries.
+                        // A page-one reply replaces the existing list; a later page is appended
+                        // to it.
+                        if (!isLoading) {
+                            mPushAdapter.getData().clear();
+                            page = 2;
+                        }
                         mPushAdapter.getData().addAll(entity.getData());
                         mPushAdapter.notifyDataSetChanged();
                     }
@@ -555,6 +564,10 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
                     CommonToast.show("请选择要结算的商品");
                 } else {
                     String selectId = getSelectedId();
+                    if (selectId.length() == 0) {
+                        CommonToast.show("请选择要结算的商品");
+                        break;
+                    }
                     Log.e("selectId", "onViewClicked: " + selectId);
                     Intent intent = new Intent(getContext(), OrderFromShopCarActivity.class)
                         .putExtra("shopcarId", selectId.substring(0, selectId.length() - 1));
@@ -886,6 +899,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
             mMPtrframe.setVisibility(View.GONE);
             mShareInfo.setVisibility(View.GONE);
             mScrollView.setVisibility(View.VISIBLE);
+            mLinearBottom.setVisibility(View.GONE);
         }
     }
 
@@ -919,6 +933,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
      * +----------------------------------------------------------------------
      */
     private String getSelectedId() {
+        calulate();
         String id = "";
         for (int i = 0; i < storesData.size(); i++) {
             ShopCartEntity.DataBean group = storesData.get(i);
