@@ -357,7 +357,8 @@ public class SmallVideoFragment extends BaseFragment {
     public void setAllData(SmallVideoListEntity mMySmallVideoList) {
         // The layout manager is installed only once. Later full loads reuse it, along with the
         // pager listener attached to it.
-        if (recycler.getLayoutManager() == null) {
+        boolean firstLoad = recycler.getLayoutManager() == null;
+        if (firstLoad) {
             recycler.setLayoutManager(layoutManager);
         }
         recycler.setHasFixedSize(true);
@@ -378,15 +379,17 @@ public class SmallVideoFragment extends BaseFragment {
         recycler.setOnLoadMoreListener(loadType -> loadData(page++));
 
         //下拉刷新的header头部
-        PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getContext());
-        // Key under which the header stores its last-update time.
-        ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
-        frameHome.setHeaderView(ptrClassicDefaultHeader);
-        // The header is registered as a UI handler so it tracks the pull and refresh states of
-        // frameHome.
-        frameHome.addPtrUIHandler(ptrClassicDefaultHeader);
-        frameHome.setPtrHandler(mPtrHandler);
-        frameHome.disableWhenHorizontalMove(true);//解决横向滑动冲突的问题
+        if (firstLoad) {
+            PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getContext());
+            // Key under which the header stores its last-update time.
+            ptrClassicDefaultHeader.setLastUpdateTimeKey("test_time");
+            frameHome.setHeaderView(ptrClassicDefaultHeader);
+            // The header is registered as a UI handler so it tracks the pull and refresh states of
+            // frameHome.
+            frameHome.addPtrUIHandler(ptrClassicDefaultHeader);
+            frameHome.setPtrHandler(mPtrHandler);
+            frameHome.disableWhenHorizontalMove(true);//解决横向滑动冲突的问题
+        }
         // The first video starts 500 ms later rather than at once. By then the adapter must have
         // bound page 0, whose player mVideoList holds at index 0 (get(0) on an empty list throws).
         recycler.postDelayed(() -> {
@@ -414,6 +417,7 @@ public class SmallVideoFragment extends BaseFragment {
             }
         });
         setInfo();
+        if (firstLoad)
         recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -482,6 +486,10 @@ public class SmallVideoFragment extends BaseFragment {
             // The pull header is retracted at once, and the full-screen spinner shown below takes
             // over as the progress indicator.
             frame.refreshComplete();
+            if (!NetUtils.isConnected(getContext())) {
+                CommonToast.show("网络未连接");
+                return;
+            }
             linearContent.setVisibility(View.GONE);
             // Each underlying player is released before the views are dropped, so no old player
             // keeps its resources after the list is rebuilt.
