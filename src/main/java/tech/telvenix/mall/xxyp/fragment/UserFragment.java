@@ -249,7 +249,7 @@ public class UserFragment extends BaseFragment {
         String WaitReceiptCount = userEntity.getData().get(0).getWaitReceiptCount();
         String WaitSendCountCount = userEntity.getData().get(0).getWaitSendCount();
 
-        if (mView == null) return;
+        if (mView == null || mTxtWaitPayCount == null) return;
         if (WaitPayCount.equals("0")) {
             mTxtWaitPayCount.setVisibility(View.GONE);
         } else {
@@ -309,7 +309,7 @@ public class UserFragment extends BaseFragment {
         String json = (String) msg.obj;
 
         // 537: system module details response
-        if (msg.what == 537 && ((String) msg.obj).contains("88888")) {
+        if (msg.what == 537 && mGridview != null && ((String) msg.obj).contains("88888")) {
             // Only responses containing "88888" get here. Each one replaces the grid adapter.
             UserMoudleEntity moudleEntity = new Gson().fromJson((String) msg.obj, UserMoudleEntity.class);
             mGridview.setAdapter(new PersonalGridAdapter(getContext(), moudleEntity.getSystemModuleData()));
