@@ -178,6 +178,10 @@ public class VouchersFragment extends BaseFragment {
             } else {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
+                if (startPage != 1) {
+                    page = startPage;
+                    mRecyclerView.setLoadingMore(false);
+                }
             }
             return;
         }
