@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 
@@ -158,6 +159,9 @@ public class MallMain extends BaseFragment implements CheckListener {
                 // Shows the data view and builds the name list in the same order as rightData.
                 // setChecked depends on this order when it sums item counts by index.
                 case LEFT_DATA_OK:
+                    if (mDataView == null) {
+                        break;
+                    }
                     mDataView.setVisibility(View.VISIBLE);
                     mNetErrorView.setVisibility(View.GONE);
                     mNoDataView.setVisibility(View.GONE);
@@ -212,7 +216,13 @@ public class MallMain extends BaseFragment implements CheckListener {
                 Log.e("haoqgdsvgdsgesw", s);
                 Gson gson = new Gson();
 
-                AllGoodsEntity merchant = gson.fromJson(s, AllGoodsEntity.class);
+                AllGoodsEntity merchant;
+                try {
+                    merchant = gson.fromJson(s, AllGoodsEntity.class);
+                } catch (JsonSyntaxException e) {
+                    mHandler.sendEmptyMessage(LEFT_DATA_FAIL);
+                    return;
+                }
                 String result = merchant.getRy_result();
                 if ("88888".equals(result)) {
                     ArrayList<AllGoodsEntity.DataBean> list = merchant.getData();
@@ -230,7 +240,7 @@ public class MallMain extends BaseFragment implements CheckListener {
     }
 
     /**
-     * A new SortDetailFragment is created and added each time a successful load arrives. It shares
+     * A new SortDetailFragment is created and replaces the previous one each time a successful load arrives. It shares
      * the rightData list instance.
      */
     public void createFragment() {
@@ -240,7 +250,7 @@ public class MallMain extends BaseFragment implements CheckListener {
         bundle.putParcelableArrayList("right", rightData);
         mSortDetailFragment.setAllData(rightData);
         mSortDetailFragment.setListener(this);
-        transaction.add(R.id.lin_fragment, mSortDetailFragment);
+        transaction.replace(R.id.lin_fragment, mSortDetailFragment);
         transaction.commit();
     }
 
