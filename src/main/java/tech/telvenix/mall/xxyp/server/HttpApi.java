@@ -2556,7 +2556,7 @@ public class HttpApi {
         b.add("rechargeNo",rechargeNo);
         b.add("memberId",memberId);
         b.add("loginCode",loginCode);
-        OkHttpWrapper.post("https://shop-api.example/RYKJ/Telvenix_MallApi/Rytsp_JS_AdminApi/Ry_Admwin_Member_Recharge_Add",
+        OkHttpWrapper.post("https://shop-api.example/RYKJ/Telvenix_MallApi/Rytsp_JS_AdminApi/Ry_Admin_Member_Recharge_Add",
                 b.build(), CacheControl.FORCE_NETWORK,
                 "添加会员充值记录", callback, 322);
     }
