@@ -57,6 +57,6 @@ public class CircleCornerForm implements Transformation {
 
     @Override
     public String key() {
-        return "roundcorner";
+        return "roundcorner" + r;
     }
 }
