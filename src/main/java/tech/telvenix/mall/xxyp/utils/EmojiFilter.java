@@ -30,7 +30,8 @@ public class EmojiFilter implements InputFilter {
     }
 
     private static boolean isEmoji(int cp) {
-        return cp >= 0x1F000                      // pictographs, emoticons, flags, ...
+        return (cp >= 0x1F000 && cp <= 0x1FFFF)   // pictographs, emoticons, flags, ...
+                || (cp >= 0xE0020 && cp <= 0xE007F) // tag characters of subdivision flags
                 || (cp >= 0x2600 && cp <= 0x27BF) // misc symbols, dingbats
                 || (cp >= 0x2B00 && cp <= 0x2BFF) // arrows and stars used as emoji
                 || (cp >= 0x2300 && cp <= 0x23FF) // watch, hourglass, ...
