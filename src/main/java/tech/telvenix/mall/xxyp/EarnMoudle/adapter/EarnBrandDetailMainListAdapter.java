@@ -119,6 +119,7 @@ public class EarnBrandDetailMainListAdapter extends RecyclerView.Adapter {
         if (data.getGoodsId().equals("-1")) {
           goodsViewHolder.mRelaNoMore.setVisibility(View.VISIBLE);
           goodsViewHolder.mRelaContent.setVisibility(View.GONE);
+          goodsViewHolder.itemView.setOnClickListener(null);
         } else {
           goodsViewHolder.mRelaNoMore.setVisibility(View.GONE);
           goodsViewHolder.mRelaContent.setVisibility(View.VISIBLE);
