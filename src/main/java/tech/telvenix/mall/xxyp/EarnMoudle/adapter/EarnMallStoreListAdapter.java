@@ -155,6 +155,7 @@ public class EarnMallStoreListAdapter extends RecyclerView.Adapter {
                 if (dataBean.getGoodsId().equals("-1")) {
                     goodsViewHolder.mRelaNoMore.setVisibility(View.VISIBLE);
                     goodsViewHolder.mRelaContent.setVisibility(View.GONE);
+                    goodsViewHolder.itemView.setOnClickListener(null);
 
                 } else {
                     goodsViewHolder.mRelaNoMore.setVisibility(View.GONE);
