@@ -165,6 +165,7 @@ public class AssortmentNewSecondFragment extends BaseFragment {
             // the adapter only exists once a first page has arrived
             if (mAdapter != null) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             // Page 1 is reloaded below, so the next load-more has to ask for page 2 again.
