@@ -265,6 +265,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
                 // "88888" here means undeliverable goods were returned, so the order is held and
                 // the list shown. Any other result goes straight to submission.
                 if (mResultBean.getRy_result().equals("88888")) {
+                    mBtnPayNow.setEnabled(true);
                     //展示不可发货列表
                     showNoSendGoods(new Gson().fromJson(json, OrderNoSendGoodsEntity.class));
                 } else {
