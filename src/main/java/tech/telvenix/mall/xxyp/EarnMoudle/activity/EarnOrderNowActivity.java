@@ -282,6 +282,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
                 // A success reply here means some delivered goods cannot ship to the chosen
                 // address. Those are listed. Any other reply goes straight to order submission.
                 if (result.getRy_result().equals("88888")) {
+                    mBtnPayNow.setEnabled(true);
                     OrderNoSendGoodsEntity orderNoSendGoodsEntity = new Gson().fromJson(obj, OrderNoSendGoodsEntity.class);
                     showNoSendGoods(orderNoSendGoodsEntity);
                 } else {
