@@ -550,6 +550,7 @@ public class GatherMoneyActivity extends BaseActivity {
             finish();
         } else {
             startActivity(new Intent(this, UserOrderListActivity.class).putExtra("tag", "0"));
+            finish();
         }
     }
 
