@@ -101,6 +101,9 @@ public class HongJiuListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        if (msg.what < 0) {
+            mPtr.setEnabled(true);
+        }
         switch (msg.what) {
             case 560:
                 EarnMallListEntity mallListEntity = (EarnMallListEntity) msg.obj;
