@@ -194,6 +194,38 @@ public class EarnMallTest extends AppTest {
         assertEquals("262.00", server.members.byId(memberId).str("BossCardAmount"));
     }
 
+    /**
+     * Goods that do not ship to the chosen address are listed in a popup; the order can still be
+     * submitted afterwards (the pay button is usable again, and asks the server again).
+     */
+    @Test
+    public void anOrderWithGoodsThatDoNotShipCanBeSubmittedAgain() throws Exception {
+        login(PHONE);
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Member_Address_Add("张三", "13800138001", "新疆维吾尔自治区", "乌鲁木齐市", "天山区", "解放路1号",
+                SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
+                (what, result, tag) -> answer.set(result));
+        waitUntil("the address answer", () -> answer.get() != null);
+        addToCart("E-S2", "E-G09", "E-G09-I1", "1");
+        FragmentActivity earn = start(tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class, new Intent().putExtra("index", "3"));
+        EarnShopCartFragment cart = (EarnShopCartFragment) fragment(earn, EarnShopCartFragment.class);
+        waitUntil("the cart line", () -> shown(cart.getView(), "山茶油 1L"));
+        answered();
+        check(cart, "山茶油 1L");
+        click(cart.getView().findViewById(R.id.go_pay));
+        Activity order = follow(nextStarted(earn));
+        waitUntil("the order's address", () -> order.findViewById(R.id.rela_has_address).getVisibility() == View.VISIBLE);
+        answered();
+
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the goods that do not ship", () -> {
+            PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() && shown(popup.getContentView(), "山茶油");
+        });
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.txt_return).performClick();
+        assertTrue(order.findViewById(R.id.btn_pay_now).isEnabled());
+    }
+
     /** Opens the goods at the home list's position and adds one to the earn cart from its popup. */
     private void addToCart(FragmentActivity earn, RecyclerView list, int position, String name) throws Exception {
         list.scrollToPosition(position);
