@@ -203,7 +203,7 @@ public class GatherMoneyActivity extends BaseActivity {
                 boolean isOk = resultBean.getRy_result().equals("88888");
 
                 startActivity(new Intent(GatherMoneyActivity.this, OrderResultActivity.class)
-                        .putExtra("order_price", (payType.equals("5") ? totalPrice - userBalance : totalPrice) + "")
+                        .putExtra("order_price", (payType.equals("4") ? totalPrice - userBalance : totalPrice) + "")
                         .putExtra("order_ok", isOk));
                 finish();
                 break;
