@@ -186,7 +186,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
                     CommonToast.show(result.getRy_resultMsg());
                 }
                 startActivity(new Intent(GatherMoneyFromPreOrderActivity.this,OrderResultActivity.class)
-                        .putExtra("order_price", payType.equals("5")?(totalPrice-userBalance)+"" : totalPrice+"")
+                        .putExtra("order_price", payType.equals("4")?(totalPrice-userBalance)+"" : totalPrice+"")
                         .putExtra("order_ok", b));
 
                 finish();
