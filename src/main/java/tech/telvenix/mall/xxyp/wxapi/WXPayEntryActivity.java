@@ -189,7 +189,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 if (!resultBean.getRy_result().equals("88888")) {
                     CommonToast.show(resultBean.getRy_resultMsg());
                 }
-                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk612));
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk612));
                 finish();
                 break;
             case 625://购买
@@ -198,19 +198,19 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 if (!resultBean.getRy_result().equals("88888")) {
                     CommonToast.show(resultBean.getRy_resultMsg());
                 }
-                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk625));
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk625));
                 finish();
                 break;
             case 119://购买
                 resultBean = gson.fromJson(json, ResultBean.class);
                 boolean payOk119 = !resultBean.getRy_result().equals("88888") ? false : true;
-                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk119));
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk119));
                 finish();
                 break;
             case 663://购买
                 resultBean = gson.fromJson(json, ResultBean.class);
                 boolean payOk663 = !resultBean.getRy_result().equals("88888") ? false : true;
-                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk663).putExtra("tag", "1"));
+                startActivity(new Intent(this, OrderResultActivity.class).putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", payOk663).putExtra("tag", "1"));
                 finish();
                 break;
             case 566://会员卡(续费)
@@ -236,7 +236,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         switch (Constant.WECHAT_TYPE) {
             case "1":
                 startActivity(new Intent(WXPayEntryActivity.this, OrderResultActivity.class)
-                        .putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", false));
+                        .putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", false));
                 finish();
                 break;
             case "2":
@@ -247,15 +247,15 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 break;
             case "4":
                 startActivity(new Intent(this, OrderResultActivity.class)
-                        .putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE).putExtra("order_ok", false));
+                        .putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE).putExtra("order_ok", false));
                 break;
             case "5":
                 startActivity(new Intent(this, OrderResultActivity.class)
-                        .putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE).putExtra("order_ok", false));
+                        .putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE).putExtra("order_ok", false));
                 break;
             case "6":
                 startActivity(new Intent(WXPayEntryActivity.this, OrderResultActivity.class)
-                        .putExtra("order_price", Constant.PAY_TYPE.equals("5") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", false));
+                        .putExtra("order_price", Constant.PAY_TYPE.equals("4") ? utils.formatNum(Float.parseFloat(Constant.TOTAL_PRICE) - Float.parseFloat(Constant.BALANCE_PAY) + "") : Constant.TOTAL_PRICE + "").putExtra("order_ok", false));
                 finish();
                 break;
             case "7":
