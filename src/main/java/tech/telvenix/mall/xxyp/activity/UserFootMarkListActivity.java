@@ -97,6 +97,7 @@ public class UserFootMarkListActivity extends BaseActivity {
                 // Emptying the list first makes the page-1 response append into an empty list
                 // instead of after old rows.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
