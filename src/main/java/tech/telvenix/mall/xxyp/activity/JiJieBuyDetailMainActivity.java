@@ -204,9 +204,10 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
             // The header is released at once and mLoading shows progress instead.
             mPtrFragmentFirst.refreshComplete();
             if (mAdapter != null) {
-                // Old rows are dropped here, but the view is only notified when page 1 returns and
-                // is appended to this same list.
+                // Old rows are dropped here and the view is told at once. Page 1 is appended to
+                // this same list when it returns.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page = 2;
