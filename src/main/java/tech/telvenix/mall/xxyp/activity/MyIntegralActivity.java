@@ -105,6 +105,7 @@ public class MyIntegralActivity extends BaseActivity {
             // The list is cleared before page 1 is reloaded. Page 1 replaces mList anyway, because
             // page is reset to 2.
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
