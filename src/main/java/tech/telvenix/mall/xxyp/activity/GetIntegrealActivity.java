@@ -223,6 +223,7 @@ public class GetIntegrealActivity extends BaseActivity {
             //-------- 调用回调的时候设置刷新完毕 --------------
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page=2;
             isRefreshing = true;
             loadData(1);
