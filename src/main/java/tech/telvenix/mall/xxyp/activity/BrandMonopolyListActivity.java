@@ -238,6 +238,7 @@ public class BrandMonopolyListActivity extends BaseActivity {
             mPtr.refreshComplete();
 
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
