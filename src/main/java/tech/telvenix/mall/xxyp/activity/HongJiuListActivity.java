@@ -224,6 +224,7 @@ public class HongJiuListActivity extends BaseActivity {
             // notified when the reply arrives.
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
