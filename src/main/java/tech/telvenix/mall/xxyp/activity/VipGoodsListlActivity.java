@@ -175,6 +175,7 @@ public class VipGoodsListlActivity extends BaseActivity {
             // page to 2 keeps the next load-more after page 1.
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
