@@ -85,6 +85,29 @@ public class PayTest extends AppTest {
     }
 
     @Test
+    public void cardBalancePlusAlipayShowsTheAlipayPart() throws Exception {
+        String memberId = login(MEMBER);
+        String first = placeOrder(memberId, "S1", "G06", "469.00");
+        String second = placeOrder(memberId, "S2", "G02", "119.00");
+        // The other order takes 469.00 of the 500.00 first, so 31.00 is left on the card.
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpApi.getInstance().Ry_Mall_Order_Pay(first, "3", "0", "", "469.00", "469.00", "0.00", "31.00", "1",
+                memberId, SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), (what, result, tag) -> answer.set(result));
+        waitUntil("the other payment", () -> answer.get() != null);
+
+        GatherMoneyActivity pay = openPay(second, 119.00);
+        waitUntil("the card balance", () -> texts(pay.getWindow().getDecorView()).contains("剩余总金额  31.00元"));
+        click(pay.findViewById(R.id.check_use_balance));
+        click(pay.findViewById(R.id.check_use_ali));
+        PayTask.testResultStatus = "9000";
+        click(pay.findViewById(R.id.btn_pay_now));
+        waitUntil("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        Activity result = follow(nextStarted(pay));
+        // 31.00 from the card, the other 88.00 through Alipay.
+        assertTrue(texts(result.getWindow().getDecorView()).contains("￥88.00"));
+    }
+
+    @Test
     public void alipayUnpaidLeavesTheOrderWaitingAndPaidPaysIt() throws Exception {
         String memberId = login(MEMBER);
         String orderNo = placeOrder(memberId, "S2", "G03", "95.00");
