@@ -530,6 +530,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // No upper limit here; the limits apply only when the user confirms.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 count++;
                 num.setText(String.valueOf(count));
             }
@@ -538,6 +539,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // The dialog count never goes below 1; 0 can only be typed in.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 if (count > 1)// 为防止数量为负数
                 {
                     count--;
