@@ -608,6 +608,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
         increaseNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 count++;
                 num.setText(String.valueOf(count));
             }
@@ -616,6 +617,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View view) {
                 // The minus button stops at 1, so 0 can only be typed.
+                if (!num.getText().toString().trim().equals("")) count = Integer.parseInt(num.getText().toString().trim());
                 if (count > 1) {
                     count--;
                     num.setText(String.valueOf(count));
