@@ -592,6 +592,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
 
             @Override
             public void onClick(View view) {
+                if (!txt_Num.getText().toString().trim().equals("")) smallnumber[0] = Integer.parseInt(txt_Num.getText().toString().trim());
                 if (smallnumber[0] < maxCount) {
                     smallnumber[0]++;
                     txt_Num.setText(String.valueOf(smallnumber[0]));
@@ -606,6 +607,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
             public void onClick(View view) {
                 // The dialog's minus button stops at 1, the same floor as the screen's minus
                 // button.
+                if (!txt_Num.getText().toString().trim().equals("")) smallnumber[0] = Integer.parseInt(txt_Num.getText().toString().trim());
                 if (smallnumber[0] > 1) {
                     smallnumber[0]--;
                     txt_Num.setText(String.valueOf(smallnumber[0]));
