@@ -8,14 +8,18 @@ import static tech.telvenix.mall.xxyp.SecKillTest.root;
 import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import mallserver.Rec;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.AdvanceGoodsMainActivity;
@@ -110,6 +114,28 @@ public class PresaleTest extends AppTest {
         click(order, R.id.btn_pay_now);
         assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
         assertTrue(server.shop.of(server.members.byPhone("13900000000").str("MemberId"), "order").isEmpty());
+    }
+
+    @Test
+    public void theCountDialogStepsFromTheTypedCount() throws Exception {
+        login("13900000000");
+        Activity detail = start(AdvancedMallGoodsDetailActivity.class, new Intent().putExtra("goodsId", "G19")
+                .putExtra("sellerId", "S1").putExtra("flag", "0"));
+        waitUntil("the presale price", () -> withText(root(detail), "49.00") != null);
+        click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
+        waitUntil("the order screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Activity order = follow(nextStarted(detail));
+        waitUntil("the full price", () -> withText(root(order), "￥49.00") != null);
+
+        // Typing 3 and tapping plus gives 4, which the order then takes.
+        click(order, R.id.txt_goods_num);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText count = dialog.findViewById(R.id.dialog_num);
+        count.setText("3");
+        dialog.findViewById(R.id.dialog_increaseNum).performClick();
+        assertEquals("4", count.getText().toString());
+        dialog.findViewById(R.id.dialog_Pbutton).performClick();
+        assertEquals("4", ((TextView) order.findViewById(R.id.txt_goods_num)).getText().toString());
     }
 
     /** The member has saved a default address before (as the address screens keep it). */
