@@ -132,6 +132,31 @@ public class CartOrderTest extends AppTest {
     }
 
     @Test
+    public void shopCouponPickedButNotConfirmedIsNotUsed() {
+        String memberId = login("13800138006");
+        gainCoupon("C4"); // 5 off an order of 59 at S3
+        String ids = addToCart("S3", "G10", "3"); // 3 x 35.80 = 107.40
+        addAddress("广东省");
+
+        OrderFromShopCarActivity order = start(OrderFromShopCarActivity.class, new Intent().putExtra("shopcarId", ids));
+        View screen = order.getWindow().getDecorView();
+        waitUntil("the shop's coupon row", () -> !visible(screen, R.id.rela_coupon_data).isEmpty());
+        click(visible(screen, R.id.rela_coupon_data).get(0));
+        PopupWindow picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitUntil("the shop's coupon", () -> !visible(picker.getContentView(), R.id.rela_content).isEmpty());
+        // The coupon is ticked, but the picker is closed without confirming it.
+        click(visible(picker.getContentView(), R.id.rela_content).get(0));
+        picker.dismiss();
+        assertTrue(texts(screen).contains("107") && texts(screen).contains(".40"));
+
+        click(order.findViewById(R.id.btn_pay_now));
+        waitUntil("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        Rec placed = server.shop.of(memberId, "order").get(0);
+        assertEquals("107.40", placed.str("ActualTotal"));
+        assertEquals("1", server.shop.find(memberId, "coupon", "CouponId", "C4").str("CouponState"));
+    }
+
+    @Test
     public void countBeyondTheStockIsRefused() {
         String memberId = login("13800138004");
         addToCart("S1", "G24", "100"); // all 100 in stock
