@@ -136,6 +136,7 @@ private String type;
             if (tempData.getGoodsId().equals("-1")){
                 mRelaNoMore.setVisibility(View.VISIBLE);
                 mRelaContent.setVisibility(View.GONE);
+                itemView.setOnClickListener(null);
             }else {
                 mRelaNoMore.setVisibility(View.GONE);
                 mRelaContent.setVisibility(View.VISIBLE);
