@@ -38,6 +38,7 @@ public class GoodsReturnAdapter<T> extends BaseQuickAdapter<GoodsReturnEntity.Da
             helper.setVisible(R.id.rela_content, false);
             helper.setVisible(R.id.view_margin,false);
             helper.setVisible(R.id.linear_no_more_data,true);
+            helper.itemView.setOnClickListener(null);
         } else {
             // Both branches set all three visibilities because holders are reused and may still
             // carry the footer state from an earlier row.
