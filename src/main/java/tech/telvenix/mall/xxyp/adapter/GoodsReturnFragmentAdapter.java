@@ -37,6 +37,7 @@ public class GoodsReturnFragmentAdapter<T> extends BaseQuickAdapter<GoodsReturnE
             helper.setVisible(R.id.rela_content, false);
             helper.setVisible(R.id.view_margin,false);
             helper.setVisible(R.id.linear_no_more_data,true);
+            helper.itemView.setOnClickListener(null);
         } else {
             // Both branches set all three visibilities because holders are reused and may still
             // carry the footer state from an earlier row.
