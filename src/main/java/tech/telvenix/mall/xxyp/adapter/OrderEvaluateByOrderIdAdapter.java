@@ -40,6 +40,7 @@ public class OrderEvaluateByOrderIdAdapter<T> extends BaseQuickAdapter<OrderEval
             holder.setVisible(R.id.rela_content, false);
             holder.setVisible(R.id.view_margin, false);
             holder.setVisible(R.id.linear_no_more_data, true);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.setVisible(R.id.rela_content, true);
             holder.setVisible(R.id.view_margin, true);
