@@ -11,6 +11,8 @@ import static tech.telvenix.mall.xxyp.SecKillTest.withText;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -104,6 +106,18 @@ public class GroupBuyTest extends AppTest {
         click(detail, R.id.linear_buy_now_type_2).getContentView().findViewById(R.id.linear_sure).performClick();
         Rec order = pay(detail, memberId, "￥39.00");
         assertEquals("拼团中，还差9瓶", order.str("GrStateInfo"));
+    }
+
+    @Test
+    public void theGoodsDetailLinkUnderTheReviewsTurnsToTheDetailPage() throws Exception {
+        member("13900000000");
+        GroupMallGoodsDetailActivity detail = (GroupMallGoodsDetailActivity) detail();
+        waitUntil("the group terms", () -> withText(root(detail), "￥59.00\n我要开团") != null);
+        RecyclerView list = detail.getGroupMallGoodsDetailHomeFragment().getmRecyclerFragmentFirst();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil("the goods detail link", () -> !visible(list, R.id.linear_go_detail).isEmpty());
+        click(visible(list, R.id.linear_go_detail).get(0));
+        assertEquals(1, detail.getmViewpager().getCurrentItem());
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -136,6 +138,19 @@ public class PresaleTest extends AppTest {
         assertEquals("4", count.getText().toString());
         dialog.findViewById(R.id.dialog_Pbutton).performClick();
         assertEquals("4", ((TextView) order.findViewById(R.id.txt_goods_num)).getText().toString());
+    }
+
+    @Test
+    public void theGoodsDetailLinkUnderTheReviewsTurnsToTheDetailPage() throws Exception {
+        login("13900000000");
+        AdvancedMallGoodsDetailActivity detail = start(AdvancedMallGoodsDetailActivity.class, new Intent()
+                .putExtra("goodsId", "G19").putExtra("sellerId", "S1").putExtra("flag", "0"));
+        waitUntil("the presale price", () -> withText(root(detail), "49.00") != null);
+        RecyclerView list = detail.getAdvanceMallGoodsDetailHomeFragment().getmRecyclerFragmentFirst();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil("the goods detail link", () -> !visible(list, R.id.linear_go_detail).isEmpty());
+        click(visible(list, R.id.linear_go_detail).get(0));
+        assertEquals(1, detail.getmViewpager().getCurrentItem());
     }
 
     /** The member has saved a default address before (as the address screens keep it). */
