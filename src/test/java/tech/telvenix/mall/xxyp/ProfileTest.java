@@ -43,6 +43,27 @@ public class ProfileTest extends AppTest {
     private static final String PHONE = "13912345678";
 
     @Test
+    public void leavingTheUserTabBeforeItsMenuArrives() throws Exception {
+        login(PHONE);
+        // The menu grid's answer is held until the user has left the tab.
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        mallserver.MallServer.Endpoint menu = server.endpoint("Ry_System_Module_Details");
+        server.register("Ry_System_Module_Details", request -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return menu.handle(request);
+        });
+        ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", "4")).setup();
+        tab.pause().stop().destroy();
+        left.countDown();
+        answered();
+        assertTrue(tab.get().isDestroyed());
+    }
+
+    @Test
     public void logsOutFromTheSettings() throws Exception {
         String memberId = login(PHONE);
         String loginCode = SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, "");
