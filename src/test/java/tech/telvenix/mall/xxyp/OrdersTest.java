@@ -49,6 +49,38 @@ public class OrdersTest extends OrderAppTest {
     }
 
     @Test
+    public void cancellingAnOrderAndLeavingBeforeTheAnswer() throws Exception {
+        Rec waiting = order("G01", "1");
+        View tab = userTab();
+        tab.findViewById(R.id.rela_total_order).performClick();
+        Intent open = nextStarted((Activity) tab.getContext());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(open.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<? extends Activity> orders =
+                org.robolectric.Robolectric.buildActivity(screen, open).setup();
+        View all = page(orders.get());
+        waitUntil("the order", () -> shows(all, "法国波尔多干红葡萄酒 750ml"));
+        answered();
+
+        // The cancel's answer is held until the user has left the orders.
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        mallserver.MallServer.Endpoint cancel = server.endpoint("Ry_Mall_Order_Cancel_New");
+        server.register("Ry_Mall_Order_Cancel_New", request -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return cancel.handle(request);
+        });
+        clickAndConfirm(all, R.id.txt_cancel_order);
+        orders.pause().stop().destroy();
+        left.countDown();
+        answered();
+        assertEquals("5", waiting.str("OrderState"));
+    }
+
+    @Test
     public void orderDetailPaysTracksDelaysAndDeletes() throws Exception {
         Rec waiting = order("G02", "1");
         Rec shipped = paidAndShipped(order("G09", "1"));
