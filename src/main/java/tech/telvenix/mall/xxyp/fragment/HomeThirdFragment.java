@@ -69,6 +69,7 @@ public class HomeThirdFragment extends BaseFragment {
      */
     private int page = 2;
     private HomeThirdFragmentAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     private String homeTypeId = "00000000-0000-0000-0000-000000000000";
 
     public ProgressBar getLoading() {
@@ -180,6 +181,7 @@ public class HomeThirdFragment extends BaseFragment {
      */
     public void setAllData(HomeSecondIndexEntity body) {
 
+        mRecyclerFragmentFirst.removeOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.addOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setHasFixedSize(true);
@@ -190,6 +192,10 @@ public class HomeThirdFragment extends BaseFragment {
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(mContext);
         header.setLastUpdateTimeKey("test_time");
         mPtrFragmentFirst.setHeaderView(header);
+        if (mHeader != null) {
+            mPtrFragmentFirst.removePtrUIHandler(mHeader);
+        }
+        mHeader = header;
         mPtrFragmentFirst.addPtrUIHandler(header);
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
