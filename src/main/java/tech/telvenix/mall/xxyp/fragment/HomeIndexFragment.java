@@ -59,6 +59,7 @@ public class HomeIndexFragment extends BaseFragment {
     @BindView(R.id.ptr_fragment_first)
     ParallaxPtrFrameLayout mPtrFragmentFirst;
     private HomeIndexFragmentAdapter mAdapter;
+    private PtrClassicDefaultHeader mHeader;
     private Context mContext;
     private View mView;
     Unbinder unbinder;
@@ -215,6 +216,7 @@ public class HomeIndexFragment extends BaseFragment {
 
     public void setAllData(HomeSecondIndexEntity data) {
         // Runs for every 549 response, including each pull-to-refresh.
+        mRecyclerFragmentFirst.removeOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.addOnScrollListener(mOnScrollListener);
         mRecyclerFragmentFirst.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setHasFixedSize(true);
@@ -225,6 +227,10 @@ public class HomeIndexFragment extends BaseFragment {
 
         header.setLastUpdateTimeKey("test_time");
         mPtrFragmentFirst.setHeaderView(header);
+        if (mHeader != null) {
+            mPtrFragmentFirst.removePtrUIHandler(mHeader);
+        }
+        mHeader = header;
         mPtrFragmentFirst.addPtrUIHandler(header);
         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
         mPtrFragmentFirst.disableWhenHorizontalMove(true);
