@@ -32,6 +32,8 @@ public class BuyNowTest extends AppTest {
         OrderNowActivity order = start(OrderNowActivity.class, new Intent().putExtra("shopcarId", line));
         View screen = order.getWindow().getDecorView();
         waitUntil("the goods", () -> texts(screen).contains("智利赤霞珠干红葡萄酒 750ml"));
+        // The screen's first coupon answer (none below 199) lands before the count changes.
+        answered();
 
         // Two of it: 258.00, enough for the seller's coupon, which is then offered.
         click(visible(screen, R.id.img_add).get(0));
