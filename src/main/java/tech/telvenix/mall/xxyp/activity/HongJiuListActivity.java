@@ -101,6 +101,9 @@ public class HongJiuListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        if (msg.what < 0) {
+            mPtr.setEnabled(true);
+        }
         switch (msg.what) {
             case 560:
                 EarnMallListEntity mallListEntity = (EarnMallListEntity) msg.obj;
@@ -221,6 +224,7 @@ public class HongJiuListActivity extends BaseActivity {
             // notified when the reply arrives.
             mPtr.refreshComplete();
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             page = 2;
             isRefreshing = true;
             loadData(1);
