@@ -21,6 +21,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +85,21 @@ public abstract class AppTest {
     /** The app's requests (OkHttpWrapper's one client). */
     private static Dispatcher requests() {
         return ((OkHttpClient) ReflectionHelpers.getStaticField(OkHttpWrapper.class, "sClient")).dispatcher();
+    }
+
+    /** Holds the stand-in's answers to an endpoint until the returned latch is counted down. */
+    protected CountDownLatch hold(String endpoint) {
+        CountDownLatch released = new CountDownLatch(1);
+        MallServer.Endpoint answer = server.endpoint(endpoint);
+        server.register(endpoint, request -> {
+            try {
+                released.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return answer.handle(request);
+        });
+        return released;
     }
 
     /**

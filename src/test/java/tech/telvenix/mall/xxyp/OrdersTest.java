@@ -63,16 +63,7 @@ public class OrdersTest extends OrderAppTest {
         answered();
 
         // The cancel's answer is held until the user has left the orders.
-        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
-        mallserver.MallServer.Endpoint cancel = server.endpoint("Ry_Mall_Order_Cancel_New");
-        server.register("Ry_Mall_Order_Cancel_New", request -> {
-            try {
-                left.await();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return cancel.handle(request);
-        });
+        java.util.concurrent.CountDownLatch left = hold("Ry_Mall_Order_Cancel_New");
         clickAndConfirm(all, R.id.txt_cancel_order);
         orders.pause().stop().destroy();
         left.countDown();

@@ -46,16 +46,7 @@ public class ProfileTest extends AppTest {
     public void leavingTheUserTabBeforeItsMenuArrives() throws Exception {
         login(PHONE);
         // The menu grid's answer is held until the user has left the tab.
-        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
-        mallserver.MallServer.Endpoint menu = server.endpoint("Ry_System_Module_Details");
-        server.register("Ry_System_Module_Details", request -> {
-            try {
-                left.await();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return menu.handle(request);
-        });
+        java.util.concurrent.CountDownLatch left = hold("Ry_System_Module_Details");
         ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", "4")).setup();
         tab.pause().stop().destroy();
         left.countDown();
