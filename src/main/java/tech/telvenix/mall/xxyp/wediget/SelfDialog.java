@@ -80,7 +80,7 @@ public class SelfDialog extends Dialog {
         right1 = (TextView) findViewById(R.id.tv_my_dialog_right);
         // Without this movement method the ClickableSpan never receives taps.
         msg1.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableString spannableString = new SpannableString(mMsg);
+        SpannableString spannableString = new SpannableString(mMsg == null ? "" : mMsg);
         int color = getContext().getResources().getColor(R.color.btn_purple_normal_cancel);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -89,15 +89,17 @@ public class SelfDialog extends Dialog {
                 mContext.startActivity(new Intent(mContext, HelpInfoIndexActivity.class));
             }
         };
-        // The span covers characters 113 to 126, so mMsg must be at least 126 characters long or
-        // setSpan throws. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(clickableSpan, 113, 126, 33);
+        // The span covers characters 113 to 126, so it is only set when mMsg is at least 126
+        // characters long. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+        if (spannableString.length() >= 126) {
+            spannableString.setSpan(clickableSpan, 113, 126, 33);
+        }
         msg1.setText(spannableString);
         title1.setText(mTiltle);
         left1.setText(mLeft);
         right1.setText(mRight);
         //右按钮文字为"false"时隐藏右按钮
-        if (mRight.equals("false")) {
+        if ("false".equals(mRight)) {
             findViewById(R.id.txt_view).setVisibility(View.GONE);
             right1.setVisibility(View.GONE);
         }
