@@ -73,7 +73,7 @@ public class AccountHandler {
             Rec member = members.auth(request);
             double amount = amount(request, "rewardAmount");
             takeReward(server, member, amount, "奖励转积分", "");
-            addPoints(server, member, (long) Math.round(amount * POINTS_PER_YUAN), "奖励转积分", "");
+            addPoints(server, member, Math.round(amount * POINTS_PER_YUAN), "奖励转积分", "");
             return Rec.ok("Ry_resultMsg", "转入成功");
         });
 

@@ -335,12 +335,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onClick(View view) {
         if (view.getId() == R.id.linear_tab_assort) {
             if (!(mSmallFragment.getmVideoList().size() == 0)) {
-                AliyunVodPlayerView aliPlayer = (AliyunVodPlayerView) mSmallFragment.getmVideoList().get(mSmallFragment.getClickPosition());
+                AliyunVodPlayerView aliPlayer = mSmallFragment.getmVideoList().get(mSmallFragment.getClickPosition());
                 aliPlayer.getmAliyunVodPlayer().prepare();
             }
         } else {
             if (!(mSmallFragment.getmVideoList().size() == 0)) {
-                AliyunVodPlayerView aliPlayer = (AliyunVodPlayerView) mSmallFragment.getmVideoList().get(mSmallFragment.getClickPosition());
+                AliyunVodPlayerView aliPlayer = mSmallFragment.getmVideoList().get(mSmallFragment.getClickPosition());
                 aliPlayer.getmAliyunVodPlayer().pause();
             }
         }
@@ -515,7 +515,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             case 1:
                 SPAccounts.put("isNew", true);
                 VersionEntity data = (VersionEntity) msg.obj;
-                versionEntity = (VersionEntity.DataBean) data.getData().get(0);
+                versionEntity = data.getData().get(0);
                 if ("1".equals(versionEntity.getIsMandatoryUpdate())) {
                     UpdateDialog dialog = new UpdateDialog(MainActivity.this, Constant.appName + versionEntity.getVersionNumber()
                             + "(" + versionEntity.getVersionSize() + ")", versionEntity.getVesionRemarks(),

@@ -362,7 +362,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
             case 544:
                 if (result.contains("88888")) {
 
-                    ((MallGoodsDetailEntity.MemberCouponDataBean) mGoodsVouchersAdapter.getData().get(vouncherPosition)).setCouponState("2");
+                    mGoodsVouchersAdapter.getData().get(vouncherPosition).setCouponState("2");
                     mGoodsVouchersAdapter.notifyDataSetChanged();
                 } else {
 

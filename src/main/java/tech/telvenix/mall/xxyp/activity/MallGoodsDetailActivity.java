@@ -262,7 +262,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
                 // The coupon at the stored position is marked "2" locally, and the list is redrawn
                 // without a refetch.
                 if (entity.contains("88888")) {
-                    ((MallGoodsDetailEntity.MemberCouponDataBean) mGoodsVouchersAdapter.getData().get(vouncherPosition)).setCouponState("2");
+                    mGoodsVouchersAdapter.getData().get(vouncherPosition).setCouponState("2");
                     mGoodsVouchersAdapter.notifyDataSetChanged();
                 } else {
                     CommonToast.show("领取失败，请重新尝试");

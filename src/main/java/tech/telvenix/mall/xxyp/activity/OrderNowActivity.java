@@ -337,7 +337,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
             case 115://默认收货地址
                 if (json.contains("88888")) {
                     //有地址
-                    UserDefaultAddressEntity.DataBean mUserAddressEntity = (UserDefaultAddressEntity.DataBean) new Gson().fromJson(json, UserDefaultAddressEntity.class).getData().get(0);
+                    UserDefaultAddressEntity.DataBean mUserAddressEntity = new Gson().fromJson(json, UserDefaultAddressEntity.class).getData().get(0);
                     addressId = mUserAddressEntity.getAddressId();
                     linkman = mUserAddressEntity.getConsignee();
                     mTxtConsignee.setText("收货人：" + linkman);

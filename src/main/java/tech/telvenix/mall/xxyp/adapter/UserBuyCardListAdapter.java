@@ -60,7 +60,7 @@ public class UserBuyCardListAdapter extends RecyclerView.Adapter {
         if (getItemViewType(position) == NEWS) {
             NewsViewHolder newsHolder = (NewsViewHolder) holder;
             // The element is cast to DataBean, so the entity's list must hold only that type.
-            final UserCardEntity.DataBean temp = (UserCardEntity.DataBean) data.getData().get(position);
+            final UserCardEntity.DataBean temp = data.getData().get(position);
             newsHolder.setData(temp);
             // The row is shown and its listener rewired on every bind, so a recycled holder always
             // points at its current card.

@@ -60,7 +60,7 @@ public class UserCardListAdapter extends RecyclerView.Adapter {
         if (getItemViewType(position) == NEWS) {
             NewsViewHolder newsHolder = (NewsViewHolder) holder;
             // The element is cast to DataBean, so the entity's list must hold only that type.
-            final UserHaveCardEntity.DataBean temp = (UserHaveCardEntity.DataBean) data.getData().get(position);
+            final UserHaveCardEntity.DataBean temp = data.getData().get(position);
             newsHolder.setData(temp);
             newsHolder.mRelaContent.setVisibility(View.VISIBLE);
             newsHolder.mRelaContent.setOnClickListener(new View.OnClickListener() {

@@ -322,7 +322,7 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
                 break;
             case 544://领取优惠券
                 if (res.contains("88888")) {
-                    ((MallGoodsDetailEntity.MemberCouponDataBean) mGoodsVouchersAdapter.getData().get(vouncherPosition)).setCouponState("2");
+                    mGoodsVouchersAdapter.getData().get(vouncherPosition).setCouponState("2");
                     mGoodsVouchersAdapter.notifyDataSetChanged();
                 } else {
                     CommonToast.show("领取失败，请重新尝试");

@@ -138,7 +138,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
         final String obj = (String) msg.obj;
         switch (msg.what) {
             case 662:
-                ResultBean addResult = (ResultBean) new Gson().fromJson(obj, ResultBean.class);
+                ResultBean addResult = new Gson().fromJson(obj, ResultBean.class);
                 if (addResult.getRy_result().equals("88888")) {
                     double payPrice = 0;
                     payPrice = totalPrice;

@@ -119,7 +119,7 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
             // The cast to GoodsDetailsDataBean and get(0) assume a non-empty goods details list.
             case BANNER:
                 ((BannerViewHolder) viewHolder).setBanner(dataBanner);
-                ((BannerViewHolder) viewHolder).setText((EarnMallGoodsDetailEntity.GoodsDetailsDataBean) dataBanner.getGoodsDetailsData().get(0));
+                ((BannerViewHolder) viewHolder).setText(dataBanner.getGoodsDetailsData().get(0));
                 break;
             case OTHER:
                 EvaluateViewHolder holder = ((EvaluateViewHolder) viewHolder);
