@@ -27,7 +27,7 @@ public class CatalogueHandler {
     static void register(MallServer server) {
         Catalogue catalogue = server.catalogue;
 
-        // ---- J4 categories ----
+        // ---- categories ----
 
         // The first-grade types, each with the goods of the type and the types below it (Table).
         server.register("Ry_Mall_GoodsType_AllList", request -> {
@@ -71,7 +71,7 @@ public class CatalogueHandler {
             return page(sort(goods(catalogue, g -> breedId.equals(g.str("BreedId"))), request.get("goodsSort")), request);
         });
 
-        // ---- J5 goods lists: the goods under a home type that carry the list's flag ----
+        // ---- goods lists: the goods under a home type that carry the list's flag ----
 
         flagList(server, "Ry_Mall_Goods_HotGoodsList", "IsHotBuying", true);
         flagList(server, "Ry_Mall_Goods_NewGoodsList", "IsNewProduct", false);
@@ -93,7 +93,7 @@ public class CatalogueHandler {
 
         server.register("P_Ry_Home_Type_List2", request -> Rec.ok("Data", homeTypes(catalogue, homeType(catalogue, request))));
 
-        // ---- J5 brands and shops ----
+        // ---- brands and shops ----
 
         // The brands of the goods under a home type, with the browses of their goods.
         server.register("Ry_Mall_Brand_List2", request -> {
@@ -140,7 +140,7 @@ public class CatalogueHandler {
             return page(goods(catalogue, g -> sellerId.equals(g.str("SellerId"))), request);
         });
 
-        // ---- J6 search: goods whose name holds the words, in one shop (searchRange "2") or all ----
+        // ---- search: goods whose name holds the words, in one shop (searchRange "2") or all ----
 
         server.register("Ry_Mall_Goods_Search2", request -> {
             String words = request.require("searchContent").toLowerCase();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import tech.telvenix.mall.xxyp.activity.AddAddressActivity;
 import tech.telvenix.mall.xxyp.activity.UserAddressListActivity;
 
-/** J17: the member's delivery addresses, from the user tab's module list. */
+/** The member's delivery addresses, from the user tab's module list. */
 public class AddressTest extends AppTest {
     private static final String PHONE = "13912345678";
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
 import tech.telvenix.mall.xxyp.activity.OrderNowActivity;
 
-/** J9: buying one goods now, with a count and a seller coupon. */
+/** Buying one goods now, with a count and a seller coupon. */
 public class BuyNowTest extends AppTest {
 
     @Test

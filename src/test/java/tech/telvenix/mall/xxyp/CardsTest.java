@@ -35,7 +35,7 @@ import tech.telvenix.mall.xxyp.activity.UserCardListActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J25: buying member cards, the member's cards, giving one by phone, and paying from them. */
+/** Buying member cards, the member's cards, giving one by phone, and paying from them. */
 public class CardsTest extends AppTest {
     private static final String FRIEND = "13900000001";
 

@@ -29,7 +29,7 @@ import tech.telvenix.mall.xxyp.fragment.ShopCartFragment;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J8: the cart tab and an order made from the cart. */
+/** The cart tab and an order made from the cart. */
 public class CartOrderTest extends AppTest {
 
     @Test

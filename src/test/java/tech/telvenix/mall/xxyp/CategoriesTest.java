@@ -20,7 +20,7 @@ import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.MallListActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 
-/** J4: the category tab lists each category's goods; a goods row opens the goods detail. */
+/** The category tab lists each category's goods; a goods row opens the goods detail. */
 public class CategoriesTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import tech.telvenix.mall.xxyp.activity.GoLoginActivity;
 import tech.telvenix.mall.xxyp.activity.MallStoreMainActivity;
 import tech.telvenix.mall.xxyp.activity.VouchersActivity;
 
-/** A shop's coupons taken once by the member (Ry_Member_Coupon_Gain), and J20: the member's coupons by state. */
+/** A shop's coupons taken once by the member (Ry_Member_Coupon_Gain), and the member's coupons by state. */
 public class CouponsTest extends AppTest {
     private static final String PHONE = "13800138000";
 

@@ -37,7 +37,7 @@ import tech.telvenix.mall.xxyp.activity.OrderResultActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J26: the earn mall, from MainActivity's earn entry to a paid earn order; then its cart's rules. */
+/** The earn mall, from MainActivity's earn entry to a paid earn order; then its cart's rules. */
 public class EarnMallTest extends AppTest {
     /** The seeded member: a VIP with a BOSS card balance of 300.00. */
     private static final String PHONE = "13900000000";

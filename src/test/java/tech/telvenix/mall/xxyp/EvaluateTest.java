@@ -27,7 +27,7 @@ import tech.telvenix.mall.xxyp.activity.OrderEvaluateByOrderIdActivity;
 import tech.telvenix.mall.xxyp.activity.OrderEvaluateDetailActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 
-/** J12: the goods of a received order are evaluated and show on the goods. */
+/** The goods of a received order are evaluated and show on the goods. */
 public class EvaluateTest extends OrderAppTest {
 
     @Test

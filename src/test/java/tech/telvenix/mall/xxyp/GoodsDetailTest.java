@@ -46,9 +46,9 @@ import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
 
 /**
- * J7: the goods detail (prices, specs, pictures, the newest evaluation, collecting, the seller's
+ * The goods detail (prices, specs, pictures, the newest evaluation, collecting, the seller's
  * coupons, adding to the cart and buying now), its evaluations, its share code and the gallery; and
- * the collection and footmark lists (J19's screens) that the detail feeds.
+ * the collection and footmark lists that the detail feeds.
  */
 public class GoodsDetailTest extends AppTest {
     private static final String PHONE = "13800138000";

@@ -29,7 +29,7 @@ import tech.telvenix.mall.xxyp.activity.MallStoreMainActivity;
 import tech.telvenix.mall.xxyp.activity.VipGoodsListlActivity;
 import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
 
-/** J5: the home page's goods lists, rankings, brands and shops, each row opening its goods. */
+/** The home page's goods lists, rankings, brands and shops, each row opening its goods. */
 public class GoodsListsTest extends AppTest {
 
     @Test

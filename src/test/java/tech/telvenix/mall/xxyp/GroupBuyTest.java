@@ -26,7 +26,7 @@ import tech.telvenix.mall.xxyp.activity.UserGroupListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGroupPersonListActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 
-/** J15: group buy, from the home page's group strip: start a group, pay, see it among the member's groups. */
+/** Group buy, from the home page's group strip: start a group, pay, see it among the member's groups. */
 public class GroupBuyTest extends AppTest {
     private static final String LIQUOR = "清香型白酒 42度 475ml";
 

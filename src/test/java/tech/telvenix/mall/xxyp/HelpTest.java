@@ -20,7 +20,7 @@ import tech.telvenix.mall.xxyp.activity.ChatActivity;
 import tech.telvenix.mall.xxyp.activity.HelpInfoIndexActivity;
 import tech.telvenix.mall.xxyp.config.Constant;
 
-/** J21: help, about and the service chat. */
+/** Help, about and the service chat. */
 public class HelpTest extends AppTest {
 
     @Test

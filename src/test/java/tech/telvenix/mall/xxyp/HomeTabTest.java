@@ -9,7 +9,7 @@ import org.junit.Test;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
 
-/** J3: the home tab shows the catalogue's home page and pages its "more goods" list. */
+/** The home tab shows the catalogue's home page and pages its "more goods" list. */
 public class HomeTabTest extends AppTest {
 
     @Test

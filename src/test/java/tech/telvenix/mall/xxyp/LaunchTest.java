@@ -23,7 +23,7 @@ import tech.telvenix.mall.xxyp.wediget.SelfDialog;
 import tech.telvenix.mall.xxyp.wediget.TipLoginDialog;
 import tech.telvenix.mall.xxyp.wediget.UpdateDialog;
 
-/** J1: the splash, its service dialog and image, and MainActivity with its version check. */
+/** The splash, its service dialog and image, and MainActivity with its version check. */
 public class LaunchTest extends AppTest {
 
     @Before

@@ -19,7 +19,7 @@ import tech.telvenix.mall.xxyp.activity.LoginActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 import tech.telvenix.mall.xxyp.wediget.TipLoginDialog;
 
-/** J2: logging in with an SMS code, and the "log in again" answers that log the member out. */
+/** Logging in with an SMS code, and the "log in again" answers that log the member out. */
 public class LoginTest extends AppTest {
     private static final String PHONE = "13800138000";
 

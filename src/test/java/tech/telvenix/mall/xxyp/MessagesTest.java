@@ -27,7 +27,7 @@ import tech.telvenix.mall.xxyp.activity.PersonalSettingActivity;
 import tech.telvenix.mall.xxyp.activity.UserFeedBackActivity;
 import tech.telvenix.mall.xxyp.activity.UserMessageListActivity;
 
-/** J19: the shop's notices as the member's messages, and feedback, from the user tab. */
+/** The shop's notices as the member's messages, and feedback, from the user tab. */
 public class MessagesTest extends AppTest {
     private static final String PHONE = "13912345678";
 

@@ -22,7 +22,7 @@ import tech.telvenix.mall.xxyp.activity.GatherMoneyActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.CheckDeliverySecEntity;
 
-/** J11: the member's orders from the user tab, their detail, the actions on them and express tracking. */
+/** The member's orders from the user tab, their detail, the actions on them and express tracking. */
 public class OrdersTest extends OrderAppTest {
 
     @Test

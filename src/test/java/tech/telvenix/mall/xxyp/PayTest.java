@@ -28,7 +28,7 @@ import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 import tech.telvenix.mall.xxyp.wxapi.WXPayEntryActivity;
 
-/** J10: paying an order by card balance, Alipay or WeChat, and the seller shipping a paid one. */
+/** Paying an order by card balance, Alipay or WeChat, and the seller shipping a paid one. */
 public class PayTest extends AppTest {
     /** The seeded member: a VIP (member prices) with 500.00 on the shopping card. */
     private static final String MEMBER = "13900000000";

@@ -18,7 +18,7 @@ import tech.telvenix.mall.xxyp.activity.MyIntegralActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetIntegralActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J22: points, the daily sign-in and turning rewards into points. */
+/** Points, the daily sign-in and turning rewards into points. */
 public class PointsTest extends AppTest {
     static final String SEEDED = "13900000000";
 

@@ -30,7 +30,7 @@ import tech.telvenix.mall.xxyp.activity.PreGoodsOrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.PreOrderDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 
-/** J16: presale, from the home page's presale strip to the deposit, then the balance once it ends. */
+/** Presale, from the home page's presale strip to the deposit, then the balance once it ends. */
 public class PresaleTest extends AppTest {
 
     @Test

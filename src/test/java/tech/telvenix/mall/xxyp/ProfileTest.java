@@ -38,7 +38,7 @@ import tech.telvenix.mall.xxyp.activity.PersonalSettingActivity;
 import tech.telvenix.mall.xxyp.activity.UserAccountSafeActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J2's logging out, and J18: the member's profile and the settings screens, from the user tab. */
+/** Logging out, and the member's profile and the settings screens, from the user tab. */
 public class ProfileTest extends AppTest {
     private static final String PHONE = "13912345678";
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import tech.telvenix.mall.xxyp.activity.GoodsSureReturnDetailsActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 
-/** J13: a paid order's goods returned: asked with a picture, answered by the seller, sent back. */
+/** A paid order's goods returned: asked with a picture, answered by the seller, sent back. */
 public class ReturnsTest extends OrderAppTest {
 
     @Test

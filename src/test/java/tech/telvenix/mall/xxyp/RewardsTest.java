@@ -21,7 +21,7 @@ import tech.telvenix.mall.xxyp.activity.UserGetMoneyFirstActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetMoneyResultActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetMoneyToAliActivity;
 
-/** J23: the rewards page and withdrawing rewards to Alipay after an SMS check. */
+/** The rewards page and withdrawing rewards to Alipay after an SMS check. */
 public class RewardsTest extends AppTest {
 
     @Test

@@ -48,7 +48,7 @@ import tech.telvenix.mall.xxyp.config.Constant;
 import tech.telvenix.mall.xxyp.fragment.MallGoodsDetailInfoFragment;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** Issue 5: the screens missing from the first commit open from their callers with their layouts. */
+/** Screens that other screens open: each opens from its caller with its layout. */
 public class ScreensTest extends AppTest {
     private static final String PHONE = "13800138000";
     private final Context app = RuntimeEnvironment.getApplication();

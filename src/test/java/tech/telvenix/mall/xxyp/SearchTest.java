@@ -21,7 +21,7 @@ import tech.telvenix.mall.xxyp.activity.SearchActivity;
 import tech.telvenix.mall.xxyp.activity.SearchGoodsResultActivity;
 import tech.telvenix.mall.xxyp.adapter.MallGoodsListAdapter;
 
-/** J6: searching goods by name from the home page, with the search history, sorts and a shop's own search. */
+/** Searching goods by name from the home page, with the search history, sorts and a shop's own search. */
 public class SearchTest extends AppTest {
 
     @Test

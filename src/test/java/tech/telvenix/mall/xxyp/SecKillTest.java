@@ -28,7 +28,7 @@ import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J14: limited-time buy, from the home tab's strip to a session's goods and their detail. */
+/** Limited-time buy, from the home tab's strip to a session's goods and their detail. */
 public class SecKillTest extends AppTest {
 
     /** Whatever the hour: session L1 runs all day and L4 starts at midnight. */

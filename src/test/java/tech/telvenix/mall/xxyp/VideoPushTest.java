@@ -39,7 +39,7 @@ import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.SmallVideoFragment;
 import tech.telvenix.mall.xxyp.wediget.AliyunVodPlayerView;
 
-/** J27: the small-video tab's player and the goods detail's video; J28: a push notification opening the screen it names. */
+/** The small-video tab's player and the goods detail's video; a push notification opening the screen it names. */
 public class VideoPushTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import tech.telvenix.mall.xxyp.activity.UserMyVipActivity;
 import tech.telvenix.mall.xxyp.activity.VipWebInfoActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
-/** J24: the member's friends and the VIP recharges, which change the level only once paid. */
+/** The member's friends and the VIP recharges, which change the level only once paid. */
 public class VipTest extends AppTest {
     private static final String PHONE = "13800138024";
 
