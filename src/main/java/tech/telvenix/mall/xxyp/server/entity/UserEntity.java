@@ -152,8 +152,8 @@ public class UserEntity {
 			return ParentId;
 		}
 
-		public void setParentId(String str) {
-			this.ParentId = str;
+		public void setParentId(String ParentId) {
+			this.ParentId = ParentId;
 		}
 
 
@@ -162,8 +162,8 @@ public class UserEntity {
 			return ParentMemberTel;
 		}
 
-		public void setParentMemberTel(String str) {
-			this.ParentMemberTel = str;
+		public void setParentMemberTel(String ParentMemberTel) {
+			this.ParentMemberTel = ParentMemberTel;
 		}
 
 
