@@ -61,8 +61,8 @@ public class UserIntegralEntity {
 			return RuleUrl;
 		}
 
-		public void setRuleUrl(String str) {
-			this.RuleUrl = str;
+		public void setRuleUrl(String RuleUrl) {
+			this.RuleUrl = RuleUrl;
 		}
 	}
 }
