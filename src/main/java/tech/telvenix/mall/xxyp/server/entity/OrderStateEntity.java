@@ -277,11 +277,11 @@ public class OrderStateEntity  {
          * Gson reads and writes the field directly, not through this getter or its setter, so
          * renaming these accessors does not change parsing.
          */
-        public String get_$ExpRessNo312() {
+        public String getExpRessNo() {
             return expRessNo;
         }
 
-        public void set_$ExpRessNo312(String expRessNo) {
+        public void setExpRessNo(String expRessNo) {
             this.expRessNo = expRessNo;
         }
 
