@@ -201,14 +201,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         if (null == findFragmentByTag) {
             findFragmentByTag = fragment;
-            if (position == 1) {
+            if (position == ASSORT) {
                 findFragmentByTag = new EarnAssortmentFragment();
             }
-            if (position == 3) {
+            if (position == SHOPCAR) {
                 findFragmentByTag = new EarnShopCartFragment();
             }
 
-            if (position == 4) {
+            if (position == USER) {
                 findFragmentByTag = mUserFragment = new UserFragment();
             }
         }
