@@ -8,6 +8,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -476,7 +477,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
      */
     public void showSendType(int position, String type) {  //弹出配送方式选择页面
         final View contentView = View.inflate(this, R.layout.choose_send_type, null);
-        popupWindow = new PopupWindow(contentView, -1, -1);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (type.equals("1")) {
             ((CheckBox) contentView.findViewById(R.id.check_send)).setChecked(true);
         } else {
@@ -751,7 +752,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
         recyclerView.setHasFixedSize(true);
         final OrderGoodsNoSendAdapter noSendAdapter = new OrderGoodsNoSendAdapter(this, orderNoSendGoodsEntity.getData());
         recyclerView.setAdapter(noSendAdapter);
-        popupWindow = new PopupWindow(contentView, -1, -1);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.findViewById(R.id.rela_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
