@@ -26,6 +26,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -438,7 +439,7 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
                     picOrVideo.add(bean.getAlbumImg());
                 }
             }
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -450,7 +451,7 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
             banner.isAutoPlay(true);
             // Six seconds per page.
             banner.setDelayTime(6000);
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
             banner.start();
             // the video sits on the first page: pause it when leaving, resume when coming back
