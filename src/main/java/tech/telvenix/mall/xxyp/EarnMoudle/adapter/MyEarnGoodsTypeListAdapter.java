@@ -1,6 +1,7 @@
 package tech.telvenix.mall.xxyp.EarnMoudle.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
@@ -119,8 +120,8 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                     // defautltItem.
                     if (containsId(defautltItem, temp.getGoodsSpecItemData().get(i).getItemId())) {
                         textView.setBackgroundResource(R.drawable.bg_choose_goods_type);
-                        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-                        textView.setTextColor(-1);
+                        // Color.WHITE is the ARGB int 0xFFFFFFFF, which is opaque white.
+                        textView.setTextColor(Color.WHITE);
                     }
                     viewHolder.mFlowGoodsType.addView(textView);
                     // An effectively final copy of i, so the anonymous listener can capture it.
@@ -132,7 +133,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                             // highlighted, so each group shows one highlighted chip.
                             viewHolder.mFlowGoodsType.changeAllUnselect();
                             v.setBackgroundResource(R.drawable.bg_choose_goods_type);
-                            ((TextView) v).setTextColor(-1);
+                            ((TextView) v).setTextColor(Color.WHITE);
                             Log.e("itemId", "onClick: |" + data.indexOf(temp) + "|" + temp.getGoodsSpecItemData().get(finalI).getItemId() + "|" + defautltItem);
                             // Replace the selected id of this spec group with the clicked item's id
                             String[] split = defautltItem.split(",");
