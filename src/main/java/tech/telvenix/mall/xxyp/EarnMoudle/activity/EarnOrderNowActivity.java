@@ -574,11 +574,11 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
                     Freight = 0;                                      //如果是到店自取模式,直接清空运费计算
                 }
             }
-            float sellerActualPrice = (float) 0;
+            float sellerActualPrice = 0;
 
             if (noLimit) {
 
-                sellerActualPrice = sellerTotalPrice - (float) 0;
+                sellerActualPrice = sellerTotalPrice - 0;
                 Freight = 0;
                 //直接支付折后款 且不用算运费
             } else {
