@@ -428,8 +428,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
         String prefix = "S1";    //标识符
         String userPhoneNo = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "").substring(7, 11);
         String date = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
-        String orderNo = prefix + userPhoneNo + date + utils.getFourRandom();
-        return orderNo;
+        return prefix + userPhoneNo + date + utils.getFourRandom();
     }
 
     /**
