@@ -363,7 +363,6 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                 }
             });
             //商品数量增加
-            final ChildViewHolder finalViewHolder1 = viewHolder;
             // Every quantity control first checks for an open more-functions panel. If one is
             // open, the tap only closes it and rebinds.
             viewHolder.mImgGoodsAdd.setOnClickListener(new View.OnClickListener() {
@@ -386,7 +385,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                                 // The cart id comes from the group's own item list while child
                                 // comes from childrens, so both must hold the same items in the
                                 // same order.
-                                mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder1.goodsNum, finalViewHolder1.singleCheckBox.isChecked(), child);
+                                mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked(), child);
                             } else {
                                 CommonToast.show("商品库存不足");
                             }
@@ -409,7 +408,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                             CommonToast.show("该商品暂时无货");
                         } else {
                             // Unlike adding, reducing does not check stock.
-                            mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder1.goodsNum, finalViewHolder1.singleCheckBox.isChecked(), child);
+                            mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked(), child);
                         }
                         child.setBackShow(false);
                     }
@@ -427,7 +426,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                         if (Integer.valueOf(child.getPurchaseNumber()) == 0) {
                             CommonToast.show("该商品暂时无货");
                         } else {
-                            mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder1.goodsNum, finalViewHolder1.singleCheckBox.isChecked(), child);
+                            mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked(), child);
                         }
                         child.setBackShow(false);
                     }
@@ -456,16 +455,16 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                             // and the box is forced back off. With any other label it can be
                             // selected like any other item.
                             if (mcontext.getTxtEdit().getText().toString().equals("编辑")) {
-                                finalViewHolder1.singleCheckBox.setChecked(false);
+                                finalViewHolder.singleCheckBox.setChecked(false);
                                 CommonToast.show("该商品暂时无货");
                             } else {
                                 child.setChoosed(((CheckBox) view).isChecked());
-                                finalViewHolder1.singleCheckBox.setChecked(((CheckBox) view).isChecked());
+                                finalViewHolder.singleCheckBox.setChecked(((CheckBox) view).isChecked());
                                 checkInterface.checkChild(groupPosition, childPosition, ((CheckBox) view).isChecked());
                             }
                         } else {
                             child.setChoosed(((CheckBox) view).isChecked());
-                            finalViewHolder1.singleCheckBox.setChecked(((CheckBox) view).isChecked());
+                            finalViewHolder.singleCheckBox.setChecked(((CheckBox) view).isChecked());
                             checkInterface.checkChild(groupPosition, childPosition, ((CheckBox) view).isChecked());
                         }
                         child.setBackShow(false);
@@ -474,13 +473,11 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
                 }
             });
 
-            final TextView increaseGoodsNum = viewHolder.increaseGoodsNum;
-            final ChildViewHolder finalViewHolder2 = viewHolder;
-            increaseGoodsNum.setOnClickListener(new View.OnClickListener() {
+            viewHolder.increaseGoodsNum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The goodsNum view is passed so the callback can show the changed quantity.
-                    modifyCountInterface.doIncrease(groupPosition, childPosition, finalViewHolder2.goodsNum, finalViewHolder2.singleCheckBox.isChecked());
+                    modifyCountInterface.doIncrease(groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked());
                     child.setBackShow(false);
                 }
             });
@@ -488,7 +485,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
             viewHolder.reduceGoodsNum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    modifyCountInterface.doDecrease(groupPosition, childPosition, finalViewHolder2.goodsNum, finalViewHolder2.singleCheckBox.isChecked());
+                    modifyCountInterface.doDecrease(groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked());
                     child.setBackShow(false);
                 }
             });
@@ -496,7 +493,7 @@ public class EarnShopcatAdapter extends BaseExpandableListAdapter {
             viewHolder.goodsNum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder2.goodsNum, finalViewHolder2.singleCheckBox.isChecked(), child);
+                    mcontext.getPriceItem(groups.get(groupPosition).getShoppingCartData().get(childPosition).getShoppingCartId(), groupPosition, childPosition, finalViewHolder.goodsNum, finalViewHolder.singleCheckBox.isChecked(), child);
                     child.setBackShow(false);
                 }
             });
