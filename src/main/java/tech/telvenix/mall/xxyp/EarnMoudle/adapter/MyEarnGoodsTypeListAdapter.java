@@ -100,8 +100,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        int wtf = getItemViewType(position);
-        switch (wtf) {
+        switch (getItemViewType(position)) {
             case TYPE:
                 TypeViewHolder viewHolder = (TypeViewHolder) holder;
                 EarnMallGoodsDetailEntity.GoodsSpecDataBean temp = data.get(position);

@@ -75,9 +75,7 @@ public class SearchBrandListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        int wtf = getItemViewType(position);
-
-        switch (wtf) {
+        switch (getItemViewType(position)) {
             case GOODS:
                 GoodsViewHolder viewHolder = (GoodsViewHolder) holder;
                 EarnBrandSearchEntity.DataBean temp = data.get(position);
