@@ -236,8 +236,8 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
                 break;
             case 6:    //会员详情
                 if (obj.contains("88888")) {
-                    UserEntity headers = new Gson().fromJson(obj, UserEntity.class);
-                    userIntegral = Float.parseFloat(headers.getData().get(0).getIntegralValue().equals("") ? "0" : headers.getData().get(0).getIntegralValue());
+                    UserEntity userEntity = new Gson().fromJson(obj, UserEntity.class);
+                    userIntegral = Float.parseFloat(userEntity.getData().get(0).getIntegralValue().equals("") ? "0" : userEntity.getData().get(0).getIntegralValue());
                 }
                 // The cart list is requested only while no adapter exists, so it loads once, after
                 // the first member-details reply. Points are set before calPrice runs on that
