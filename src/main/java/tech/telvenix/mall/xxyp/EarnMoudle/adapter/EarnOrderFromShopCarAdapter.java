@@ -109,14 +109,14 @@ public class EarnOrderFromShopCarAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (GroupViewHolder) convertView.getTag();
         }
-        ShopCartEntity.DataBean groups = (ShopCartEntity.DataBean) getGroup(groupPosition);
-        holder.storeName.setText(groups.getSellerName());
+        ShopCartEntity.DataBean group = (ShopCartEntity.DataBean) getGroup(groupPosition);
+        holder.storeName.setText(group.getSellerName());
         // A threshold of "0", "0.00" or empty hides the free-shipping hint. Any other value, e.g.
         // "99", is shown as the amount to reach.
-        if (groups.getFreeExpressAmount().equals("0") || groups.getFreeExpressAmount().equals("0.00") || groups.getFreeExpressAmount().equals("")) {
+        if (group.getFreeExpressAmount().equals("0") || group.getFreeExpressAmount().equals("0.00") || group.getFreeExpressAmount().equals("")) {
             holder.txtEnoughToReduce.setVisibility(View.GONE);
         } else {
-            holder.txtEnoughToReduce.setText("(购物满" + groups.getFreeExpressAmount() + "免邮)");
+            holder.txtEnoughToReduce.setText("(购物满" + group.getFreeExpressAmount() + "免邮)");
             holder.txtEnoughToReduce.setVisibility(View.VISIBLE);
         }
         return convertView;
