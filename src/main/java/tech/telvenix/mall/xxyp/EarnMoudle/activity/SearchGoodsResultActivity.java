@@ -213,15 +213,15 @@ public class SearchGoodsResultActivity extends BaseActivity {
         // versions.
         popupWindow.setBackgroundDrawable (new BitmapDrawable ());
         popupWindow.update ();
-        int[] xOff = new int[2];
-        parent.getLocationOnScreen (xOff);
+        int[] location = new int[2];
+        parent.getLocationOnScreen (location);
         DisplayMetrics metric = new DisplayMetrics ();
         getWindowManager ().getDefaultDisplay ().getMetrics (metric);
         // x is the screen width minus 397 scaled units, which puts the menu at the right edge.
         // getHeight() returns the WRAP_CONTENT value -2 here, not a measured height. So y is the
         // parent's top plus 2 px plus 62 scaled units; for example, a top of 100 gives 102 +
         // scale(62).
-        popupWindow.showAtLocation (parent, Gravity.NO_GRAVITY, metric.widthPixels - AutoUtils.getPercentWidthSize (397), xOff[1] - popupWindow.getHeight () + AutoUtils.getPercentHeightSize (62));
+        popupWindow.showAtLocation (parent, Gravity.NO_GRAVITY, metric.widthPixels - AutoUtils.getPercentWidthSize (397), location[1] - popupWindow.getHeight () + AutoUtils.getPercentHeightSize (62));
         contentView.findViewById (R.id.linear_return_home).setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick (View v) {
