@@ -267,8 +267,8 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int cmdID, String resultResult, int actualCmdId) {
-            if (!checkResult(cmdID, resultResult)) {
+        public void httpResultCallBack(int cmdID, String result, int actualCmdId) {
+            if (!checkResult(cmdID, result)) {
                 return;
             }
             Message msg = Message.obtain();
@@ -276,27 +276,27 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
             // price.
             switch (cmdID) {
                 case 648:
-                    msg.obj = resultResult;
+                    msg.obj = result;
                     msg.what = cmdID;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 656:
-                    msg.obj = resultResult;
+                    msg.obj = result;
                     msg.what = cmdID;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 659:
-                    msg.obj = resultResult;
+                    msg.obj = result;
                     msg.what = cmdID;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 660:
-                    msg.obj = resultResult;
+                    msg.obj = result;
                     msg.what = cmdID;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 661:
-                    msg.obj = resultResult;
+                    msg.obj = result;
                     msg.what = cmdID;
                     mCommonHandler.sendMessage(msg);
                     break;
@@ -308,15 +308,15 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        String resultResult = (String) msg.obj;
+        String result = (String) msg.obj;
         switch (msg.what) {
             case 648:// 推荐商品列表
                 mLoading.setVisibility(View.GONE);
                 mScrollView.setVisibility(View.VISIBLE);
                 // Success is detected by the substring "88888" anywhere in the raw response, not
                 // by a parsed result field.
-                if (resultResult.contains("88888")) {
-                    EarnHomeGoodsListEntity myLikeEntity = new Gson().fromJson(resultResult, EarnHomeGoodsListEntity.class);
+                if (result.contains("88888")) {
+                    EarnHomeGoodsListEntity myLikeEntity = new Gson().fromJson(result, EarnHomeGoodsListEntity.class);
                     mRecyclerPush.setHasFixedSize(true);
                     mRecyclerPush.setNestedScrollingEnabled(false);
                     // Once the adapter exists, a response to load() is appended to its list;
@@ -355,7 +355,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 break;
             case 656:// 购物车列表
                 mLoading.setVisibility(View.GONE);
-                if (resultResult.contains("88888")) {
+                if (result.contains("88888")) {
                     // Selection and edit mode are reset before the list is rebuilt, and calulate
                     // on the emptied lists puts the totals back to zero.
                     storesData.clear();
@@ -368,7 +368,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                     mLinearBottom.setVisibility(View.VISIBLE);
                     flag = false;
                     mMPtrframe.refreshComplete();
-                    ShopCartEntity shopcartEntity = new Gson().fromJson(resultResult, ShopCartEntity.class);
+                    ShopCartEntity shopcartEntity = new Gson().fromJson(result, ShopCartEntity.class);
                     initEvents(shopcartEntity);
                 } else {
                     // Any cart response without the marker switches to the recommended-goods list,
@@ -384,7 +384,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 }
                 break;
             case 659:// 修改购物车数量
-                EditShopCartEntity cartEntity = new Gson().fromJson(resultResult, EditShopCartEntity.class);
+                EditShopCartEntity cartEntity = new Gson().fromJson(result, EditShopCartEntity.class);
                 if (cartEntity.getRy_result().equals("88888")) {
                     // good and goodsCount were set by doIncrease, doDecrease or doUpdate before
                     // the request. The result is applied to the item of the most recent quantity
@@ -402,7 +402,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 CommonToast.show(cartEntity.getRy_resultMsg());
                 break;
             case 660:// 删除购物车商品
-                ResultBean resultBean = new Gson().fromJson(resultResult, ResultBean.class);
+                ResultBean resultBean = new Gson().fromJson(result, ResultBean.class);
                 ShopCartEntity.DataBean.ShoppingCartDataBean deleted = deletOne ? mPendingDeletes.poll() : null;
                 if (resultBean.getRy_result().equals("88888")) {
                     // deletOne is true after childDelete (one item, positions saved) and false
@@ -441,7 +441,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
                 CommonToast.show(resultBean.getRy_resultMsg());
                 break;
             case 661:// 单条商品价格
-                EarnBondPriceEntity priceEntity = new Gson().fromJson(resultResult, EarnBondPriceEntity.class);
+                EarnBondPriceEntity priceEntity = new Gson().fromJson(result, EarnBondPriceEntity.class);
                 // Reopens the adapter dialog with the state captured by getPriceItem. Only the
                 // latest request's state is kept.
                 mAdapter.showDialog(editGroupPosition, editChildPosition, showCountView, isChecked, priceEntity, child);
