@@ -141,16 +141,16 @@ public class EarnBrandListActivity extends BaseActivity {
         }
     };
 
-    private void load(int pageSize) {
-        // pageSize is sent as the page number. The page size is fixed at "10".
-        HttpApi.getInstance().Ry_Earn_Brand_List(pageSize + "", "10", mHttpResultCallBack);
+    private void load(int page) {
+        // page is sent as the page number. The page size is fixed at "10".
+        HttpApi.getInstance().Ry_Earn_Brand_List(page + "", "10", mHttpResultCallBack);
     }
 
-    private void loadData(int pageSize) {
+    private void loadData(int page) {
         Log.e("tag", "loadData: " + isRefreshing);
         if (!NetUtils.isConnected(this)) {
             // Offline: the toast is shown and the refresh header is closed.
-            if (isRefreshing || pageSize != 1) {
+            if (isRefreshing || page != 1) {
                 CommonToast.show("网络未连接");
                 isRefreshing = false;
                 mPtr.refreshComplete();
@@ -158,7 +158,7 @@ public class EarnBrandListActivity extends BaseActivity {
                 mPtr.setVisibility(View.GONE);
             }
         } else {
-            load(pageSize);
+            load(page);
         }
     }
 
