@@ -213,7 +213,7 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String response, int httpCode) {
+        public void httpResultCallBack(int requestCode, String response, int tag) {
             if (!checkResult(requestCode, response)) {
                 return;
             }

@@ -198,15 +198,15 @@ public class EarnMallListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int whith, String results, int errorCode) {
+        public void httpResultCallBack(int what, String results, int tag) {
             // Results failing checkResult go no further. Only code 644 is passed to
             // messageCallBack through mCommonHandler.
-            if (!checkResult(whith, results)) return;
+            if (!checkResult(what, results)) return;
             Message msg = Message.obtain();
-            switch (whith) {
+            switch (what) {
                 case 644:
                     msg.obj = results;
-                    msg.what = whith;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
 

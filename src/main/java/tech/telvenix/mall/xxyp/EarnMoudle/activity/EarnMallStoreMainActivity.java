@@ -158,7 +158,7 @@ public class EarnMallStoreMainActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int code, String result, int index) {
+        public void httpResultCallBack(int code, String result, int tag) {
             // Responses rejected by checkResult are dropped here.
             if (!checkResult(code, result)) return;
             // Both codes go through mCommonHandler, so parsing and view updates run in

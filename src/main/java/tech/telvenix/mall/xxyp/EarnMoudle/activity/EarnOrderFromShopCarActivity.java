@@ -479,7 +479,7 @@ public class EarnOrderFromShopCarActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String response, int statusCode) {
+        public void httpResultCallBack(int what, String response, int tag) {
             if (!checkResult(what, response)) return;
             Message resposeMse = Message.obtain();
             switch (what) {

@@ -437,7 +437,7 @@ public class GatherMoneyFromEarnActivity extends BaseActivity {
         }
     }
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, url) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, tag) -> {
         if (!checkResult(what, obj)) {
             return;
         }

@@ -265,7 +265,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack () {
         @Override
-        public void httpResultCallBack (int what, String result, int vlanue) {
+        public void httpResultCallBack (int what, String result, int tag) {
             // Results that fail checkResult are dropped here.
             if (!checkResult (what, result)) {
                 return;

@@ -239,7 +239,7 @@ public class AssortmentNewSecondFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestType, final String result, int dataSeted) {
+        public void httpResultCallBack(int requestType, final String result, int tag) {
             // 判断是否请求成功
 
             if (!checkResult(requestType, result)) {

@@ -292,7 +292,7 @@ public class EarnMallGoodsDetailHomeFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String result, int exceptionType) {
+        public void httpResultCallBack(int type, String result, int tag) {
             // Responses that fail checkResult are dropped. Type 630 is passed to mCommonHandler so
             // that messageCallBack does the parsing and view updates.
             if(checkResult(type,result)==false)

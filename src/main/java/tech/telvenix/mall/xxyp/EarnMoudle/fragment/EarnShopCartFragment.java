@@ -267,7 +267,7 @@ public class EarnShopCartFragment extends BaseFragment implements EarnShopcatAda
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int cmdID, String result, int actualCmdId) {
+        public void httpResultCallBack(int cmdID, String result, int tag) {
             if (!checkResult(cmdID, result)) {
                 return;
             }
