@@ -84,7 +84,7 @@ public class EarnBoomListActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is disabled while a page is loading, so a refresh cannot clear
                 // the list mid-append. The 562 response enables it again.
                 mPtrFragmentFirst.setEnabled(false);

@@ -97,7 +97,7 @@ public class EarnBrandDetailMainActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page request is out. Every 560 reply turns it
                 // back on.
                 mPtrFragmentFirst.setEnabled(false);

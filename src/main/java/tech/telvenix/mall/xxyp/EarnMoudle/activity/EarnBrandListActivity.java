@@ -178,7 +178,7 @@ public class EarnBrandListActivity extends BaseActivity {
         //加载更多监听
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off until a page reply re-enables it.
                 mPtr.setEnabled(false);
                 load(page);

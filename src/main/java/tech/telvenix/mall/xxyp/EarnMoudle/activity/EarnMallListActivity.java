@@ -106,7 +106,7 @@ public class EarnMallListActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page loads. The 644 branch of messageCallBack
                 // turns it back on.
                 mPtrFragmentFirst.setEnabled(false);

@@ -110,7 +110,7 @@ public class EarnMallStoreMainActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentChange) {
+            public void onLoadMore(int itemCount) {
                 // Blocks pull-to-refresh while a page is in flight; the 564 response enables it
                 // again.
                 mPtrFragmentFirst.setEnabled(false);

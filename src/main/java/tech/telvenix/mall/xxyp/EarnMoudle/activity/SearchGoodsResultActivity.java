@@ -96,7 +96,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager (new LinearLayoutManager (this));
         mRecyclerFragmentFirst.setOnLoadMoreListener (new MyRecyclerView.OnLoadMoreListener () {
             @Override
-            public void onLoadMore (int pageNum) {
+            public void onLoadMore (int itemCount) {
                 // Pull-to-refresh stays off until the 645 response turns it back on, so a refresh
                 // cannot start while a page is pending.
                 mPtrFragmentFirst.setEnabled (false);

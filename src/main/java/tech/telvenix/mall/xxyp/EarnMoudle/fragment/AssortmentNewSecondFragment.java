@@ -144,7 +144,7 @@ public class AssortmentNewSecondFragment extends BaseFragment {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page is loading. The next 644 response turns
                 // it back on.
                 mPtrFragmentFirst.setEnabled(false);

@@ -173,7 +173,7 @@ public class EarnHomeFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int visibleItemCount) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is off while a page loads, so a refresh cannot clear mGoodsList
                 // mid-request. The 648 response turns it back on.
                 mPtrFragmentFirst.setEnabled(false);
