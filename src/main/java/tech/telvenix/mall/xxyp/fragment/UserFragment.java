@@ -363,10 +363,10 @@ public class UserFragment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnClick({2131297540, 2131296572, 2131296594, 2131297381, 2131297015, 2131296592, 2131297497, 2131297009,
-            2131297000, 2131296709, 2131296708, 2131296707, 2131296752, 2131297514, 2131297291, 2131296718, 2131297512,
-            2131297513, 2131296595, 2131296673, 2131296695, 2131296689, 2131296693, 2131296700, 2131296521, 2131297524,
-            2131296701})
+    @OnClick({R.id.view_middle, R.id.img_settings, R.id.img_user_news, R.id.txt_msg_count, R.id.relative_user_bg, R.id.img_user_icon, R.id.txt_user_nickname, R.id.rela_user_info,
+            R.id.rela_total_order, R.id.linear_order_pay_wait, R.id.linear_order_pay_delivery, R.id.linear_order_evaluate, R.id.linear_user_order, R.id.txt_wait_pay_count, R.id.txt_edit, R.id.linear_return, R.id.txt_wait_delivery_count,
+            R.id.txt_wait_evaluate_count, R.id.img_vip, R.id.linear_collect, R.id.linear_history, R.id.linear_get_integral, R.id.linear_grid_tip, R.id.linear_maybe_like, R.id.img_adv, R.id.user_qr_code,
+            R.id.linear_msg})
     public void onViewClicked(View view) {
         // Ids without a case fall out of the switch and do nothing.
         switch (view.getId()) {
