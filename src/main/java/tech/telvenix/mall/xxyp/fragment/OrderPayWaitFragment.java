@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -427,7 +428,7 @@ public class OrderPayWaitFragment extends BaseFragment {
     getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
     // x is screen width minus 397 AutoUtils-scaled units. getHeight() returns the WRAP_CONTENT
     // value -2 here, so y = anchor top + 2 + 42 scaled units.
-    popupWindow.showAtLocation(view, 0, metrics.widthPixels - AutoUtils.getPercentWidthSize(397),
+    popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, metrics.widthPixels - AutoUtils.getPercentWidthSize(397),
         location2[1] - popupWindow.getHeight() + AutoUtils.getPercentHeightSize(42));
     menuView.findViewById(R.id.linear_return_home).setOnClickListener(view1 -> {
       ActivityManager.getInstance().finishAllActivity();
