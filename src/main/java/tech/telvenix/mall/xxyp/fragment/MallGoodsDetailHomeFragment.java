@@ -313,7 +313,7 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity.RESULT_OK is -1, so for request 100 any other result reloads page 1 of the
         // evaluations.
-        if (resultCode != -1 && requestCode == 100) {
+        if (resultCode != Activity.RESULT_OK && requestCode == 100) {
             HttpApi.getInstance().Ry_Mall_Goods_Evaluate_One(goodsId, "1", mHttpResultCallBack);
         }
     }
