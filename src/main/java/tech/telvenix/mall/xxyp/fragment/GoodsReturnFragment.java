@@ -311,7 +311,7 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
                 }
                 break;
             // what -1 shows the network error image.
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 NoData(R.drawable.net_err);
                 break;
         }
