@@ -228,8 +228,7 @@ public class SecKillFragment extends BaseFragment {
         super.messageCallBack(msg);
 
         String resultCode = (String) msg.obj;
-        int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
             // 598 is handled as a goods page and 599 as a reminder toggle for remindPosition.
             case 598:
 

@@ -293,8 +293,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
     public void messageCallBack(Message message) {
         super.messageCallBack(message);
         String result = (String) message.obj;
-        int what = message.what;
-        switch (what) {
+        switch (message.what) {
             case 112: {
                 mLoading.setVisibility(View.GONE);
                 // Matches on the raw JSON text before parsing. Any other reply is handled as an
