@@ -262,8 +262,7 @@ public class GroupFoodsListFragment extends BaseFragment {
                         mFrameHome.setVisibility(View.VISIBLE);
                         mRecyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
                         mRecyclerView.setHasFixedSize(true);
-                        VoucherslNoDataAdapter teacherAdapter = new VoucherslNoDataAdapter(getContext());
-                        mRecyclerView.setAdapter(teacherAdapter);
+                        mRecyclerView.setAdapter(new VoucherslNoDataAdapter(getContext()));
                     } else {
                         GroupGoodsListEntity.DataBean dataBean = new GroupGoodsListEntity.DataBean();
                         dataBean.setGoodsId("-1");
