@@ -265,9 +265,8 @@ public class MallMain extends BaseFragment implements CheckListener {
             // The detail list offset is the item count of all earlier categories plus one row per
             // earlier category. For example, with earlier categories of 3 and 5 items, position 2
             // gives 3 + 5 + 2 = 10.
-            int p = position;
             int count = 0;
-            for (int i = 0; i < p; i++) {
+            for (int i = 0; i < position; i++) {
                 count += rightData.get(i).getTable().size();
             }
             count = count + position;
