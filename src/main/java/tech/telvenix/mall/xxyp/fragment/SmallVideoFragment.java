@@ -441,7 +441,7 @@ public class SmallVideoFragment extends BaseFragment {
         });
         // Any scroll movement pauses every player that is not already in state 4. onPageSelected
         // then starts only the page that settled.
-        recycler.setOnScrollChangeListener((View.OnScrollChangeListener) (view, i, i1, i2, i3) -> {
+        recycler.setOnScrollChangeListener((view, i, i1, i2, i3) -> {
             Log.e("SmallVideoFragment", "setAllData_" + mVideoList.size());
             ((LinearLayoutManager) recycler.getLayoutManager()).findLastCompletelyVisibleItemPosition();
             for (AliyunVodPlayerView mALiPlayerView : mVideoList) {
