@@ -448,7 +448,7 @@ public class AdvanceMallGoodsDetailHomeFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int key, String httpResultString, int opeId) {
+        public void httpResultCallBack(int key, String httpResultString, int tag) {
 
             // Only key 630 is forwarded. It is parsed later in messageCallBack through
             // mCommonHandler.

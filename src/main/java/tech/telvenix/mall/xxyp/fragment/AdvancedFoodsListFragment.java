@@ -193,13 +193,13 @@ public class AdvancedFoodsListFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int httpCode) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Only request code 608 is handled. Parsing happens later in messageCallBack through
             // mCommonHandler.
             if (!checkResult(requestCode, result)) {
                 // This callback runs on an OkHttp worker thread, so the failed load-more gives
                 // back its page on the handler's thread, where page is otherwise changed.
-                if (httpCode == 608) {
+                if (tag == 608) {
                     mCommonHandler.post(new Runnable() {
                         @Override
                         public void run() {

@@ -92,7 +92,7 @@ public class AssortmentFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int httpCode) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             if (!checkResult(requestCode, result))
                 return;
             Message msg = Message.obtain();

@@ -178,7 +178,7 @@ public class FreshGoosListFragment extends BaseFragment {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int what, String result, int annex) {
+        public void httpResultCallBack(int what, String result, int tag) {
 
             // Results that fail checkResult are dropped here. Only what 633 is passed on to the
             // handler, as the raw string.

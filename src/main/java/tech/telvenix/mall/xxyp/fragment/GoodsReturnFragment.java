@@ -107,7 +107,7 @@ public class GoodsReturnFragment extends BaseFragment implements View.OnClickLis
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int annex) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // The body is parsed to GoodsReturnEntity here, before posting, so messageCallBack
             // receives the entity rather than a string.
             if (!checkResult(what, result)) return;

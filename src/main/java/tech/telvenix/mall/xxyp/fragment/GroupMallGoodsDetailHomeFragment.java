@@ -80,7 +80,7 @@ public class GroupMallGoodsDetailHomeFragment extends BaseFragment {
     public TextView mTvMiaoshaShi;
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String json, int post) {
+        public void httpResultCallBack(int requestCode, String json, int tag) {
             // Only request code 630 is passed on, as raw JSON with what set to 630. Failed checks
             // and all other codes are dropped.
             if (!checkResult(requestCode, json)) {

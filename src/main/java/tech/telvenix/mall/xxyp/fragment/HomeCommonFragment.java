@@ -260,7 +260,7 @@ public class HomeCommonFragment extends BaseFragment {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int requestId, String obj, int resultCode) {
+        public void httpResultCallBack(int requestId, String obj, int tag) {
             // Responses that fail checkResult are dropped. Only ids 550 and 391 are passed to
             // messageCallBack through mCommonHandler.
             if (!checkResult(requestId, obj)) {

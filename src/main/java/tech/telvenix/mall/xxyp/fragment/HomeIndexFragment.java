@@ -269,7 +269,7 @@ public class HomeIndexFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int pos) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             if (!checkResult(requestCode, result)) {
                 return;
             }

@@ -217,12 +217,12 @@ public class HomeIndexNewFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int url, String content, int errorCode) {
+        public void httpResultCallBack(int what, String content, int tag) {
             // Results rejected by checkResult are dropped, except that a rejected goods or refresh
             // result posts an empty 391 so the loading state is cleared. Codes not listed below
             // are dropped. Accepted results are posted to mCommonHandler.
-            if (!checkResult(url, content)) {
-                if (errorCode == 391 || (errorCode == 549 && mAdapter != null)) {
+            if (!checkResult(what, content)) {
+                if (tag == 391 || (tag == 549 && mAdapter != null)) {
                     Message failMsg = Message.obtain();
                     failMsg.what = 391;
                     failMsg.obj = "";
@@ -231,7 +231,7 @@ public class HomeIndexNewFragment extends BaseFragment {
                 return;
             }
             Message msg = Message.obtain();
-            switch (url) {
+            switch (what) {
                 case 600:
                     msg.what = 600;
                     msg.obj = content;

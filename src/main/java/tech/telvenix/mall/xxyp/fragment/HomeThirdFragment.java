@@ -274,27 +274,27 @@ public class HomeThirdFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int tag, String result, int resultCode) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // A result that passes checkResult goes to mCommonHandler with the tag as what and the
             // raw body as obj, and messageCallBack handles it. Other tags are dropped.
             Message message;
-            if (!checkResult(tag, result)) {
+            if (!checkResult(what, result)) {
                 return;
             }
             message = Message.obtain();
-            switch (tag) {
+            switch (what) {
                 case 391: // 商品列表
-                    message.what = tag;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;
                 case 549: // 首页数据
-                    message.what = tag;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;
                 case 600: // 秒杀
-                    message.what = tag;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;

@@ -238,14 +238,14 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String Url, int maxPageCount) {
-            if (!checkResult(requestCode, Url)) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
+            if (!checkResult(requestCode, result)) {
                 return;
             }
             Message msg = Message.obtain();
             switch (requestCode) {
                 case 630:
-                    msg.obj = Url;
+                    msg.obj = result;
                     msg.what = requestCode;
                     mCommonHandler.sendMessage(msg);
                     break;

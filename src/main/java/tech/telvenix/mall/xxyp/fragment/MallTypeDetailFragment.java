@@ -184,7 +184,7 @@ public class MallTypeDetailFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String data, int errFlag) {
+        public void httpResultCallBack(int what, String data, int tag) {
             // Only responses with what 89 are passed on through mCommonHandler to messageCallBack.
             if (!checkResult(what, data)) return;
             Message message = Message.obtain();

@@ -285,20 +285,20 @@ public class OrderPayWaitFragment extends BaseFragment {
 
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int RESULT_CODE, String obj, int requestCode) {
-      if (!checkResult(RESULT_CODE, obj)) {
+    public void httpResultCallBack(int what, String obj, int tag) {
+      if (!checkResult(what, obj)) {
         return;
       }
       Message msg = Message.obtain();
-      switch (RESULT_CODE) {
+      switch (what) {
         // Code 120 carries the order list and 128 the cancel result. Any other code is dropped.
         case 120:
-          msg.what = RESULT_CODE;
+          msg.what = what;
           msg.obj = obj;
           mCommonHandler.sendMessage(msg);
           break;
         case 128:
-          msg.what = RESULT_CODE;
+          msg.what = what;
           msg.obj = obj;
           mCommonHandler.sendMessage(msg);
           break;

@@ -466,7 +466,7 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int apiCode, String jsonString, int messageId) {
+        public void httpResultCallBack(int apiCode, String jsonString, int tag) {
             // Responses failing checkResult are dropped. Only 630 is passed on, through
             // mCommonHandler, to messageCallBack.
             if (!checkResult(apiCode, jsonString)) return;

@@ -510,9 +510,9 @@ public class SmallVideoFragment extends BaseFragment {
         }
     };
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (header, response, action) -> {
-        // Stops when checkResult rejects the header or response.
-        if (!checkResult(header, response))
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, response, tag) -> {
+        // Stops when checkResult rejects what or response.
+        if (!checkResult(what, response))
             return;
         Message.obtain();
     };

@@ -322,18 +322,18 @@ public class UserFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int httpName, String result, int add_type) {
-            if (!checkResult(httpName, result)) {
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
                 return;
             }
 
             Message msg = Message.obtain();
 
-            switch (httpName) {
+            switch (what) {
 
                 case 537:
                     msg.obj = result;
-                    msg.what = httpName;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
 
