@@ -293,7 +293,7 @@ public class AdvancedFoodsListFragment extends BaseFragment {
         //加载更多
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Post-increment: with page at 2, this fetches page 2 and leaves the field at 3,
                 // so the reply goes to the append branch.
                 loadData(page++);

@@ -273,7 +273,7 @@ public class FreshGoosListFragment extends BaseFragment {
 
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int loadType) {
+            public void onLoadMore(int itemCount) {
                 // Passes the current number and then advances the field, so the request and the
                 // counter differ by one.
                 loadData(page++);

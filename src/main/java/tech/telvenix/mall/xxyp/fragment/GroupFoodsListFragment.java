@@ -318,7 +318,7 @@ public class GroupFoodsListFragment extends BaseFragment {
 
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // The first load-more requests page 2 and leaves page at 3, so that response goes
                 // to the append branch in messageCallBack.
                 loadData(page++);

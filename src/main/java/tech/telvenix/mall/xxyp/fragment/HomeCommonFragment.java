@@ -215,7 +215,7 @@ public class HomeCommonFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page is loading. It is turned back on when the
                 // 391 response arrives.
                 mPtrFragmentFirst.setEnabled(false);

@@ -238,7 +238,7 @@ public class HomeIndexFragment extends BaseFragment {
 
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int scollDis) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is blocked while a page loads and is re-enabled when the 391
                 // response arrives.
                 mPtrFragmentFirst.setEnabled(false);

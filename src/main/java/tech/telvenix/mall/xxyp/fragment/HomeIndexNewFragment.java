@@ -180,7 +180,7 @@ public class HomeIndexNewFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays disabled while a page is loading. It is enabled again when
                 // message 391 is handled.
                 mPtrFragmentFirst.setEnabled(false);

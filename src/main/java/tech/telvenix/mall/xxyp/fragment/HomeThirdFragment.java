@@ -203,7 +203,7 @@ public class HomeThirdFragment extends BaseFragment {
 
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int total_itemCount) {
+            public void onLoadMore(int itemCount) {
                 // Refresh stays off while a page loads; the goods result (tag 391) turns it back
                 // on.
                 mPtrFragmentFirst.setEnabled(false);

@@ -258,7 +258,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         }
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Post-increment: the first load-more requests page 2 and leaves page at 3, so its
                 // reply is appended rather than treated as a first page.
                 loadData(page++);

@@ -138,7 +138,7 @@ public class MallTypeDetailFragment extends BaseFragment {
         if (firstSetup) mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Refresh stays disabled while a page loads; messageCallBack enables it again.
                 // page advances right after the request, so successive load-mores ask for 2, 3, 4.
                 mPtrFragmentFirst.setEnabled(false);

@@ -377,7 +377,7 @@ public class SmallVideoFragment extends BaseFragment {
         // loadData receives the current page, then page is incremented. After a full load page is
         // 2, so the first load-more calls loadData(2) and leaves page at 3. The 3 sends
         // messageCallBack to the append branch.
-        recycler.setOnLoadMoreListener(loadType -> loadData(page++));
+        recycler.setOnLoadMoreListener(itemCount -> loadData(page++));
 
         //下拉刷新的header头部
         if (firstLoad) {

@@ -279,10 +279,10 @@ public class VouchersFragment extends BaseFragment {
 
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int pager) {
+            public void onLoadMore(int itemCount) {
                 // Requests the current value and then advances it. The first load-more asks for
                 // page 2 and leaves page at 3, which sends its reply down the append branch. The
-                // pager argument is ignored.
+                // itemCount argument is ignored.
                 loadData(page++);
             }
         });
