@@ -229,7 +229,7 @@ public class OrderAllFragment extends BaseFragment{
             // These remember the last item position and its screen y from the most recent load
             // trigger. They stop a second idle at the same bottom from loading the same page
             // twice.
-            private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
+            private int lastVisiblePosition = 0, lastVisiblePositionY = 0;
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -244,9 +244,9 @@ public class OrderAllFragment extends BaseFragment{
                         int y = location[1];
                         Log.e("x" + x, "y" + y);
                         //判断滚动到底部 &&  不能重复滑动到底部
-                        if (view.getLastVisiblePosition() != getLastVisiblePosition || lastVisiblePositionY != y) {
+                        if (view.getLastVisiblePosition() != lastVisiblePosition || lastVisiblePositionY != y) {
                             //加载更多功能的代码
-                            getLastVisiblePosition = view.getLastVisiblePosition();
+                            lastVisiblePosition = view.getLastVisiblePosition();
                             // Either value must differ from the last trigger. If neither has
                             // changed, nothing loads.
                             lastVisiblePositionY = y;
@@ -257,12 +257,12 @@ public class OrderAllFragment extends BaseFragment{
                         }
                         // This is a repeat stop at the same bottom. It logs, then falls through to
                         // clear the memory, so the next idle at the bottom can trigger again.
-                        if (view.getLastVisiblePosition() == getLastVisiblePosition && lastVisiblePositionY == y) {
+                        if (view.getLastVisiblePosition() == lastVisiblePosition && lastVisiblePositionY == y) {
                             Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
                         }
                     }
                     // Any idle that doesn't end in a load clears the memory.
-                    getLastVisiblePosition = 0;
+                    lastVisiblePosition = 0;
                     lastVisiblePositionY = 0;
                 }
             }

@@ -156,7 +156,7 @@ public class OrderPayWaitFragment extends BaseFragment {
     // Returning true consumes group clicks, so groups expanded above cannot be collapsed.
     mRecyclerFragmentFirst.setOnGroupClickListener((parent, v, groupPosition, id) -> true);
     mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
-      private int getLastVisiblePosition = 0;
+      private int lastVisiblePosition = 0;
       private int lastVisiblePositionY = 0;
 
       @Override
@@ -172,21 +172,21 @@ public class OrderPayWaitFragment extends BaseFragment {
             Log.e("x" + x, "y" + y);
             // Skips the request when the last row and its screen y are unchanged since the
             // previous trigger, so resting at the bottom does not request the same page twice.
-            if (view.getLastVisiblePosition() != getLastVisiblePosition || lastVisiblePositionY != y) {
+            if (view.getLastVisiblePosition() != lastVisiblePosition || lastVisiblePositionY != y) {
               //第一次拖至底部
-              getLastVisiblePosition = view.getLastVisiblePosition();
+              lastVisiblePosition = view.getLastVisiblePosition();
               lastVisiblePositionY = y;
               Log.e("tag", "onScrollStateChanged: 898|" + mAdapter.getGroupCount() + "|" + page);
               loadData(page++);
               return;
-            } else if (view.getLastVisiblePosition() == getLastVisiblePosition && lastVisiblePositionY == y) {
+            } else if (view.getLastVisiblePosition() == lastVisiblePosition && lastVisiblePositionY == y) {
               //第二次拖至底部
               Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
             }
           }
           // Leaving the bottom clears the trackers, so the next arrival there triggers a load
           // again.
-          getLastVisiblePosition = 0;
+          lastVisiblePosition = 0;
           lastVisiblePositionY = 0;
         }
       }

@@ -177,7 +177,7 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
         });
         //监听页面拖底
         mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int getLastVisiblePosition = 0;
+            private int lastVisiblePosition = 0;
             private int lastVisiblePositionY = 0;
             @Override
             public void onScrollStateChanged(AbsListView listView, int state) {
@@ -195,20 +195,20 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
                             // y differs from the stored values. The break skips the reset, so an
                             // idle event at the same place just after a load does not request the
                             // page again.
-                            if (listView.getLastVisiblePosition() != getLastVisiblePosition || 
+                            if (listView.getLastVisiblePosition() != lastVisiblePosition || 
                                     lastVisiblePositionY != y) {
-                                getLastVisiblePosition = listView.getLastVisiblePosition();
+                                lastVisiblePosition = listView.getLastVisiblePosition();
                                 lastVisiblePositionY = y;
                                 loadData(NetUtils.isConnected(getContext()) ? page++ : page);
                                 break;
-                            } else if(listView.getLastVisiblePosition() == getLastVisiblePosition &&
+                            } else if(listView.getLastVisiblePosition() == lastVisiblePosition &&
                                     lastVisiblePositionY == y) {
                                 Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
                             }
                         }
                         // Any idle event that did not trigger a load resets the stored values to
                         // 0.
-                        getLastVisiblePosition = 0;
+                        lastVisiblePosition = 0;
                         lastVisiblePositionY = 0;
                         break;
                 }
