@@ -186,9 +186,9 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
                     case SCROLL_STATE_IDLE:
                         // Paging runs only when scrolling has stopped with the final item visible.
                         if (listView.getLastVisiblePosition() == (listView.getCount() - 1)) {
-                            View viewsss = listView.getChildAt(listView.getChildCount() - 1);
+                            View lastChild = listView.getChildAt(listView.getChildCount() - 1);
                             int[] location = new int[2];
-                            viewsss.getLocationOnScreen(location);
+                            lastChild.getLocationOnScreen(location);
                             int y = location[1];
                             Log.e("x" + location[0], "y" + location[1]);
                             // A load is triggered only if the last position or its on-screen
