@@ -453,10 +453,10 @@ public class OrderPayWaitFragment extends BaseFragment {
   /**
    * 取消订单
    */
-  public void cancelOrder(String ryId, String ryCode, int parentPosition, int i) {
-    this.groupPosition = parentPosition;
+  public void cancelOrder(String orderId, String bigOrderType, int groupPosition, int childPosition) {
+    this.groupPosition = groupPosition;
     HttpApi.getInstance()
-        .Ry_Mall_Order_Cancel(ryId, ryCode, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+        .Ry_Mall_Order_Cancel(orderId, bigOrderType, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
             SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
   }
 }
