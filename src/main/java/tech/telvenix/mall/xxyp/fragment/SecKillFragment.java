@@ -227,7 +227,7 @@ public class SecKillFragment extends BaseFragment {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
 
-        String resultCode = (String) msg.obj;
+        String result = (String) msg.obj;
         switch (msg.what) {
             // 598 is handled as a goods page and 599 as a reminder toggle for remindPosition.
             case 598:
@@ -236,8 +236,8 @@ public class SecKillFragment extends BaseFragment {
                 mRecyclerFragmentFirst.setVisibility(View.VISIBLE);
 
                 // Only a reply containing "88888" is parsed as a goods page.
-                if (resultCode.contains("88888")) {//拿到商品列表
-                    SecKillGoodsEntity mSecKillGoodsEntity = new Gson().fromJson(resultCode, SecKillGoodsEntity.class);
+                if (result.contains("88888")) {//拿到商品列表
+                    SecKillGoodsEntity mSecKillGoodsEntity = new Gson().fromJson(result, SecKillGoodsEntity.class);
                     mRecyclerFragmentFirst.setNestedScrollingEnabled(false);
                     // Refresh header, handler and layout manager are set up only with the first
                     // page.
