@@ -46,7 +46,7 @@ public class MallTypeDetailFragment extends BaseFragment {
     private Context mContext;
     private View mView;
     private String typeId;
-    MallGoodsListAdapter testAdapter;
+    MallGoodsListAdapter mAdapter;
     @BindView(R.id.loading)
     ProgressBar mLoading;
 
@@ -70,9 +70,9 @@ public class MallTypeDetailFragment extends BaseFragment {
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mPtrFragmentFirst.refreshComplete();
-            if (testAdapter != null) {
-                testAdapter.getData().clear();
-                testAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page=2;
@@ -170,7 +170,7 @@ public class MallTypeDetailFragment extends BaseFragment {
         });
 
 
-        if (testAdapter == null) load(1);
+        if (mAdapter == null) load(1);
 
 
     }
@@ -217,12 +217,12 @@ public class MallTypeDetailFragment extends BaseFragment {
                 MallGoodsListEntity entity = new Gson().fromJson(datas, MallGoodsListEntity.class);
                 // The first page creates the adapter. Later pages append to its list and redraw
                 // the whole grid.
-                if (testAdapter==null) {
-                    testAdapter = new MallGoodsListAdapter(getContext(), entity.getData());
-                    mRecyclerFragmentFirst.setAdapter(testAdapter);
+                if (mAdapter==null) {
+                    mAdapter = new MallGoodsListAdapter(getContext(), entity.getData());
+                    mRecyclerFragmentFirst.setAdapter(mAdapter);
                 }else {
-                    testAdapter.getData().addAll(entity.getData());
-                    testAdapter.notifyDataSetChanged();
+                    mAdapter.getData().addAll(entity.getData());
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         }

@@ -97,7 +97,7 @@ public class SecKillFragment extends BaseFragment {
     RelativeLayout mRelaTime;
 
 
-    SecKillGoodsListAdapter testAdapter;
+    SecKillGoodsListAdapter mAdapter;
 
     Unbinder unbinder;
     private Date nowTime;
@@ -173,8 +173,8 @@ public class SecKillFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         //清空适配器数据
-        if (testAdapter != null) {
-            testAdapter.getData().clear();
+        if (mAdapter != null) {
+            mAdapter.getData().clear();
         }
         load(1);
 
@@ -241,7 +241,7 @@ public class SecKillFragment extends BaseFragment {
                     mRecyclerFragmentFirst.setNestedScrollingEnabled(false);
                     // Refresh header, handler and layout manager are set up only with the first
                     // page.
-                    if (testAdapter == null) {
+                    if (mAdapter == null) {
                         mPtrFragmentFirst.setPtrHandler(mPtrHandler);
                         mPtrFragmentFirst.disableWhenHorizontalMove(true);
                         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -263,13 +263,13 @@ public class SecKillFragment extends BaseFragment {
                         {
                             isLoading = false;
                         }
-                        testAdapter = new SecKillGoodsListAdapter(this, mSecKillGoodsEntity.getData(), stateName,typeId);
-                        mRecyclerFragmentFirst.setAdapter(testAdapter);
+                        mAdapter = new SecKillGoodsListAdapter(this, mSecKillGoodsEntity.getData(), stateName,typeId);
+                        mRecyclerFragmentFirst.setAdapter(mAdapter);
 
                     } else {
                         // Later pages append to the existing list.
-                        testAdapter.getData().addAll(mSecKillGoodsEntity.getData());
-                        testAdapter.notifyDataSetChanged();
+                        mAdapter.getData().addAll(mSecKillGoodsEntity.getData());
+                        mAdapter.notifyDataSetChanged();
                         isLoading=false;
 
                     }
@@ -295,8 +295,8 @@ public class SecKillFragment extends BaseFragment {
                     // which stops further paging.
                     SecKillGoodsEntity.DataBean mDataBean = new SecKillGoodsEntity.DataBean();
                     mDataBean.setGoodsId("-1");
-                    testAdapter.getData().add(mDataBean);
-                    testAdapter.notifyDataSetChanged();
+                    mAdapter.getData().add(mDataBean);
+                    mAdapter.notifyDataSetChanged();
                     isLoading=true;
                 }
 
@@ -306,15 +306,15 @@ public class SecKillFragment extends BaseFragment {
                     RemindCountEntity mRemindCountEntity = new Gson().fromJson((String) msg.obj, RemindCountEntity.class);
                     // The reminder flag flips locally between "1" and "0", while the count comes
                     // from the server reply.
-                    if (testAdapter.getData().get(remindPosition).getIsRemind().equals("1")) {
-                        testAdapter.getData().get(remindPosition).setIsRemind("0");
+                    if (mAdapter.getData().get(remindPosition).getIsRemind().equals("1")) {
+                        mAdapter.getData().get(remindPosition).setIsRemind("0");
                         CommonToast.show("取消提醒成功");
                     } else {
-                        testAdapter.getData().get(remindPosition).setIsRemind("1");
+                        mAdapter.getData().get(remindPosition).setIsRemind("1");
                         CommonToast.show("设置提醒成功");
                     }
-                    testAdapter.getData().get(remindPosition).setRemindCount(mRemindCountEntity.getRemindCount());
-                    testAdapter.notifyDataSetChanged();
+                    mAdapter.getData().get(remindPosition).setRemindCount(mRemindCountEntity.getRemindCount());
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     ResultBean mResultBean = new Gson().fromJson((String) msg.obj, ResultBean.class);
                     CommonToast.show(mResultBean.getRy_resultMsg());
@@ -332,7 +332,7 @@ public class SecKillFragment extends BaseFragment {
             mRecyclerFragmentFirst.setVisibility(View.GONE);
             mLoading.setVisibility(View.VISIBLE);
             //清空适配器数据
-            testAdapter.getData().clear();
+            mAdapter.getData().clear();
             mTvMiaoshaShi.setText("00");
             mTvMiaoshaMinter.setText("00");
             mTvMiaoshaSecond.setText("00");
@@ -398,12 +398,12 @@ public class SecKillFragment extends BaseFragment {
         isLoading = true;
     }
 
-    public SecKillGoodsListAdapter getTestAdapter() {
-        return testAdapter;
+    public SecKillGoodsListAdapter getAdapter() {
+        return mAdapter;
     }
 
-    public void setTestAdapter(SecKillGoodsListAdapter testAdapter) {
-        this.testAdapter = testAdapter;
+    public void setAdapter(SecKillGoodsListAdapter adapter) {
+        this.mAdapter = adapter;
     }
 
     /**
