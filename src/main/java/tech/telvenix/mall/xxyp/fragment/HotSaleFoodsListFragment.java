@@ -205,11 +205,11 @@ public class HotSaleFoodsListFragment extends BaseFragment {
             // Success means "88888" appears anywhere in the raw response text; no field is parsed
             // for this check.
             if (((String) msg.obj).contains("88888")) {
-                HotSaleGoodsListEntiny onlineVoucherEntiny = new Gson().fromJson((String) msg.obj, HotSaleGoodsListEntiny.class);
+                HotSaleGoodsListEntiny entity = new Gson().fromJson((String) msg.obj, HotSaleGoodsListEntiny.class);
                 if (page == 2) {
-                    setAllData(onlineVoucherEntiny);
+                    setAllData(entity);
                 } else {
-                    mAdapter.getData().addAll(onlineVoucherEntiny.getData());
+                    mAdapter.getData().addAll(entity.getData());
                     mAdapter.notifyDataSetChanged();
                     mRecyclerView.setLoadingMore(false);
                 }
@@ -236,11 +236,11 @@ public class HotSaleFoodsListFragment extends BaseFragment {
     /**
      * Rebuilds the adapter and rewires the refresh header on every first-page reply.
      */
-    public void setAllData(HotSaleGoodsListEntiny onlineVoucherEntiny) {
-        Log.e("tag", "setAllDatateacher: " + onlineVoucherEntiny.getData().size());
+    public void setAllData(HotSaleGoodsListEntiny entity) {
+        Log.e("tag", "setAllDatateacher: " + entity.getData().size());
         mRecyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerView.setHasFixedSize(true);
-        mAdapter = new HotSaleGoodsListAdapter(this, onlineVoucherEntiny.getData());
+        mAdapter = new HotSaleGoodsListAdapter(this, entity.getData());
         mRecyclerView.setAdapter(mAdapter);
         mLoading.setVisibility(View.GONE);
         mFrameHome.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         mRecyclerView.setLoadingMore(false);
         // A short page counts as the last one. For example, 7 items get the "-1" end marker
         // appended and the loading-more flag is left true, while a full 20 does neither.
-        if (onlineVoucherEntiny.getData().size() < 20) {
+        if (entity.getData().size() < 20) {
             HotSaleGoodsListEntiny.DataBean dataBean = new HotSaleGoodsListEntiny.DataBean();
             dataBean.setGoodsId("-1");
             mAdapter.getData().add(dataBean);
