@@ -117,11 +117,11 @@ public class GroupFoodsListFragment extends BaseFragment {
     }
 
     public static GroupFoodsListFragment newInstance(String title) {
-        GroupFoodsListFragment vouchersListFragment = new GroupFoodsListFragment(title);
+        GroupFoodsListFragment fragment = new GroupFoodsListFragment(title);
         Bundle args = new Bundle();
         args.putString(TITLE, title);
-        vouchersListFragment.setArguments(args);
-        return vouchersListFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
