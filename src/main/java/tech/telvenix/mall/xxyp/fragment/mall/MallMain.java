@@ -126,11 +126,11 @@ public class MallMain extends BaseFragment implements CheckListener {
         // reported as LEFT_DATA_FAIL.
         if (msg.what == 568) {
             //请求列表
-            AllGoodsEntity bannerBean = mGson.fromJson((String) msg.obj, AllGoodsEntity.class);
-            String result = bannerBean.getRy_result();
+            AllGoodsEntity entity = mGson.fromJson((String) msg.obj, AllGoodsEntity.class);
+            String result = entity.getRy_result();
             Log.e("MallMain", "messageCallBack" + result);
             if ("88888".equals(result)) {
-                ArrayList<AllGoodsEntity.DataBean> list = bannerBean.getData();
+                ArrayList<AllGoodsEntity.DataBean> list = entity.getData();
                 Message message = Message.obtain();
                 message.what = LEFT_DATA_OK;
                 message.obj = list;
@@ -216,16 +216,16 @@ public class MallMain extends BaseFragment implements CheckListener {
                 Log.e("haoqgdsvgdsgesw", s);
                 Gson gson = new Gson();
 
-                AllGoodsEntity merchant;
+                AllGoodsEntity entity;
                 try {
-                    merchant = gson.fromJson(s, AllGoodsEntity.class);
+                    entity = gson.fromJson(s, AllGoodsEntity.class);
                 } catch (JsonSyntaxException e) {
                     mHandler.sendEmptyMessage(LEFT_DATA_FAIL);
                     return;
                 }
-                String result = merchant.getRy_result();
+                String result = entity.getRy_result();
                 if ("88888".equals(result)) {
-                    ArrayList<AllGoodsEntity.DataBean> list = merchant.getData();
+                    ArrayList<AllGoodsEntity.DataBean> list = entity.getData();
                     Message message = Message.obtain();
                     message.what = LEFT_DATA_OK;
                     message.obj = list;
