@@ -26,8 +26,8 @@ public class ClassifyDetailAdapter extends
      */
     public ClassifyDetailAdapter(Context context,
                                  List<RightBean> list,
-                                 RvListener loadStatus) {
-        super(context, list, loadStatus);
+                                 RvListener listener) {
+        super(context, list, listener);
     }
 
     @Override
