@@ -161,8 +161,8 @@ public class SortDetailFragment extends BaseFragment<SortDetailPresenter, String
     }
 
     @Override
-    public void check(int position, boolean isTitle) {
-        checkListener.check(position,isTitle);
+    public void check(int position, boolean fromClick) {
+        checkListener.check(position,fromClick);
     }
 
     public void setAllData(ArrayList<AllGoodsEntity.DataBean> data) {
