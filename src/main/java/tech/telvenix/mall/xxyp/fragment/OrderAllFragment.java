@@ -168,17 +168,17 @@ public class OrderAllFragment extends BaseFragment{
      * Replaces the whole list with a first-page response and rebuilds the adapter. The refresh
      * handler is registered again on every call; the header only once per view.
      */
-    private void setData(OrderStateEntity mBannerListData) {
+    private void setData(OrderStateEntity orderStateEntity) {
         orderDataBean.clear();
         goodsData.clear();
         // The cleared old list is dropped here. From now on orderDataBean is the response's own
         // list, and the append path adds to it.
-        orderDataBean = mBannerListData.getData();
-        for (OrderStateEntity.DataBean data : mBannerListData.getData()) {
+        orderDataBean = orderStateEntity.getData();
+        for (OrderStateEntity.DataBean data : orderStateEntity.getData()) {
             // A page with fewer than 10 orders (the page size sent in load) is the last one. Its
             // last order gets an extra goods row with id "-1" as an end marker, and paging stops.
-            if (mBannerListData.getData().size() < 10) {
-                if (mBannerListData.getData().indexOf(data) == mBannerListData.getData().size() - 1) {
+            if (orderStateEntity.getData().size() < 10) {
+                if (orderStateEntity.getData().indexOf(data) == orderStateEntity.getData().size() - 1) {
                     OrderStateEntity.DataBean.OrderGoodsDataBean orderGoodsDataBean = new OrderStateEntity.DataBean.OrderGoodsDataBean();
                     orderGoodsDataBean.setGoodsId("-1");
                     orderGoodsDataBean.setUnitPrice("-1");
@@ -404,19 +404,19 @@ public class OrderAllFragment extends BaseFragment{
                         mAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    OrderStateEntity mBannerListData = new Gson().fromJson(mData, OrderStateEntity.class);
+                    OrderStateEntity orderStateEntity = new Gson().fromJson(mData, OrderStateEntity.class);
                     // page is still 2 only when no scroll load has been started since the last
                     // reset.
                     if (page == 2) {
-                        setData(mBannerListData);
+                        setData(orderStateEntity);
                     } else {
                         //如果是更多
-                        orderDataBean.addAll(mBannerListData.getData());
+                        orderDataBean.addAll(orderStateEntity.getData());
                         // The same end-marker rule as setData applies, but it is skipped when the
                         // last goods row already has id "-1".
-                        for (OrderStateEntity.DataBean data : mBannerListData.getData()) {
-                            if (mBannerListData.getData().size() < 10) {
-                                if (mBannerListData.getData().indexOf(data) == mBannerListData.getData().size() - 1) {
+                        for (OrderStateEntity.DataBean data : orderStateEntity.getData()) {
+                            if (orderStateEntity.getData().size() < 10) {
+                                if (orderStateEntity.getData().indexOf(data) == orderStateEntity.getData().size() - 1) {
                                     OrderStateEntity.DataBean.OrderGoodsDataBean orderGoodsDataBean = new OrderStateEntity.DataBean.OrderGoodsDataBean();
                                     isNoMore = true;
                                     orderGoodsDataBean.setGoodsId("-1");
