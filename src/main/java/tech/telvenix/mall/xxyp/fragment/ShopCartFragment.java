@@ -968,7 +968,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
             ShopCartEntity.DataBean group = storesData.get(i);
             List<ShopCartEntity.DataBean.ShoppingCartDataBean> child = goodsData.get(group.getSellerId());
             boolean childFlag = true;
-            int childIsCanChooseCount = 0;
+            int unchoosableCount = 0;
             for (int j = 0; j < child.size(); j++) {
                 // Runs after the label has changed. If it now reads "编辑", edit mode is being left:
                 // items with purchase number 0 are unchecked and counted. A group that has only
@@ -979,7 +979,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
                         childFlag = childFlag && child.get(j).isChoosed();
                     } else {
                         child.get(j).setChoosed(false);
-                        childIsCanChooseCount++;
+                        unchoosableCount++;
                     }
                 } else {
                     // If it now reads "完成", edit mode is being entered: zero-quantity items inside
@@ -993,7 +993,7 @@ public class ShopCartFragment extends BaseFragment implements ShopcatAdapter.Che
                 Log.e("tag", "changeSelectState: "+Integer.valueOf(child.get(j).getPurchaseNumber()) + "|"+childFlag);
             }
             if (mTxtEdit.getText().toString().equals("编辑")) {
-                if (group.getShoppingCartData().size() != childIsCanChooseCount) {
+                if (group.getShoppingCartData().size() != unchoosableCount) {
                     group.setChoosed(childFlag);
                 } else {
                     group.setChoosed(false);
