@@ -117,11 +117,11 @@ public class GroupFoodsListFragment extends BaseFragment {
     }
 
     public static GroupFoodsListFragment newInstance(String title) {
-        GroupFoodsListFragment vouchersListFragment = new GroupFoodsListFragment(title);
+        GroupFoodsListFragment fragment = new GroupFoodsListFragment(title);
         Bundle args = new Bundle();
         args.putString(TITLE, title);
-        vouchersListFragment.setArguments(args);
-        return vouchersListFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -262,8 +262,7 @@ public class GroupFoodsListFragment extends BaseFragment {
                         mFrameHome.setVisibility(View.VISIBLE);
                         mRecyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
                         mRecyclerView.setHasFixedSize(true);
-                        VoucherslNoDataAdapter teacherAdapter = new VoucherslNoDataAdapter(getContext());
-                        mRecyclerView.setAdapter(teacherAdapter);
+                        mRecyclerView.setAdapter(new VoucherslNoDataAdapter(getContext()));
                     } else {
                         GroupGoodsListEntity.DataBean dataBean = new GroupGoodsListEntity.DataBean();
                         dataBean.setGoodsId("-1");
@@ -319,7 +318,7 @@ public class GroupFoodsListFragment extends BaseFragment {
 
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // The first load-more requests page 2 and leaves page at 3, so that response goes
                 // to the append branch in messageCallBack.
                 loadData(page++);

@@ -205,11 +205,11 @@ public class HotSaleFoodsListFragment extends BaseFragment {
             // Success means "88888" appears anywhere in the raw response text; no field is parsed
             // for this check.
             if (((String) msg.obj).contains("88888")) {
-                HotSaleGoodsListEntiny onlineVoucherEntiny = new Gson().fromJson((String) msg.obj, HotSaleGoodsListEntiny.class);
+                HotSaleGoodsListEntiny entity = new Gson().fromJson((String) msg.obj, HotSaleGoodsListEntiny.class);
                 if (page == 2) {
-                    setAllData(onlineVoucherEntiny);
+                    setAllData(entity);
                 } else {
-                    mAdapter.getData().addAll(onlineVoucherEntiny.getData());
+                    mAdapter.getData().addAll(entity.getData());
                     mAdapter.notifyDataSetChanged();
                     mRecyclerView.setLoadingMore(false);
                 }
@@ -236,11 +236,11 @@ public class HotSaleFoodsListFragment extends BaseFragment {
     /**
      * Rebuilds the adapter and rewires the refresh header on every first-page reply.
      */
-    public void setAllData(HotSaleGoodsListEntiny onlineVoucherEntiny) {
-        Log.e("tag", "setAllDatateacher: " + onlineVoucherEntiny.getData().size());
+    public void setAllData(HotSaleGoodsListEntiny entity) {
+        Log.e("tag", "setAllDatateacher: " + entity.getData().size());
         mRecyclerView.setLayoutManager(new FastScrollLinearLayoutManager(getContext()));
         mRecyclerView.setHasFixedSize(true);
-        mAdapter = new HotSaleGoodsListAdapter(this, onlineVoucherEntiny.getData());
+        mAdapter = new HotSaleGoodsListAdapter(this, entity.getData());
         mRecyclerView.setAdapter(mAdapter);
         mLoading.setVisibility(View.GONE);
         mFrameHome.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         mRecyclerView.setLoadingMore(false);
         // A short page counts as the last one. For example, 7 items get the "-1" end marker
         // appended and the loading-more flag is left true, while a full 20 does neither.
-        if (onlineVoucherEntiny.getData().size() < 20) {
+        if (entity.getData().size() < 20) {
             HotSaleGoodsListEntiny.DataBean dataBean = new HotSaleGoodsListEntiny.DataBean();
             dataBean.setGoodsId("-1");
             mAdapter.getData().add(dataBean);
@@ -258,7 +258,7 @@ public class HotSaleFoodsListFragment extends BaseFragment {
         }
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Post-increment: the first load-more requests page 2 and leaves page at 3, so its
                 // reply is appended rather than treated as a first page.
                 loadData(page++);
@@ -297,14 +297,14 @@ public class HotSaleFoodsListFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String Url, int maxPageCount) {
-            if (!checkResult(requestCode, Url)) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
+            if (!checkResult(requestCode, result)) {
                 return;
             }
             Message msg = Message.obtain();
             switch (requestCode) {
                 case 632:
-                    msg.obj = Url;
+                    msg.obj = result;
                     msg.what = requestCode;
                     mCommonHandler.sendMessage(msg);
                     break;

@@ -238,14 +238,14 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String Url, int maxPageCount) {
-            if (!checkResult(requestCode, Url)) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
+            if (!checkResult(requestCode, result)) {
                 return;
             }
             Message msg = Message.obtain();
             switch (requestCode) {
                 case 630:
-                    msg.obj = Url;
+                    msg.obj = result;
                     msg.what = requestCode;
                     mCommonHandler.sendMessage(msg);
                     break;
@@ -313,7 +313,7 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity.RESULT_OK is -1, so for request 100 any other result reloads page 1 of the
         // evaluations.
-        if (resultCode != -1 && requestCode == 100) {
+        if (resultCode != Activity.RESULT_OK && requestCode == 100) {
             HttpApi.getInstance().Ry_Mall_Goods_Evaluate_One(goodsId, "1", mHttpResultCallBack);
         }
     }

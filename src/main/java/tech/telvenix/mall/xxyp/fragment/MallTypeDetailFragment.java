@@ -46,7 +46,7 @@ public class MallTypeDetailFragment extends BaseFragment {
     private Context mContext;
     private View mView;
     private String typeId;
-    MallGoodsListAdapter testAdapter;
+    MallGoodsListAdapter mAdapter;
     @BindView(R.id.loading)
     ProgressBar mLoading;
 
@@ -70,9 +70,9 @@ public class MallTypeDetailFragment extends BaseFragment {
         @Override
         public void onRefreshBegin(PtrFrameLayout frame) {
             mPtrFragmentFirst.refreshComplete();
-            if (testAdapter != null) {
-                testAdapter.getData().clear();
-                testAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mLoading.setVisibility(View.VISIBLE);
             page=2;
@@ -138,7 +138,7 @@ public class MallTypeDetailFragment extends BaseFragment {
         if (firstSetup) mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Refresh stays disabled while a page loads; messageCallBack enables it again.
                 // page advances right after the request, so successive load-mores ask for 2, 3, 4.
                 mPtrFragmentFirst.setEnabled(false);
@@ -170,7 +170,7 @@ public class MallTypeDetailFragment extends BaseFragment {
         });
 
 
-        if (testAdapter == null) load(1);
+        if (mAdapter == null) load(1);
 
 
     }
@@ -184,7 +184,7 @@ public class MallTypeDetailFragment extends BaseFragment {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String data, int errFlag) {
+        public void httpResultCallBack(int what, String data, int tag) {
             // Only responses with what 89 are passed on through mCommonHandler to messageCallBack.
             if (!checkResult(what, data)) return;
             Message message = Message.obtain();
@@ -217,12 +217,12 @@ public class MallTypeDetailFragment extends BaseFragment {
                 MallGoodsListEntity entity = new Gson().fromJson(datas, MallGoodsListEntity.class);
                 // The first page creates the adapter. Later pages append to its list and redraw
                 // the whole grid.
-                if (testAdapter==null) {
-                    testAdapter = new MallGoodsListAdapter(getContext(), entity.getData());
-                    mRecyclerFragmentFirst.setAdapter(testAdapter);
+                if (mAdapter==null) {
+                    mAdapter = new MallGoodsListAdapter(getContext(), entity.getData());
+                    mRecyclerFragmentFirst.setAdapter(mAdapter);
                 }else {
-                    testAdapter.getData().addAll(entity.getData());
-                    testAdapter.notifyDataSetChanged();
+                    mAdapter.getData().addAll(entity.getData());
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         }

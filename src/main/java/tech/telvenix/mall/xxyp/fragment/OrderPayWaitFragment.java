@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public class OrderPayWaitFragment extends BaseFragment {
     // Returning true consumes group clicks, so groups expanded above cannot be collapsed.
     mRecyclerFragmentFirst.setOnGroupClickListener((parent, v, groupPosition, id) -> true);
     mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
-      private int getLastVisiblePosition = 0;
+      private int lastVisiblePosition = 0;
       private int lastVisiblePositionY = 0;
 
       @Override
@@ -171,21 +172,21 @@ public class OrderPayWaitFragment extends BaseFragment {
             Log.e("x" + x, "y" + y);
             // Skips the request when the last row and its screen y are unchanged since the
             // previous trigger, so resting at the bottom does not request the same page twice.
-            if (view.getLastVisiblePosition() != getLastVisiblePosition || lastVisiblePositionY != y) {
+            if (view.getLastVisiblePosition() != lastVisiblePosition || lastVisiblePositionY != y) {
               //第一次拖至底部
-              getLastVisiblePosition = view.getLastVisiblePosition();
+              lastVisiblePosition = view.getLastVisiblePosition();
               lastVisiblePositionY = y;
               Log.e("tag", "onScrollStateChanged: 898|" + mAdapter.getGroupCount() + "|" + page);
               loadData(page++);
               return;
-            } else if (view.getLastVisiblePosition() == getLastVisiblePosition && lastVisiblePositionY == y) {
+            } else if (view.getLastVisiblePosition() == lastVisiblePosition && lastVisiblePositionY == y) {
               //第二次拖至底部
               Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
             }
           }
           // Leaving the bottom clears the trackers, so the next arrival there triggers a load
           // again.
-          getLastVisiblePosition = 0;
+          lastVisiblePosition = 0;
           lastVisiblePositionY = 0;
         }
       }
@@ -284,20 +285,20 @@ public class OrderPayWaitFragment extends BaseFragment {
 
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int RESULT_CODE, String obj, int requestCode) {
-      if (!checkResult(RESULT_CODE, obj)) {
+    public void httpResultCallBack(int what, String obj, int tag) {
+      if (!checkResult(what, obj)) {
         return;
       }
       Message msg = Message.obtain();
-      switch (RESULT_CODE) {
+      switch (what) {
         // Code 120 carries the order list and 128 the cancel result. Any other code is dropped.
         case 120:
-          msg.what = RESULT_CODE;
+          msg.what = what;
           msg.obj = obj;
           mCommonHandler.sendMessage(msg);
           break;
         case 128:
-          msg.what = RESULT_CODE;
+          msg.what = what;
           msg.obj = obj;
           mCommonHandler.sendMessage(msg);
           break;
@@ -427,7 +428,7 @@ public class OrderPayWaitFragment extends BaseFragment {
     getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
     // x is screen width minus 397 AutoUtils-scaled units. getHeight() returns the WRAP_CONTENT
     // value -2 here, so y = anchor top + 2 + 42 scaled units.
-    popupWindow.showAtLocation(view, 0, metrics.widthPixels - AutoUtils.getPercentWidthSize(397),
+    popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, metrics.widthPixels - AutoUtils.getPercentWidthSize(397),
         location2[1] - popupWindow.getHeight() + AutoUtils.getPercentHeightSize(42));
     menuView.findViewById(R.id.linear_return_home).setOnClickListener(view1 -> {
       ActivityManager.getInstance().finishAllActivity();
@@ -452,10 +453,10 @@ public class OrderPayWaitFragment extends BaseFragment {
   /**
    * 取消订单
    */
-  public void cancelOrder(String ryId, String ryCode, int parentPosition, int i) {
-    this.groupPosition = parentPosition;
+  public void cancelOrder(String orderId, String bigOrderType, int groupPosition, int childPosition) {
+    this.groupPosition = groupPosition;
     HttpApi.getInstance()
-        .Ry_Mall_Order_Cancel(ryId, ryCode, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
+        .Ry_Mall_Order_Cancel(orderId, bigOrderType, SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
             SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
   }
 }

@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.aliyun.player.AliPlayer;
+import com.aliyun.player.IPlayer;
 import com.dingmouren.layoutmanagergroup.viewpager.OnViewPagerListener;
 import com.dingmouren.layoutmanagergroup.viewpager.ViewPagerLayoutManager;
 import com.google.gson.Gson;
@@ -376,7 +377,7 @@ public class SmallVideoFragment extends BaseFragment {
         // loadData receives the current page, then page is incremented. After a full load page is
         // 2, so the first load-more calls loadData(2) and leaves page at 3. The 3 sends
         // messageCallBack to the append branch.
-        recycler.setOnLoadMoreListener(loadType -> loadData(page++));
+        recycler.setOnLoadMoreListener(itemCount -> loadData(page++));
 
         //下拉刷新的header头部
         if (firstLoad) {
@@ -440,12 +441,12 @@ public class SmallVideoFragment extends BaseFragment {
         });
         // Any scroll movement pauses every player that is not already in state 4. onPageSelected
         // then starts only the page that settled.
-        recycler.setOnScrollChangeListener((View.OnScrollChangeListener) (view, i, i1, i2, i3) -> {
+        recycler.setOnScrollChangeListener((view, i, i1, i2, i3) -> {
             Log.e("SmallVideoFragment", "setAllData_" + mVideoList.size());
             ((LinearLayoutManager) recycler.getLayoutManager()).findLastCompletelyVisibleItemPosition();
             for (AliyunVodPlayerView mALiPlayerView : mVideoList) {
                 // 4：播放器状态值，该状态下不再暂停
-                if (mALiPlayerView.getPlayerState() != 4) {
+                if (mALiPlayerView.getPlayerState() != IPlayer.PAUSED) {
                     mALiPlayerView.pause();
                 }
 
@@ -509,9 +510,9 @@ public class SmallVideoFragment extends BaseFragment {
         }
     };
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (header, response, action) -> {
-        // Stops when checkResult rejects the header or response.
-        if (!checkResult(header, response))
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, response, tag) -> {
+        // Stops when checkResult rejects what or response.
+        if (!checkResult(what, response))
             return;
         Message.obtain();
     };

@@ -106,7 +106,7 @@ public class EarnMallListActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page loads. The 644 branch of messageCallBack
                 // turns it back on.
                 mPtrFragmentFirst.setEnabled(false);
@@ -198,15 +198,15 @@ public class EarnMallListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int whith, String results, int errorCode) {
+        public void httpResultCallBack(int what, String results, int tag) {
             // Results failing checkResult go no further. Only code 644 is passed to
             // messageCallBack through mCommonHandler.
-            if (!checkResult(whith, results)) return;
+            if (!checkResult(what, results)) return;
             Message msg = Message.obtain();
-            switch (whith) {
+            switch (what) {
                 case 644:
                     msg.obj = results;
-                    msg.what = whith;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
 

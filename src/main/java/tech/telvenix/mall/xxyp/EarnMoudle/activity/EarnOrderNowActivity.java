@@ -8,6 +8,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -235,8 +236,8 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
                 break;
             case 6:    //会员详情
                 if (obj.contains("88888")) {
-                    UserEntity headers = new Gson().fromJson(obj, UserEntity.class);
-                    userIntegral = Float.parseFloat(headers.getData().get(0).getIntegralValue().equals("") ? "0" : headers.getData().get(0).getIntegralValue());
+                    UserEntity userEntity = new Gson().fromJson(obj, UserEntity.class);
+                    userIntegral = Float.parseFloat(userEntity.getData().get(0).getIntegralValue().equals("") ? "0" : userEntity.getData().get(0).getIntegralValue());
                 }
                 // The cart list is requested only while no adapter exists, so it loads once, after
                 // the first member-details reply. Points are set before calPrice runs on that
@@ -427,8 +428,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
         String prefix = "S1";    //标识符
         String userPhoneNo = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "").substring(7, 11);
         String date = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
-        String orderNo = prefix + userPhoneNo + date + utils.getFourRandom();
-        return orderNo;
+        return prefix + userPhoneNo + date + utils.getFourRandom();
     }
 
     /**
@@ -476,7 +476,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
      */
     public void showSendType(int position, String type) {  //弹出配送方式选择页面
         final View contentView = View.inflate(this, R.layout.choose_send_type, null);
-        popupWindow = new PopupWindow(contentView, -1, -1);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (type.equals("1")) {
             ((CheckBox) contentView.findViewById(R.id.check_send)).setChecked(true);
         } else {
@@ -573,11 +573,11 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
                     Freight = 0;                                      //如果是到店自取模式,直接清空运费计算
                 }
             }
-            float sellerActualPrice = (float) 0;
+            float sellerActualPrice = 0;
 
             if (noLimit) {
 
-                sellerActualPrice = sellerTotalPrice - (float) 0;
+                sellerActualPrice = sellerTotalPrice - 0;
                 Freight = 0;
                 //直接支付折后款 且不用算运费
             } else {
@@ -751,7 +751,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
         recyclerView.setHasFixedSize(true);
         final OrderGoodsNoSendAdapter noSendAdapter = new OrderGoodsNoSendAdapter(this, orderNoSendGoodsEntity.getData());
         recyclerView.setAdapter(noSendAdapter);
-        popupWindow = new PopupWindow(contentView, -1, -1);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.findViewById(R.id.rela_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

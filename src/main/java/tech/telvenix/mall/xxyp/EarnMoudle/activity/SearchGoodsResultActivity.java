@@ -96,7 +96,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager (new LinearLayoutManager (this));
         mRecyclerFragmentFirst.setOnLoadMoreListener (new MyRecyclerView.OnLoadMoreListener () {
             @Override
-            public void onLoadMore (int pageNum) {
+            public void onLoadMore (int itemCount) {
                 // Pull-to-refresh stays off until the 645 response turns it back on, so a refresh
                 // cannot start while a page is pending.
                 mPtrFragmentFirst.setEnabled (false);
@@ -213,15 +213,15 @@ public class SearchGoodsResultActivity extends BaseActivity {
         // versions.
         popupWindow.setBackgroundDrawable (new BitmapDrawable ());
         popupWindow.update ();
-        int[] xOff = new int[2];
-        parent.getLocationOnScreen (xOff);
+        int[] location = new int[2];
+        parent.getLocationOnScreen (location);
         DisplayMetrics metric = new DisplayMetrics ();
         getWindowManager ().getDefaultDisplay ().getMetrics (metric);
         // x is the screen width minus 397 scaled units, which puts the menu at the right edge.
         // getHeight() returns the WRAP_CONTENT value -2 here, not a measured height. So y is the
         // parent's top plus 2 px plus 62 scaled units; for example, a top of 100 gives 102 +
         // scale(62).
-        popupWindow.showAtLocation (parent, Gravity.NO_GRAVITY, metric.widthPixels - AutoUtils.getPercentWidthSize (397), xOff[1] - popupWindow.getHeight () + AutoUtils.getPercentHeightSize (62));
+        popupWindow.showAtLocation (parent, Gravity.NO_GRAVITY, metric.widthPixels - AutoUtils.getPercentWidthSize (397), location[1] - popupWindow.getHeight () + AutoUtils.getPercentHeightSize (62));
         contentView.findViewById (R.id.linear_return_home).setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick (View v) {
@@ -265,7 +265,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack () {
         @Override
-        public void httpResultCallBack (int what, String result, int vlanue) {
+        public void httpResultCallBack (int what, String result, int tag) {
             // Results that fail checkResult are dropped here.
             if (!checkResult (what, result)) {
                 return;
