@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private final static int USER = 4;
     private Fragment mCurrentFragment;
 
-    private int mCurrentIndex = 0;
+    private int mCurrentIndex = HOME;
     private HomeThirdFragment mHomeNewFragment;
 
     private MallFragment mMallFragment;
@@ -113,12 +113,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
-            mCurrentIndex = 0;
+            mCurrentIndex = HOME;
         } else {
             if (savedInstanceState.getString("currentIndex") != null) {
                 mCurrentIndex = Integer.parseInt(savedInstanceState.getString("currentIndex"));
             } else {
-                mCurrentIndex = 0;
+                mCurrentIndex = HOME;
             }
         }
         WindowManager windowManager = getWindowManager();
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!TextUtils.isEmpty(getIntent().getStringExtra("index"))) {
             mCurrentIndex = Integer.valueOf(getIntent().getStringExtra("index"));
             changeFragment(mCurrentIndex);
-            if (mCurrentIndex != HOME) changeTabUnselect(0);
+            if (mCurrentIndex != HOME) changeTabUnselect(HOME);
         } else {
             changeFragment(mCurrentIndex);
         }
@@ -247,14 +247,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         Fragment tempFragment = getSupportFragmentManager().findFragmentByTag(fragment.getClass().getName());
         Log.e("tag", "changeFragment123: " + tempFragment);
         if (tempFragment == null) {
-            if (index == 1) {
+            if (index == ASSORT) {
                 mSmallFragment = new SmallVideoFragment();
                 fragment = mSmallFragment;
             }
-            if (index == 3) {
+            if (index == SHOPCAR) {
                 fragment = new ShopCartFragment();
             }
-            if (index == 4) {
+            if (index == USER) {
                 mUserFragment = new UserFragment();
                 fragment = mUserFragment;
             }
