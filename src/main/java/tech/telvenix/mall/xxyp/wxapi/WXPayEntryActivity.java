@@ -57,7 +57,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public void onResp(BaseResp baseResp) {
         Log.d("fadaaaqqrpqdmasf", "onPayFinish, errCode = " + baseResp.errCode);
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 new Thread() {
                     @Override
                     public void run() {
@@ -66,10 +66,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         changePayState();
                     }
                 }.start();
-            } else if (baseResp.errCode == -2) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 //用户中途取消
                 failTo();
-            } else if (baseResp.errCode == -1) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_COMM) {
                 //支付失败
                 failTo();
             }
