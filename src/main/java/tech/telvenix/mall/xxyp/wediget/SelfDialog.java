@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -92,7 +93,7 @@ public class SelfDialog extends Dialog {
         // The span covers characters 113 to 126, so it is only set when mMsg is at least 126
         // characters long. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         if (spannableString.length() >= 126) {
-            spannableString.setSpan(clickableSpan, 113, 126, 33);
+            spannableString.setSpan(clickableSpan, 113, 126, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         msg1.setText(spannableString);
         title1.setText(mTiltle);
