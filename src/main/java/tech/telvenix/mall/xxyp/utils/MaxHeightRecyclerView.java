@@ -37,7 +37,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
     private void initialize(Context context, AttributeSet attributeSet) {
         TypedArray attr = context.obtainStyledAttributes(attributeSet, R.styleable.MaxHeightRecyclerView);
         // first attribute of R.styleable.MaxHeightRecyclerView
-        mMaxHeight = attr.getLayoutDimension(0, mMaxHeight);
+        mMaxHeight = attr.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight);
         attr.recycle();
     }
 
