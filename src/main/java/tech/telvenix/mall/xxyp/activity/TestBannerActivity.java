@@ -16,6 +16,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -77,7 +78,7 @@ public class TestBannerActivity extends AppCompatActivity {
         list.add("http://media.example/Ry_Mall/Ry_GoodsAlbum/Ry_GoodsAlbumImg/20190214165945.jpg");
         list.add("http://media.example/Ry_Mall/Ry_GoodsAlbum/Ry_GoodsAlbumImg/20190214165957.jpg");
         //设置指示器样式
-        mBanner.setBannerStyle(1);
+        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         mBanner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -96,7 +97,7 @@ public class TestBannerActivity extends AppCompatActivity {
         // 3000 ms between pages.
         mBanner.setDelayTime(3000);
         //设置指示器位置（当banner模式中有指示器时）
-        mBanner.setIndicatorGravity(6);
+        mBanner.setIndicatorGravity(BannerConfig.CENTER);
         mBanner.setViewPagerIsScroll(true);
         //banner设置方法全部调用完毕时最后调用
         mBanner.start();
