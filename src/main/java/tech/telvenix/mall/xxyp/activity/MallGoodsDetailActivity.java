@@ -397,7 +397,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131297113, R.id.img_return, R.id.img_same_moudle, R.id.img_edu_index_share, R.id.linear_online, R.id.linear_store, R.id.linear_save, R.id.linear_add_to_car, R.id.linear_buy_now})
+    @OnClick({R.id.tab_layout, R.id.img_return, R.id.img_same_moudle, R.id.img_edu_index_share, R.id.linear_online, R.id.linear_store, R.id.linear_save, R.id.linear_add_to_car, R.id.linear_buy_now})
     public void onViewClicked(View view) {
         // Every click is refused while the home fragment's loading view is visible. Several
         // branches below dereference mEntity, which this class receives only through setEntity.

@@ -306,8 +306,8 @@ public class OrderFromShopCarActivity extends BaseActivity {
         requestAllVouchersData();
     }
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131296966, 2131297271, 2131297371, 2131296552, 2131296946,
-            2131297492, 2131296954, 2131296380, 2131296343, 2131296712})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.rela_no_address, R.id.txt_consignee, R.id.txt_link_tel, R.id.img_location, R.id.rela_full_coupon_data,
+            R.id.txt_user_address, R.id.rela_has_address, R.id.check_use_integral, R.id.btn_pay_now, R.id.linear_pay_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_pay_now:

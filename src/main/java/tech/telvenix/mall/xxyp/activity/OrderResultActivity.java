@@ -133,7 +133,7 @@ public class OrderResultActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @OnClick({2131296565, R.id.btn_go_home, R.id.btn_order_detail})
+    @OnClick({R.id.img_return, R.id.btn_go_home, R.id.btn_order_detail})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_go_home:
