@@ -245,7 +245,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         switch (msg.what) {
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 NoData(R.drawable.net_err);
                 break;
             case 129:

@@ -211,7 +211,7 @@ public class PersonalSettingActivity extends BaseActivity implements View.OnClic
     public void messageCallBack(Message message) {
         super.messageCallBack(message);
         switch (message.what) {
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 ActivityManager.getInstance().finishAllActivity();
                 break;
             case 8:

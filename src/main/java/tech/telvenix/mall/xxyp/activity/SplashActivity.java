@@ -163,11 +163,11 @@ public class SplashActivity extends BaseActivity {
         // Codes that fail checkResult arrive here as msg.what. -3, -1 and an image response with
         // no data all fall back to the local picture. Other codes do nothing in this switch.
         switch (msg.what) {
-            case -3:
+            case HttpApi.TAG_REQ_ERR:
                 //请求失败时 展示本地图片
                 initData(true);
                 break;
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 initData(true);
                 break;
             case TAG_LOAD_IMG_FAIL:

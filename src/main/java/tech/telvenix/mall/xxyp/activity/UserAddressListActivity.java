@@ -252,7 +252,7 @@ public class UserAddressListActivity extends BaseActivity implements View.OnClic
                 break;
 
             // 请求出错
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 // A request error replaces the content with the network error view.
                 NoData(R.drawable.net_err);
                 break;

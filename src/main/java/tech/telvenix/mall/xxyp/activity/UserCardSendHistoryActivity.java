@@ -200,7 +200,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
   public void messageCallBack(Message msg) {
     super.messageCallBack(msg);
     switch (msg.what) {
-      case -1:
+      case HttpApi.TAG_NET_ERR:
         NoData(R.drawable.net_err);
         break;
       case 37:

@@ -224,7 +224,7 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
           }
         }
         break;
-      case -1:
+      case HttpApi.TAG_NET_ERR:
         NoData(R.drawable.net_err);
         break;
       case 581:

@@ -251,7 +251,7 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
           }
         }
         break;
-      case -1:
+      case HttpApi.TAG_NET_ERR:
         NoData(R.drawable.net_err);
         break;
     }

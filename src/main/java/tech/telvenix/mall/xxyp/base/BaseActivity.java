@@ -15,6 +15,7 @@ import cn.jzvd.JZVideoPlayer;
 
 import com.google.gson.Gson;
 
+import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.ResultBean;
 import tech.telvenix.mall.xxyp.wediget.CommonLoadDialog;
 import tech.telvenix.mall.xxyp.wediget.CommonOtherView;
@@ -84,12 +85,12 @@ public class BaseActivity extends AppCompatActivity implements BaseApplication.M
     public boolean checkResult(int status ,String  res){
         ResultBean resultBean = new Gson().fromJson(res, ResultBean.class);
         Log.e("tag", "checkResult321123: "+status +"|"+res);
-        if(status==-3||status==-1){
+        if(status==HttpApi.TAG_REQ_ERR||status==HttpApi.TAG_NET_ERR){
             mCommonHandler.obtainMessage(status,resultBean).sendToTarget();
             return false;
         }else{
             if("-22222".equals(resultBean.getRy_result())){
-                mCommonHandler.obtainMessage(-2,resultBean).sendToTarget();
+                mCommonHandler.obtainMessage(HttpApi.TAG_LOGIN_ERR,resultBean).sendToTarget();
                 return false;
             }else if("-10101".equals(resultBean.getRy_result())){
                 mCommonHandler.obtainMessage(900,resultBean).sendToTarget();
@@ -106,11 +107,11 @@ public class BaseActivity extends AppCompatActivity implements BaseApplication.M
         // Every message, success included, closes the load dialog first.
         mCommonLoadDialog.dismiss();
         switch (msg.what) {
-            case -2:
+            case HttpApi.TAG_LOGIN_ERR:
                 CommonToast.show("账号已在别处登录，请重新登录");
                 BaseApplication.logout(this);
                 break;
-            case -1:
+            case HttpApi.TAG_NET_ERR:
 
                 final JSDialog dialog = new JSDialog(this, "检测无网络", "当前无网络，请检查网络连接!", "确定", "false");
                 // Showing a dialog on a finishing or destroyed activity throws BadTokenException,

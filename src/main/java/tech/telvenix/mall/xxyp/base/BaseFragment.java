@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.server.entity.ResultBean;
 import tech.telvenix.mall.xxyp.wediget.CommonLoadDialog;
 import tech.telvenix.mall.xxyp.wediget.CommonToast;
@@ -54,12 +55,12 @@ public class BaseFragment extends Fragment implements BaseApplication.MessageCal
      */
     public boolean  checkResult(int status , String res){
             ResultBean resultBean = new Gson().fromJson(res, ResultBean.class);
-            if(status==-3||status==-1){
+            if(status==HttpApi.TAG_REQ_ERR||status==HttpApi.TAG_NET_ERR){
                 mCommonHandler.obtainMessage(status,resultBean).sendToTarget();
                 return false;
             }else{
                 if("-22222".equals(resultBean.getRy_result())){
-                    mCommonHandler.obtainMessage(-2,resultBean).sendToTarget();
+                    mCommonHandler.obtainMessage(HttpApi.TAG_LOGIN_ERR,resultBean).sendToTarget();
                     return false;
                 }else if("-10101".equals(resultBean.getRy_result())){
                     mCommonHandler.obtainMessage(900,resultBean).sendToTarget();
@@ -77,11 +78,11 @@ public class BaseFragment extends Fragment implements BaseApplication.MessageCal
     public void messageCallBack(Message msg) {
         mCommonLoadDialog.dismiss();
         switch (msg.what) {
-            case -2:
+            case HttpApi.TAG_LOGIN_ERR:
                 CommonToast.show("账号已在别处登录，请重新登录");
                 BaseApplication.logout(getContext());
                 break;
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 final JSDialog dialog = new JSDialog(getContext(), "检测无网络", "当前无网络，请检查网络连接!", "确定", "false");
                 // Check the host activity, since the dialog's window belongs to it.
                 if(!getActivity().isFinishing() && !getActivity().isDestroyed()){
