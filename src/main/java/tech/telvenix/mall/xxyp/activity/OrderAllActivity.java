@@ -502,9 +502,9 @@ public class OrderAllActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int what, String state, int RY) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Replies rejected by checkResult are dropped here.
-            if (!checkResult(what, state)) {
+            if (!checkResult(what, result)) {
                 return;
             }
             // Accepted replies go to mCommonHandler with the same what and the raw text as obj.
@@ -513,32 +513,32 @@ public class OrderAllActivity extends BaseActivity {
             switch (what) {
                 case 120:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 121:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 128:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 279:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 130:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 131:
                     msg.what = what;
-                    msg.obj = state;
+                    msg.obj = result;
                     mCommonHandler.sendMessage(msg);
                     break;
             }

@@ -345,7 +345,7 @@ public class OrderDeliveryActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int performInvokersId) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Responses rejected by checkResult are dropped. Only codes 120 (list), 121 (confirm)
             // and 130 (delay) are passed to messageCallBack through mCommonHandler.
             if (!checkResult(what, result)) {

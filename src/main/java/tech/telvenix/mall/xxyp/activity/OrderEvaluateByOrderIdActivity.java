@@ -225,7 +225,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int errorId) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Only request code 129 is handled. The parsed entity is sent through mCommonHandler
             // and used in messageCallBack.
             if (!checkResult(requestCode, result)) {

@@ -104,7 +104,7 @@ public class OrderEvaluateDetailActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int errorId) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             if (!checkResult(requestCode, result)) {
                 return;
             }

@@ -144,7 +144,7 @@ public class OrderNowActivity extends BaseActivity implements OrderNowAdapter.Mo
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int httpWhat, String json, int success) {
+        public void httpResultCallBack(int httpWhat, String json, int tag) {
             // Responses that fail checkResult are dropped here and never reach messageCallBack.
             if (!checkResult(httpWhat, json)) {
                 return;

@@ -456,20 +456,20 @@ public class OrderPayWaitActivity extends BaseActivity {
     //回调
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String data, int what) {
+        public void httpResultCallBack(int what, String data, int tag) {
             // Only replies that pass checkResult are handed to mCommonHandler, so messageCallBack
             // does the view work.
-            boolean b = checkResult(type, data);
+            boolean b = checkResult(what, data);
             if (b) {
                 Message msg = Message.obtain();
-                switch (type) {
+                switch (what) {
                     case 120:
-                        msg.what = type;
+                        msg.what = what;
                         msg.obj = data;
                         mCommonHandler.sendMessage(msg);
                         break;
                     case 128:
-                        msg.what = type;
+                        msg.what = what;
                         msg.obj = data;
                         mCommonHandler.sendMessage(msg);
                         break;

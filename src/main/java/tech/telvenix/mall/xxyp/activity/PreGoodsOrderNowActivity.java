@@ -377,7 +377,7 @@ public class PreGoodsOrderNowActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestType, String json, int method) {
+        public void httpResultCallBack(int requestType, String json, int tag) {
             // Only the listed request types are passed to the handler, so the UI updates on the
             // main thread. messageCallBack acts on 6, 115 and 611.
             if (checkResult(requestType, json)) {
