@@ -350,32 +350,32 @@ public class UserAddressListActivity extends BaseActivity implements View.OnClic
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int id, String result, int whp) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Responses failing checkResult are dropped here and never reach messageCallBack.
-            if (!checkResult(id, result)) {
+            if (!checkResult(what, result)) {
                 return;
             }
             // Forwards the response with what set to the request id. Ids other than 9, 20, 21 and
             // 22 are not forwarded.
             Message message = Message.obtain();
-            switch (id) {
+            switch (what) {
                 case 21:
-                    message.what = id;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;
                 case 20:
-                    message.what = id;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;
                 case 22:
-                    message.what = id;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;
                 case 9:
-                    message.what = id;
+                    message.what = what;
                     message.obj = result;
                     mCommonHandler.sendMessage(message);
                     break;

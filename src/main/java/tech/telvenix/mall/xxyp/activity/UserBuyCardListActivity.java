@@ -74,7 +74,7 @@ public class UserBuyCardListActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestId, String json, int i1) {
+        public void httpResultCallBack(int requestId, String json, int tag) {
             if (!checkResult(requestId, json)) {
                 return;
             }

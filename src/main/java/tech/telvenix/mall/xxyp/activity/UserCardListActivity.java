@@ -76,7 +76,7 @@ public class UserCardListActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestId, String json, int i1) {
+        public void httpResultCallBack(int requestId, String json, int tag) {
             if (!checkResult(requestId, json)) {
                 return;
             }

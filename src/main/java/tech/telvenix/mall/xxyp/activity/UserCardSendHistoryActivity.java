@@ -69,7 +69,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
   };
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int what, String result, int type) {
+    public void httpResultCallBack(int what, String result, int tag) {
       // Only replies that pass checkResult and carry what 37 reach mCommonHandler. All view work
       // happens in messageCallBack.
       if (!checkResult(what, result)) {

@@ -196,13 +196,13 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String result, int currentPage) {
-            if (!checkResult(type, result)) {
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
                 return;
             }
-            if (type == 1) {
+            if (what == 1) {
                 //发送验证码
-                mCommonHandler.sendEmptyMessage(type);
+                mCommonHandler.sendEmptyMessage(what);
             }
 
 

@@ -106,16 +106,16 @@ public class UserGetMoneyToAliActivity extends BaseActivity implements BaseAppli
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String result, int currentPage) {
-            if (!checkResult(type, result)) {
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
                 return;
             }
-            switch (type) {
+            switch (what) {
 
                 case 629:
                     Message message = Message.obtain();
                     message.obj = result;
-                    message.what = type;
+                    message.what = what;
                     mCommonHandler.sendMessage(message);
 
                     break;

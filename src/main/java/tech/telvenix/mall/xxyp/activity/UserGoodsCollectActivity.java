@@ -71,7 +71,7 @@ public class UserGoodsCollectActivity extends BaseActivity implements View.OnCli
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int code) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 return;
             }

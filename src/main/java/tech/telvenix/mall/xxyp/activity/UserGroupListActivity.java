@@ -74,7 +74,7 @@ public class UserGroupListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int reqCode, String result, int dataCode) {
+        public void httpResultCallBack(int reqCode, String result, int tag) {
             if (!checkResult(reqCode, result)) {
                 return;
             }

@@ -87,7 +87,7 @@ public class UserGroupPersonListActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int reqCode, String result, int dataCode) {
+        public void httpResultCallBack(int reqCode, String result, int tag) {
             // Failed results stop here and never reach the handler.
             boolean success = checkResult(reqCode, result);
             if (!success) {

@@ -248,21 +248,21 @@ public class UserMessageListActivity extends BaseActivity implements View.OnClic
   }
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int tage, String data, int sendCount) {
+    public void httpResultCallBack(int what, String data, int tag) {
       // checkResult decides whether the reply is handled at all. Tag 4 is parsed to an entity
       // here, while tag 581 passes the raw text on.
-      if (!checkResult(tage,data)) return;
+      if (!checkResult(what,data)) return;
       Message msg = Message.obtain();
 
-      switch (tage) {
+      switch (what) {
         case 4:
           UserMessageEntity user = new Gson().fromJson(data, UserMessageEntity.class);
-          msg.what = tage;
+          msg.what = what;
           msg.obj = user;
           mCommonHandler.sendMessage(msg);
           break;
         case 581:
-          msg.what = tage;
+          msg.what = what;
           msg.obj = data;
           mCommonHandler.sendMessage(msg);
           break;

@@ -269,16 +269,16 @@ public class UserMyVipActivity extends BaseActivity implements View.OnClickListe
   }
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int tage, String data, int sendCount) {
+    public void httpResultCallBack(int what, String data, int tag) {
       // checkResult decides whether the reply is handled at all. Tag 569 is passed on as raw text
       // and parsed in messageCallBack.
-      if (!checkResult(tage,data)) return;
+      if (!checkResult(what,data)) return;
       Message msg = Message.obtain();
 
-      switch (tage) {
+      switch (what) {
         case 569:
           msg.obj=data;
-          msg.what = tage;
+          msg.what = what;
           mCommonHandler.sendMessage(msg);
           break;
       }
