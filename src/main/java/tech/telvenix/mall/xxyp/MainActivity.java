@@ -473,31 +473,31 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }).start();
     }
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, object, parseHeaders) -> {
-        if (!checkResult(what, object)) {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, tag) -> {
+        if (!checkResult(what, result)) {
             return;
         }
         Message msg = Message.obtain();
         switch (what) {
             case 6:
-                if (!object.contains("Ry_resultMsg")) {
-                    msg.obj = new Gson().fromJson(object, UserEntity.class);
+                if (!result.contains("Ry_resultMsg")) {
+                    msg.obj = new Gson().fromJson(result, UserEntity.class);
                     msg.what = what;
                     mCommonHandler.sendMessage(msg);
                 }
                 break;
             case 18:
-                if (object.contains("Ry_resultMsg")) {
+                if (result.contains("Ry_resultMsg")) {
                     mCommonHandler.sendEmptyMessage(2);
                 } else {
-                    VersionEntity entity = new Gson().fromJson(object, VersionEntity.class);
+                    VersionEntity entity = new Gson().fromJson(result, VersionEntity.class);
                     msg.what = 1;
                     msg.obj = entity;
                     mCommonHandler.sendMessage(msg);
                 }
                 break;
             case 38:
-                msg.obj = object;
+                msg.obj = result;
                 msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;

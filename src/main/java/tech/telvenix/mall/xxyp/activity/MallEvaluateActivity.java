@@ -238,21 +238,21 @@ public class MallEvaluateActivity extends BaseActivity {
     /**
      * 对回调做统一处理
      */
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, totalResult, descResult)
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, tag)
             -> {
         // Results that checkResult rejects are dropped here. Both known codes pass the raw
         // response text to mCommonHandler, and messageCallBack consumes it there.
-        if (!checkResult(what, totalResult)) return;
+        if (!checkResult(what, result)) return;
         Message msg = Message.obtain();
         switch (what) {
             case 97:
                 //获取的评论列表
-                msg.obj = totalResult;
+                msg.obj = result;
                 msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;
             case 100:
-                msg.obj = totalResult;
+                msg.obj = result;
                 msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;

@@ -592,7 +592,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String json, int position) {
+        public void httpResultCallBack(int what, String json, int tag) {
             if (checkResult(what, json)) {
 
                 Message message = Message.obtain();

@@ -61,7 +61,7 @@ public class MallListActivity extends BaseActivity implements View.OnClickListen
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int errorCode) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 return;
             }

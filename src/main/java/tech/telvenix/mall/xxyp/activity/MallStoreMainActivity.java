@@ -104,28 +104,28 @@ public class MallStoreMainActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int action, String bean, int id) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Results rejected by checkResult are dropped and no message is posted.
-            if (!checkResult(action, bean)) {
+            if (!checkResult(what, result)) {
                 return;
             }
             // Only the raw JSON is forwarded. Parsing and all view changes happen in
             // messageCallBack.
             Message msg = Message.obtain();
-            switch (action) {
+            switch (what) {
                 case 631:
-                    msg.obj = bean;
-                    msg.what = action;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 545:
-                    msg.obj = bean;
-                    msg.what = action;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 544:
-                    msg.obj = bean;
-                    msg.what = action;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 default:
@@ -346,13 +346,13 @@ public class MallStoreMainActivity extends BaseActivity {
                         SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),
                         SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), new OkHttpWrapper.HttpResultCallBack() {
                             @Override
-                            public void httpResultCallBack(int action, String bean, int id) {
-                                if (!checkResult(action, bean)) {
+                            public void httpResultCallBack(int what, String result, int tag) {
+                                if (!checkResult(what, result)) {
                                     return;
                                 }
                                 Message msg = Message.obtain();
-                                msg.obj = bean;
-                                msg.what = action;
+                                msg.obj = result;
+                                msg.what = what;
                                 msg.arg1 = position;
                                 mCommonHandler.sendMessage(msg);
                             }

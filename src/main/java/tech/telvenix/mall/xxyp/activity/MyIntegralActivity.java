@@ -59,36 +59,36 @@ public class MyIntegralActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int action, String bean, int id) {
-            if (!checkResult(action, bean)) {
-                // A failure with a negative action is still posted as an empty message. Other
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
+                // A failure with a negative what is still posted as an empty message. Other
                 // failures are dropped.
-                if (action < 0) {
-                    mCommonHandler.sendEmptyMessage(action);
+                if (what < 0) {
+                    mCommonHandler.sendEmptyMessage(what);
                 }
                 return;
             }
             Message msg = Message.obtain();
-            switch (action) {
+            switch (what) {
                 case 534:
                     // A body containing Ry_resultMsg is not forwarded. setAllData then never runs,
                     // and the list and refresh handler stay unset.
-                    if (!bean.contains("Ry_resultMsg")) {
+                    if (!result.contains("Ry_resultMsg")) {
                         // Entities are parsed here. messageCallBack only casts msg.obj.
-                        msg.obj = new Gson().fromJson(bean, UserIntegralEntity.class);
-                        msg.what = action;
+                        msg.obj = new Gson().fromJson(result, UserIntegralEntity.class);
+                        msg.what = what;
                         mCommonHandler.sendMessage(msg);
                     }
                     break;
                 case 321:
-                    MyIntegralListEntity myIntegralListEntity = new Gson().fromJson(bean, MyIntegralListEntity.class);
-                    msg.what = action;
+                    MyIntegralListEntity myIntegralListEntity = new Gson().fromJson(result, MyIntegralListEntity.class);
+                    msg.what = what;
                     msg.obj = myIntegralListEntity;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 535:
-                    msg.obj = new Gson().fromJson(bean, UserIntegralEntity.class);
-                    msg.what = action;
+                    msg.obj = new Gson().fromJson(result, UserIntegralEntity.class);
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 default:

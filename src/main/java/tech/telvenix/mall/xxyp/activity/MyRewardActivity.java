@@ -87,7 +87,7 @@ public class MyRewardActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int stateCode, String response, int REQUEST_CODE) {
+        public void httpResultCallBack(int stateCode, String response, int tag) {
             // Failed results stop here. Only negative state codes are forwarded to the handler.
             if (!checkResult(stateCode, response)) {
                 if (stateCode < 0) mCommonHandler.sendEmptyMessage(stateCode);

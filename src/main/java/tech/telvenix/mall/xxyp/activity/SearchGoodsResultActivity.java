@@ -190,12 +190,12 @@ public class SearchGoodsResultActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int resultCode) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Responses that fail checkResult reach messageCallBack as an empty result. A failed
-            // request arrives with requestCode -1 or -3; its own tag is in resultCode.
+            // request arrives with requestCode -1 or -3; its own tag is in tag.
             if (!checkResult(requestCode, result)) {
                 result = "";
-                requestCode = resultCode;
+                requestCode = tag;
             }
             // The result is handed to mCommonHandler, and the views are touched only in
             // messageCallBack.

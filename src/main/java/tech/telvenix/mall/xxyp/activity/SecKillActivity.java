@@ -90,7 +90,7 @@ public class SecKillActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int typeCode, String result, int kk) {
+        public void httpResultCallBack(int typeCode, String result, int tag) {
             // A failed or rejected response stops here, so the spinner stays visible and no tabs
             // are built.
             if (!checkResult(typeCode, result)) {

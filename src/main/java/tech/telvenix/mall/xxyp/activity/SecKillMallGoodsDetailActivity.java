@@ -206,7 +206,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int whichInterFace, String responseResult, int code) {
+        public void httpResultCallBack(int whichInterFace, String responseResult, int tag) {
             // Responses that fail checkResult are dropped. Each listed interface id is posted with
             // its raw body, and messageCallBack parses it by message.what. Other ids are ignored.
             if (!checkResult(whichInterFace, responseResult)) {

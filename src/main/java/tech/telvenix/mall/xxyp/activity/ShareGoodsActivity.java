@@ -132,7 +132,7 @@ public class ShareGoodsActivity extends BaseActivity {
      * Passes results that clear checkResult to mCommonHandler, so the views are only touched later
      * in messageCallBack. Only what == 567 is forwarded.
      */
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = ((what, obj, extra) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = ((what, obj, tag) -> {
         if (!checkResult(what, obj)) return;
         Message message = Message.obtain();
         switch (what) {

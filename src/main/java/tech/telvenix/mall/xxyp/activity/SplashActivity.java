@@ -287,16 +287,16 @@ public class SplashActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int resultCode, String result, int requestCode) {
+        public void httpResultCallBack(int what, String result, int tag) {
 
-            if (!checkResult(resultCode, result)) {
-                mCommonHandler.sendEmptyMessage(resultCode);
+            if (!checkResult(what, result)) {
+                mCommonHandler.sendEmptyMessage(what);
                 return;
             }
             // When no case matches, this pooled Message is never sent.
             Message msg = Message.obtain();
 
-            switch (resultCode) {
+            switch (what) {
                 case 404:
                     if (result.contains("Ry_resultMsg")) {
                         mCommonHandler.sendEmptyMessage(2);

@@ -52,7 +52,7 @@ public class VipGoodsListlActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int status, String response, int index) {
+        public void httpResultCallBack(int status, String response, int tag) {
             // When checkResult rejects a result, only negative statuses reach the handler. Other
             // rejected results are dropped here.
             if (!checkResult(status, response)) {

@@ -131,7 +131,7 @@ public class VipWebInfoActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int status, String response, int index) {
+        public void httpResultCallBack(int status, String response, int tag) {
             if (!checkResult(status, response)) {
                 if (status < 0) {
                     mCommonHandler.sendEmptyMessage(status);

@@ -110,45 +110,45 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int protocolID, String message, int number) {
-            if (!checkResult(protocolID, message)) {
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
                 return;
             }
             Message msg = Message.obtain();
-            switch (protocolID) {
+            switch (what) {
                 case 536:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 560:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 612:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 625:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 119:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 663:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 566:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
             }
