@@ -28,8 +28,8 @@ import tech.telvenix.mall.xxyp.wediget.CommonToast;
 
 public class UserGetMoneyFirstActivity extends BaseActivity implements BaseApplication.MessageCallBack, View.OnClickListener {
 
-    EditText mEtPhoneNumber;
-    TextView mTvGetValidateCode;
+    EditText mEtCode;
+    TextView mBtnLogin;
     TextView mTxtSec;
     private String tel;
     private String random = "";
@@ -57,21 +57,21 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
             }
         });
 
-        mTvGetValidateCode = (TextView) view.findViewById(R.id.btn_login);
-        mTvGetValidateCode.setOnClickListener(this);
+        mBtnLogin = (TextView) view.findViewById(R.id.btn_login);
+        mBtnLogin.setOnClickListener(this);
         // 初始时设置登录按钮为不可点击状态
-        mTvGetValidateCode.setEnabled(false);
+        mBtnLogin.setEnabled(false);
 
 
-        mEtPhoneNumber = (EditText) view.findViewById(R.id.et_code);
-        mEtPhoneNumber.setFilters(new InputFilter[]{new EmojiFilter()});
+        mEtCode = (EditText) view.findViewById(R.id.et_code);
+        mEtCode.setFilters(new InputFilter[]{new EmojiFilter()});
         view.findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        mEtPhoneNumber.addTextChangedListener(new TextWatcher() {
+        mEtCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -87,9 +87,9 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
                 Log.e("tag", "afterTextChanged: " + s.length());
                 if (s.length() == 6) {
                     // 设置登录按钮可点击状态
-                    mTvGetValidateCode.setEnabled(true);
+                    mBtnLogin.setEnabled(true);
                 } else {
-                    mTvGetValidateCode.setEnabled(false);
+                    mBtnLogin.setEnabled(false);
                 }
             }
         });
@@ -112,7 +112,7 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
         switch (message.what) {
             case 1:
                 //发送验证码
-                mEtPhoneNumber.setEnabled(true);
+                mEtCode.setEnabled(true);
                 timeCount = 60;
                 mTxtSec.setText("重新发送(" + 60 + "s)");
                 mHandler.sendEmptyMessage(TIME_COUNT);
@@ -135,8 +135,8 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
             // 点击登录时
             case R.id.btn_login:
                 // 设置登录按钮不可点击状态
-                mTvGetValidateCode.setEnabled(false);
-                String code = mEtPhoneNumber.getText().toString().trim();
+                mBtnLogin.setEnabled(false);
+                String code = mEtCode.getText().toString().trim();
                 if (code.equals(random))
                     if (VerifyUtils.isHasNet(BaseApplication.getContext())) {
                         startActivity(new Intent(UserGetMoneyFirstActivity.this, UserGetMoneyActivity.class));
@@ -186,7 +186,7 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
 
                 case ERROR:
 
-                    mTvGetValidateCode.setEnabled(true);
+                    mBtnLogin.setEnabled(true);
 
                     break;
             }
@@ -215,7 +215,7 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
 
         if (!NetUtils.isConnected(this)) {
             CommonToast.show("网络未连接");
-            mTvGetValidateCode.setEnabled(false);
+            mBtnLogin.setEnabled(false);
             return;
         }
 
@@ -223,7 +223,7 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
         random = utils.getRandom();
         HttpApi.getInstance().Ry_Common_SendIdentifyingCode(tel, "【示例商城】\"" + random + "\"您的示例验证码，5分钟有效，请尽快验证(如非本人操作，请忽略本短信)。", mHttpResultCallBack);
 
-        mEtPhoneNumber.setEnabled(false);
+        mEtCode.setEnabled(false);
     }
 
     @Override
