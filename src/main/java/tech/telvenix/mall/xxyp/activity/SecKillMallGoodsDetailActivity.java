@@ -164,7 +164,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         String limitedBuyId = getIntent().getStringExtra("limitedBuyId");
         String limitedBuyGoodsId = getIntent().getStringExtra("goodsId");
         String sellerId = getIntent().getStringExtra("sellerId");
-        String puronFlag = getIntent().getStringExtra("flag");
+        String flag = getIntent().getStringExtra("flag");
         // Each fragment is created once. This has to happen before initViewPager hands them to the
         // adapter and before the 601 response fills them.
         if (mMallGoodsDetailHomeFragment == null) {
@@ -176,7 +176,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         // The launching intent must carry "flag". Flag "0" drops the "规格" title and leaves the
         // standard fragment null. initViewPager adds that fragment only when it is non-null, so
         // titles and fragments stay equal in number (3 or 2) and in the same order.
-        if (!puronFlag.equals("0")) {
+        if (!flag.equals("0")) {
             if (mMallGoodsDetailStandardFragment == null) {
                 mMallGoodsDetailStandardFragment = new MallGoodsDetailInfoFragment();
             }
