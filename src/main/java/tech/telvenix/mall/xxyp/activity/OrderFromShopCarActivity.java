@@ -151,7 +151,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
     public void messageCallBack(Message message) {
         super.messageCallBack(message);
         final String result = (String) message.obj;
-        ResultBean base64Bean;
+        ResultBean resultBean;
         UserDefaultAddressEntity defaultEntity;
         switch (message.what) {
             case 116:
@@ -225,8 +225,8 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 break;
             case 118:
                 //提交订单结果
-                base64Bean = (new Gson()).fromJson(result, ResultBean.class);
-                if (base64Bean.getRy_result().equals("88888")) {
+                resultBean = (new Gson()).fromJson(result, ResultBean.class);
+                if (resultBean.getRy_result().equals("88888")) {
                     double yunfei = 0;
                     if (mCheckUseIntegral.isChecked()) {
                         yunfei = (userIntegral >= canUseIntegral ? canUseIntegral : userIntegral) / 100f;
@@ -241,7 +241,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                     finish();
                 } else {
                     mBtnPayNow.setEnabled(true);
-                    CommonToast.show(base64Bean.getRy_resultMsg());
+                    CommonToast.show(resultBean.getRy_resultMsg());
                 }
                 break;
             case 546:
