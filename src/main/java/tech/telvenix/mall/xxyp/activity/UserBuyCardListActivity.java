@@ -187,11 +187,11 @@ public class UserBuyCardListActivity extends BaseActivity {
                 // Only a response containing 88888 is parsed. page == 2 means no load-more has run
                 // since the last reload.
                 if (((String) inputMessage.obj).contains("88888")) {
-                    UserCardEntity teacherBean = new Gson().fromJson(((String) inputMessage.obj), UserCardEntity.class);
+                    UserCardEntity cardEntity = new Gson().fromJson(((String) inputMessage.obj), UserCardEntity.class);
                     if (page == 2) {//第一次获取数据
-                        setAllData(teacherBean);
+                        setAllData(cardEntity);
                     } else {//上拉加载获取数据
-                        mAdapter.getData().getData().addAll(teacherBean.getData());
+                        mAdapter.getData().getData().addAll(cardEntity.getData());
                         mAdapter.notifyDataSetChanged();
                         mRecyclerMsg.setLoadingMore(false);
                     }

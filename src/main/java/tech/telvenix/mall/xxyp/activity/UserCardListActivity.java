@@ -213,11 +213,11 @@ public class UserCardListActivity extends BaseActivity {
                 // contains.
                 mPtrMsg.refreshComplete();
                 if (((String) inputMessage.obj).contains("88888")) {
-                    UserHaveCardEntity teacherBean = new Gson().fromJson(((String) inputMessage.obj), UserHaveCardEntity.class);
+                    UserHaveCardEntity cardEntity = new Gson().fromJson(((String) inputMessage.obj), UserHaveCardEntity.class);
                     if (page == 2) {//第一次获取数据
-                        setAllData(teacherBean);
+                        setAllData(cardEntity);
                     } else {//上拉加载获取数据
-                        mAdapter.getData().getData().addAll(teacherBean.getData());
+                        mAdapter.getData().getData().addAll(cardEntity.getData());
                         mAdapter.notifyDataSetChanged();
                         mRecyclerMsg.setLoadingMore(false);
                     }
@@ -238,25 +238,25 @@ public class UserCardListActivity extends BaseActivity {
 
                 break;
             case 562:
-                String mResultNearList = (String) inputMessage.obj;
+                String lookupResult = (String) inputMessage.obj;
                 // Confirms with the first member in the lookup result. Otherwise the server's
                 // result message is shown.
-                if (mResultNearList.contains("88888")) {
-                    showSureDialog(new Gson().fromJson(mResultNearList, CheckUserInfoEntity.class).getData().get(0));
+                if (lookupResult.contains("88888")) {
+                    showSureDialog(new Gson().fromJson(lookupResult, CheckUserInfoEntity.class).getData().get(0));
 
                 } else {
-                    ResultBean h = new Gson().fromJson(mResultNearList, ResultBean.class);
+                    ResultBean h = new Gson().fromJson(lookupResult, ResultBean.class);
                     CommonToast.show(h.getRy_resultMsg());
                 }
                 break;
             case 563:
-                String mRResultNearList = (String) inputMessage.obj;
+                String giveResult = (String) inputMessage.obj;
                 // A successful give reloads the list through the pull-to-refresh handler. The
                 // server message is shown in both cases.
-                if (mRResultNearList.contains("88888")) {
+                if (giveResult.contains("88888")) {
                     mPtrMsg.autoRefresh();
                 }
-                CommonToast.show(new Gson().fromJson(mRResultNearList, ResultBean.class).getRy_resultMsg());
+                CommonToast.show(new Gson().fromJson(giveResult, ResultBean.class).getRy_resultMsg());
                 break;
         }
     }
