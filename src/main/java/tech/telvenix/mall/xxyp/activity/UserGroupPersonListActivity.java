@@ -262,14 +262,14 @@ public class UserGroupPersonListActivity extends BaseActivity {
                 }
                 break;
             case 563:
-                String request = (String) msg.obj;
-                if (request.contains("88888")) {
+                String response = (String) msg.obj;
+                if (response.contains("88888")) {
                     // On success the list reloads through pull-to-refresh. The server message is
                     // toasted whether or not it succeeded.
                     mPtrMsg.autoRefresh();
                 }
                 Gson gson = new Gson();
-                ResultBean resultBean = gson.fromJson(request, ResultBean.class);
+                ResultBean resultBean = gson.fromJson(response, ResultBean.class);
                 CommonToast.show(resultBean.getRy_resultMsg());
                 break;
         }
