@@ -53,15 +53,15 @@ public class VipWebInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vip_info);
         ButterKnife.bind(this);
-        WebView wv_html_ware_spec = (WebView) findViewById(R.id.web);
-        wv_html_ware_spec.getSettings().setDefaultTextEncodingName("UTF-8");
-        wv_html_ware_spec.getSettings().setJavaScriptEnabled(true);
+        WebView webView = (WebView) findViewById(R.id.web);
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        webView.getSettings().setJavaScriptEnabled(true);
         //设置可自由缩放网页
-        wv_html_ware_spec.getSettings().setSupportZoom(true);
-        wv_html_ware_spec.getSettings().setUseWideViewPort(true);
-        wv_html_ware_spec.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        wv_html_ware_spec.getSettings().setLoadWithOverviewMode(true);
-        wv_html_ware_spec.loadUrl(Constant.vipWeb);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.loadUrl(Constant.vipWeb);
         //会员显示到期时间
         if (SPAccounts.getString(SPAccounts.KEY_IS_VIP, "").equals("1")) {
             mTxtPayMoneyTwo.setText("到期时间：" + SPAccounts.getString(SPAccounts.KEY_VIP_EXPIRYTIME, ""));
