@@ -103,8 +103,7 @@ public class MyRewardActivity extends BaseActivity {
                     // A body carrying "Ry_resultMsg" is not parsed as header data, so no header is
                     // built from it.
                     if (!response.contains("Ry_resultMsg")) {
-                        UserRewardEntity allList = new Gson().fromJson(response, UserRewardEntity.class);
-                        message.obj = allList;
+                        message.obj = new Gson().fromJson(response, UserRewardEntity.class);
                         message.what = stateCode;
                         mCommonHandler.sendMessage(message);
                     }
@@ -173,9 +172,7 @@ public class MyRewardActivity extends BaseActivity {
 
             case 579:
 
-                UserRewardEntity index = (UserRewardEntity) message.obj;
-
-                setAllData(index);
+                setAllData((UserRewardEntity) message.obj);
 
                 break;
 
@@ -299,10 +296,7 @@ public class MyRewardActivity extends BaseActivity {
 
         // "yyMMddHHmmss" gives 12 characters; substring(2) drops the year, leaving MMddHHmmss. The
         // result is "V1" + 4 mobile digits + 10 time digits + the random part.
-        String payNo = "V1" + midStr + nowTime.substring(2) + fourRandomstr;
-
-
-        return payNo;
+        return "V1" + midStr + nowTime.substring(2) + fourRandomstr;
 
     }
 
