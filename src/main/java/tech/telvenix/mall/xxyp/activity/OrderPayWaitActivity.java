@@ -459,8 +459,7 @@ public class OrderPayWaitActivity extends BaseActivity {
         public void httpResultCallBack(int what, String data, int tag) {
             // Only replies that pass checkResult are handed to mCommonHandler, so messageCallBack
             // does the view work.
-            boolean b = checkResult(what, data);
-            if (b) {
+            if (checkResult(what, data)) {
                 Message msg = Message.obtain();
                 switch (what) {
                     case 120:
