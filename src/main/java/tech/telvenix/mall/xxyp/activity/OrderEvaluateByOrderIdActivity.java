@@ -1,7 +1,6 @@
 package tech.telvenix.mall.xxyp.activity;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Message;
@@ -337,9 +336,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
             mOthreView.removeAllViews();
         }
         CommonOtherView view = new CommonOtherView(this);
-        Bitmap imgbitap = utils.readBitMap(this, imgId);
-        ImageView imgerr = view.imageView();
-        imgerr.setImageBitmap(imgbitap);
+        view.imageView().setImageBitmap(utils.readBitMap(this, imgId));
         mOthreView.addView(view);
         mOthreView.setVisibility(View.VISIBLE);
 
