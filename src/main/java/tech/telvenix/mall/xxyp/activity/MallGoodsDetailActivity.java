@@ -232,7 +232,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
                 } else {
                     CommonToast.show(new Gson().fromJson(entity, ResultBean.class).getRy_resultMsg());
                     // -1 is Activity.RESULT_OK, the same result onBackPressed sets.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
                 break;
@@ -392,7 +392,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
             super.onBackPressed();
         }
     }
