@@ -271,10 +271,10 @@ public class MallGoodsDetailActivity extends BaseActivity {
             // shopping cart goods count
             case 133:
                 if (entity.contains("88888")) {
-                    ShopCarCountEntity jsonObject = new Gson().fromJson(entity, ShopCarCountEntity.class);
+                    ShopCarCountEntity countEntity = new Gson().fromJson(entity, ShopCarCountEntity.class);
                     // A count of "0" leaves the dot as it was. Only a body without "88888" hides
                     // it.
-                    if (!jsonObject.getGoodsCount().equals("0")) {
+                    if (!countEntity.getGoodsCount().equals("0")) {
                         mViewTip.setVisibility(View.VISIBLE);
                     }
                 } else {
