@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private final static int USER = 4;
     private Fragment mCurrentFragment;
 
-    private int mCurrentIndex = 0;
+    private int mCurrentIndex = HOME;
     private HomeThirdFragment mHomeNewFragment;
 
     private MallFragment mMallFragment;
@@ -113,12 +113,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
-            mCurrentIndex = 0;
+            mCurrentIndex = HOME;
         } else {
             if (savedInstanceState.getString("currentIndex") != null) {
                 mCurrentIndex = Integer.parseInt(savedInstanceState.getString("currentIndex"));
             } else {
-                mCurrentIndex = 0;
+                mCurrentIndex = HOME;
             }
         }
         WindowManager windowManager = getWindowManager();
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!TextUtils.isEmpty(getIntent().getStringExtra("index"))) {
             mCurrentIndex = Integer.valueOf(getIntent().getStringExtra("index"));
             changeFragment(mCurrentIndex);
-            if (mCurrentIndex != HOME) changeTabUnselect(0);
+            if (mCurrentIndex != HOME) changeTabUnselect(HOME);
         } else {
             changeFragment(mCurrentIndex);
         }
@@ -247,14 +247,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         Fragment tempFragment = getSupportFragmentManager().findFragmentByTag(fragment.getClass().getName());
         Log.e("tag", "changeFragment123: " + tempFragment);
         if (tempFragment == null) {
-            if (index == 1) {
+            if (index == ASSORT) {
                 mSmallFragment = new SmallVideoFragment();
                 fragment = mSmallFragment;
             }
-            if (index == 3) {
+            if (index == SHOPCAR) {
                 fragment = new ShopCartFragment();
             }
-            if (index == 4) {
+            if (index == USER) {
                 mUserFragment = new UserFragment();
                 fragment = mUserFragment;
             }
@@ -473,31 +473,31 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }).start();
     }
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, object, parseHeaders) -> {
-        if (!checkResult(what, object)) {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, tag) -> {
+        if (!checkResult(what, result)) {
             return;
         }
         Message msg = Message.obtain();
         switch (what) {
             case 6:
-                if (!object.contains("Ry_resultMsg")) {
-                    msg.obj = new Gson().fromJson(object, UserEntity.class);
+                if (!result.contains("Ry_resultMsg")) {
+                    msg.obj = new Gson().fromJson(result, UserEntity.class);
                     msg.what = what;
                     mCommonHandler.sendMessage(msg);
                 }
                 break;
             case 18:
-                if (object.contains("Ry_resultMsg")) {
+                if (result.contains("Ry_resultMsg")) {
                     mCommonHandler.sendEmptyMessage(2);
                 } else {
-                    VersionEntity entity = new Gson().fromJson(object, VersionEntity.class);
+                    VersionEntity entity = new Gson().fromJson(result, VersionEntity.class);
                     msg.what = 1;
                     msg.obj = entity;
                     mCommonHandler.sendMessage(msg);
                 }
                 break;
             case 38:
-                msg.obj = object;
+                msg.obj = result;
                 msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;

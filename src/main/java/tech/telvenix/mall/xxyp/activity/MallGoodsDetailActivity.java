@@ -232,7 +232,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
                 } else {
                     CommonToast.show(new Gson().fromJson(entity, ResultBean.class).getRy_resultMsg());
                     // -1 is Activity.RESULT_OK, the same result onBackPressed sets.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
                 break;
@@ -271,10 +271,10 @@ public class MallGoodsDetailActivity extends BaseActivity {
             // shopping cart goods count
             case 133:
                 if (entity.contains("88888")) {
-                    ShopCarCountEntity jsonObject = new Gson().fromJson(entity, ShopCarCountEntity.class);
+                    ShopCarCountEntity countEntity = new Gson().fromJson(entity, ShopCarCountEntity.class);
                     // A count of "0" leaves the dot as it was. Only a body without "88888" hides
                     // it.
-                    if (!jsonObject.getGoodsCount().equals("0")) {
+                    if (!countEntity.getGoodsCount().equals("0")) {
                         mViewTip.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -392,12 +392,12 @@ public class MallGoodsDetailActivity extends BaseActivity {
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
             super.onBackPressed();
         }
     }
 
-    @OnClick({2131297113, R.id.img_return, R.id.img_same_moudle, R.id.img_edu_index_share, R.id.linear_online, R.id.linear_store, R.id.linear_save, R.id.linear_add_to_car, R.id.linear_buy_now})
+    @OnClick({R.id.tab_layout, R.id.img_return, R.id.img_same_moudle, R.id.img_edu_index_share, R.id.linear_online, R.id.linear_store, R.id.linear_save, R.id.linear_add_to_car, R.id.linear_buy_now})
     public void onViewClicked(View view) {
         // Every click is refused while the home fragment's loading view is visible. Several
         // branches below dereference mEntity, which this class receives only through setEntity.
@@ -592,7 +592,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String json, int position) {
+        public void httpResultCallBack(int what, String json, int tag) {
             if (checkResult(what, json)) {
 
                 Message message = Message.obtain();

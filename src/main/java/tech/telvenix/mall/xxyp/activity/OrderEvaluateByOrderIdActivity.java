@@ -1,7 +1,6 @@
 package tech.telvenix.mall.xxyp.activity;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Message;
@@ -225,7 +224,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String result, int errorId) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Only request code 129 is handled. The parsed entity is sent through mCommonHandler
             // and used in messageCallBack.
             if (!checkResult(requestCode, result)) {
@@ -245,7 +244,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         switch (msg.what) {
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 NoData(R.drawable.net_err);
                 break;
             case 129:
@@ -337,9 +336,7 @@ public class OrderEvaluateByOrderIdActivity extends BaseActivity implements View
             mOthreView.removeAllViews();
         }
         CommonOtherView view = new CommonOtherView(this);
-        Bitmap imgbitap = utils.readBitMap(this, imgId);
-        ImageView imgerr = view.imageView();
-        imgerr.setImageBitmap(imgbitap);
+        view.imageView().setImageBitmap(utils.readBitMap(this, imgId));
         mOthreView.addView(view);
         mOthreView.setVisibility(View.VISIBLE);
 

@@ -151,7 +151,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
     public void messageCallBack(Message message) {
         super.messageCallBack(message);
         final String result = (String) message.obj;
-        ResultBean base64Bean;
+        ResultBean resultBean;
         UserDefaultAddressEntity defaultEntity;
         switch (message.what) {
             case 116:
@@ -225,8 +225,8 @@ public class OrderFromShopCarActivity extends BaseActivity {
                 break;
             case 118:
                 //提交订单结果
-                base64Bean = (new Gson()).fromJson(result, ResultBean.class);
-                if (base64Bean.getRy_result().equals("88888")) {
+                resultBean = (new Gson()).fromJson(result, ResultBean.class);
+                if (resultBean.getRy_result().equals("88888")) {
                     double yunfei = 0;
                     if (mCheckUseIntegral.isChecked()) {
                         yunfei = (userIntegral >= canUseIntegral ? canUseIntegral : userIntegral) / 100f;
@@ -241,7 +241,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
                     finish();
                 } else {
                     mBtnPayNow.setEnabled(true);
-                    CommonToast.show(base64Bean.getRy_resultMsg());
+                    CommonToast.show(resultBean.getRy_resultMsg());
                 }
                 break;
             case 546:
@@ -306,8 +306,8 @@ public class OrderFromShopCarActivity extends BaseActivity {
         requestAllVouchersData();
     }
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131296966, 2131297271, 2131297371, 2131296552, 2131296946,
-            2131297492, 2131296954, 2131296380, 2131296343, 2131296712})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.rela_no_address, R.id.txt_consignee, R.id.txt_link_tel, R.id.img_location, R.id.rela_full_coupon_data,
+            R.id.txt_user_address, R.id.rela_has_address, R.id.check_use_integral, R.id.btn_pay_now, R.id.linear_pay_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_pay_now:

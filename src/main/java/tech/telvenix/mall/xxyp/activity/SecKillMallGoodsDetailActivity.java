@@ -164,7 +164,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         String limitedBuyId = getIntent().getStringExtra("limitedBuyId");
         String limitedBuyGoodsId = getIntent().getStringExtra("goodsId");
         String sellerId = getIntent().getStringExtra("sellerId");
-        String puronFlag = getIntent().getStringExtra("flag");
+        String flag = getIntent().getStringExtra("flag");
         // Each fragment is created once. This has to happen before initViewPager hands them to the
         // adapter and before the 601 response fills them.
         if (mMallGoodsDetailHomeFragment == null) {
@@ -176,7 +176,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         // The launching intent must carry "flag". Flag "0" drops the "规格" title and leaves the
         // standard fragment null. initViewPager adds that fragment only when it is non-null, so
         // titles and fragments stay equal in number (3 or 2) and in the same order.
-        if (!puronFlag.equals("0")) {
+        if (!flag.equals("0")) {
             if (mMallGoodsDetailStandardFragment == null) {
                 mMallGoodsDetailStandardFragment = new MallGoodsDetailInfoFragment();
             }
@@ -206,7 +206,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int whichInterFace, String responseResult, int code) {
+        public void httpResultCallBack(int whichInterFace, String responseResult, int tag) {
             // Responses that fail checkResult are dropped. Each listed interface id is posted with
             // its raw body, and messageCallBack parses it by message.what. Other ids are ignored.
             if (!checkResult(whichInterFace, responseResult)) {
@@ -454,7 +454,7 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131297113, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.img_edu_index_share, R.id.linear_add_to_car, R.id.linear_buy_now,R.id.linear_online})
+    @OnClick({R.id.tab_layout, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.img_edu_index_share, R.id.linear_add_to_car, R.id.linear_buy_now,R.id.linear_online})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_return:

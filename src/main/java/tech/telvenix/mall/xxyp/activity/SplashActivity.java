@@ -163,11 +163,11 @@ public class SplashActivity extends BaseActivity {
         // Codes that fail checkResult arrive here as msg.what. -3, -1 and an image response with
         // no data all fall back to the local picture. Other codes do nothing in this switch.
         switch (msg.what) {
-            case -3:
+            case HttpApi.TAG_REQ_ERR:
                 //请求失败时 展示本地图片
                 initData(true);
                 break;
-            case -1:
+            case HttpApi.TAG_NET_ERR:
                 initData(true);
                 break;
             case TAG_LOAD_IMG_FAIL:
@@ -287,16 +287,16 @@ public class SplashActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int resultCode, String result, int requestCode) {
+        public void httpResultCallBack(int what, String result, int tag) {
 
-            if (!checkResult(resultCode, result)) {
-                mCommonHandler.sendEmptyMessage(resultCode);
+            if (!checkResult(what, result)) {
+                mCommonHandler.sendEmptyMessage(what);
                 return;
             }
             // When no case matches, this pooled Message is never sent.
             Message msg = Message.obtain();
 
-            switch (resultCode) {
+            switch (what) {
                 case 404:
                     if (result.contains("Ry_resultMsg")) {
                         mCommonHandler.sendEmptyMessage(2);

@@ -69,7 +69,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
   };
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
     @Override
-    public void httpResultCallBack(int what, String result, int type) {
+    public void httpResultCallBack(int what, String result, int tag) {
       // Only replies that pass checkResult and carry what 37 reach mCommonHandler. All view work
       // happens in messageCallBack.
       if (!checkResult(what, result)) {
@@ -200,7 +200,7 @@ public class UserCardSendHistoryActivity extends BaseActivity implements View.On
   public void messageCallBack(Message msg) {
     super.messageCallBack(msg);
     switch (msg.what) {
-      case -1:
+      case HttpApi.TAG_NET_ERR:
         NoData(R.drawable.net_err);
         break;
       case 37:

@@ -57,7 +57,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public void onResp(BaseResp baseResp) {
         Log.d("fadaaaqqrpqdmasf", "onPayFinish, errCode = " + baseResp.errCode);
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 new Thread() {
                     @Override
                     public void run() {
@@ -66,10 +66,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         changePayState();
                     }
                 }.start();
-            } else if (baseResp.errCode == -2) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 //用户中途取消
                 failTo();
-            } else if (baseResp.errCode == -1) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_COMM) {
                 //支付失败
                 failTo();
             }
@@ -110,45 +110,45 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int protocolID, String message, int number) {
-            if (!checkResult(protocolID, message)) {
+        public void httpResultCallBack(int what, String result, int tag) {
+            if (!checkResult(what, result)) {
                 return;
             }
             Message msg = Message.obtain();
-            switch (protocolID) {
+            switch (what) {
                 case 536:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 560:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 612:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 625:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 119:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 663:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 566:
-                    msg.obj = message;
-                    msg.what = protocolID;
+                    msg.obj = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
             }
