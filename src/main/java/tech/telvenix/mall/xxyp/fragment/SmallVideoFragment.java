@@ -28,7 +28,6 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.aliyun.player.AliPlayer;
-import com.aliyun.player.IPlayer;
 import com.dingmouren.layoutmanagergroup.viewpager.OnViewPagerListener;
 import com.dingmouren.layoutmanagergroup.viewpager.ViewPagerLayoutManager;
 import com.google.gson.Gson;
@@ -446,7 +445,7 @@ public class SmallVideoFragment extends BaseFragment {
             ((LinearLayoutManager) recycler.getLayoutManager()).findLastCompletelyVisibleItemPosition();
             for (AliyunVodPlayerView mALiPlayerView : mVideoList) {
                 // 4：播放器状态值，该状态下不再暂停
-                if (mALiPlayerView.getPlayerState() != IPlayer.PAUSED) {
+                if (mALiPlayerView.getPlayerState() != 4) {
                     mALiPlayerView.pause();
                 }
 
