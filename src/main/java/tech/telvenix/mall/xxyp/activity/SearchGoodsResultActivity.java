@@ -192,7 +192,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
         @Override
         public void httpResultCallBack(int requestCode, String result, int tag) {
             // Responses that fail checkResult reach messageCallBack as an empty result. A failed
-            // request arrives with requestCode -1 or -3; its own tag is in tag.
+            // request arrives with requestCode -1 or -3, and its own tag in tag.
             if (!checkResult(requestCode, result)) {
                 result = "";
                 requestCode = tag;
