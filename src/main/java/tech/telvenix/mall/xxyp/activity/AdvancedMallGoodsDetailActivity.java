@@ -460,7 +460,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.img_return, R.id.img_edu_index_share, R.id.img_same_moudle, R.id.linear_store, R.id.linear_online, R.id.linear_save, R.id.linear_buy_now, 2131297113})
+    @OnClick({R.id.img_return, R.id.img_edu_index_share, R.id.img_same_moudle, R.id.linear_store, R.id.linear_online, R.id.linear_save, R.id.linear_buy_now, R.id.tab_layout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 

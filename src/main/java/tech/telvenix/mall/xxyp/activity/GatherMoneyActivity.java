@@ -249,9 +249,9 @@ public class GatherMoneyActivity extends BaseActivity {
     };
 
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131297481, 2131297001, 2131296559, 2131297410, 2131297405,
-            2131296377, 2131296378, 2131297005, 2131296972, 2131296561, 2131296381, 2131297008, 2131296558, 2131296376,
-            2131297004, 2131296560, 2131296379, 2131297006, 2131296343, 2131296712})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.txt_total_price, R.id.rela_total_price, R.id.img_pay_balance, R.id.txt_pay_type_balance, R.id.txt_pay_balance_enough,
+            R.id.check_use_balance, R.id.check_use_balance_enough, R.id.rela_use_balance, R.id.rela_other_pay_type, R.id.img_pay_wechat, R.id.check_use_wechat, R.id.rela_use_wechat, R.id.img_pay_ali, R.id.check_use_ali,
+            R.id.rela_use_ali, R.id.img_pay_bank, R.id.check_use_bank, R.id.rela_use_bank, R.id.btn_pay_now, R.id.linear_pay_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.check_use_ali:

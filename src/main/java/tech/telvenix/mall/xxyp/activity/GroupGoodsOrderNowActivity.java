@@ -318,8 +318,8 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         calPrice();
     }
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131296966, 2131297271, 2131297371, 2131296552, 2131297492,
-            2131296954, 2131296380, 2131296343, 2131296712, 2131296519, 2131296534, 2131297333})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.rela_no_address, R.id.txt_consignee, R.id.txt_link_tel, R.id.img_location, R.id.txt_user_address,
+            R.id.rela_has_address, R.id.check_use_integral, R.id.btn_pay_now, R.id.linear_pay_info, R.id.img_add, R.id.img_del, R.id.txt_goods_num})
 	public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.img_return:

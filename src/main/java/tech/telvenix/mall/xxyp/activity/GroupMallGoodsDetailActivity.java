@@ -464,7 +464,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    @OnClick({2131297113, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.linear_online, R.id.linear_add_to_car, R.id.linear_buy_now, R.id.linear_buy_now_type_2, R.id.img_edu_index_share})
+    @OnClick({R.id.tab_layout, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.linear_online, R.id.linear_add_to_car, R.id.linear_buy_now, R.id.linear_buy_now_type_2, R.id.img_edu_index_share})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_return:

@@ -616,8 +616,8 @@ public class GrpOrderDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131296565, 2131297396, 2131296964, 2131297400, 2131297265, 2131297283, 2131296962, 2131297395,
-            2131297266, 2131297393, 2131296963, 2131297392, 2131296961, 2131296686, 2131297272, 2131297252})
+    @OnClick({R.id.img_return, R.id.txt_order_go_pay, R.id.rela_more_btn_pay_wait, R.id.txt_order_recieve, R.id.txt_check_delivery, R.id.txt_delay_recieve, R.id.rela_more_btn_delivery, R.id.txt_order_evaluate,
+            R.id.txt_check_delivery_finish, R.id.txt_order_del_finish, R.id.rela_more_btn_finish, R.id.txt_order_del_close, R.id.rela_more_btn_close, R.id.linear_function_btn, R.id.txt_contact, R.id.txt_call})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_return:
