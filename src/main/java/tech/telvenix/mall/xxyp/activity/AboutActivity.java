@@ -67,7 +67,7 @@ public class AboutActivity extends BaseActivity {
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
     @Override
-    public void httpResultCallBack(int whichApi, String result, int code) {
+    public void httpResultCallBack(int whichApi, String result, int tag) {
       // Responses rejected by checkResult are dropped, and the page stays blank.
       boolean flag = checkResult(whichApi, result);
       if (!flag) {

@@ -52,7 +52,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int id) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 saving = false;
                 return;

@@ -95,7 +95,7 @@ public class AdvanceGoodsMainActivity extends BaseActivity {
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
     @Override
-    public void httpResultCallBack(int whichApi, String result, int code) {
+    public void httpResultCallBack(int whichApi, String result, int tag) {
       boolean flag = checkResult(whichApi, result);
       if (!flag) {
         return;

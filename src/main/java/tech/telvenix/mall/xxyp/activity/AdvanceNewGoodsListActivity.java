@@ -70,7 +70,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int param) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Failed results with a negative code are still passed to the handler. Other failures
             // are dropped here.
             if (!checkResult(what, result)) {

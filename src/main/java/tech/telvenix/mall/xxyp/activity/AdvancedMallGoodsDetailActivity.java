@@ -216,7 +216,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requsetId, String result, int requestWhat) {
+        public void httpResultCallBack(int requsetId, String result, int tag) {
             if (!checkResult(requsetId, result)) return;
 
             Message msg = Message.obtain();

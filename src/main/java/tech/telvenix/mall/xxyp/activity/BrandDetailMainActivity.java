@@ -82,7 +82,7 @@ public class BrandDetailMainActivity extends BaseActivity {
     int page = 2;
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int msgWhat, String response, int errorWhat) {
+        public void httpResultCallBack(int msgWhat, String response, int tag) {
             // Responses that checkResult rejects are dropped, so nothing reaches messageCallBack
             // for them.
             if (!checkResult(msgWhat, response)) return;

@@ -57,7 +57,7 @@ public class BrandListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int msgWhat, String response, int errorWhat) {
+        public void httpResultCallBack(int msgWhat, String response, int tag) {
             if (checkResult(msgWhat, response)) {
                 Message msg = Message.obtain();
                 switch (msgWhat) {

@@ -144,7 +144,7 @@ public class BrandMonopolyListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int ryTag, String data, int resultCode) {
+        public void httpResultCallBack(int ryTag, String data, int tag) {
             // Failed results stop here. Only negative tags go on, as empty messages.
             if (!checkResult(ryTag, data)) {
                 if (ryTag < 0) {

@@ -79,7 +79,7 @@ public class BuyCardNowActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int ryTag, String data, int resultCode) {
+        public void httpResultCallBack(int ryTag, String data, int tag) {
             if (!checkResult(ryTag, data)) {
                 return;
             }

@@ -134,7 +134,7 @@ public class EarnVipWebInfoActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int what, String result, int jumpCode) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Failures with a negative what are passed to the handler; other failures are dropped.
             if (!checkResult(what, result)) {
                 if (what < 0) {

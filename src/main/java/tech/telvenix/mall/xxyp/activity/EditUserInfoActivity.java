@@ -323,7 +323,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String data, int statusCode) {
+        public void httpResultCallBack(int requestCode, String data, int tag) {
 
             if (!checkResult(requestCode, data)) return;
 

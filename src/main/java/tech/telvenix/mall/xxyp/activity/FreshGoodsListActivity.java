@@ -75,7 +75,7 @@ public class FreshGoodsListActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String obj, int state) {
+        public void httpResultCallBack(int what, String obj, int tag) {
             if (!checkResult(what, obj)) {
                 return;
             }

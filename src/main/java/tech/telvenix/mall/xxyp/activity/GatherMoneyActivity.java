@@ -556,7 +556,7 @@ public class GatherMoneyActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int httpMessageFlag, String httpResult, int extra) {
+        public void httpResultCallBack(int httpMessageFlag, String httpResult, int tag) {
             if (!checkResult(httpMessageFlag, httpResult)) {
                 return;
             }

@@ -368,7 +368,7 @@ public class GatherMoneyFromBuyCardActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int whatRequest, String strResult, int position) {
+        public void httpResultCallBack(int whatRequest, String strResult, int tag) {
             if (!checkResult(whatRequest, strResult)) {
                 return;
             }

@@ -121,7 +121,7 @@ public class GatherMoneyFromEarnRechargeActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String responseValue, int retryCount) {
+        public void httpResultCallBack(int requestCode, String responseValue, int tag) {
             if (!checkResult(requestCode, responseValue)) return;
             Message msg = Message.obtain();
             switch (requestCode) {

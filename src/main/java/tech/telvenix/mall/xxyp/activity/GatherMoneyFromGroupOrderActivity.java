@@ -408,7 +408,7 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int httpId, String result, int id) {
+        public void httpResultCallBack(int httpId, String result, int tag) {
             if (!checkResult(httpId, result)) {
                 return;
             }

@@ -534,7 +534,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int cmdId, String result, int handleId) {
+        public void httpResultCallBack(int cmdId, String result, int tag) {
             if (!checkResult(cmdId, result)) {
                 return;
             }

@@ -301,7 +301,7 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int action, String result, int error_code) {
+        public void httpResultCallBack(int action, String result, int tag) {
             if (!checkResult(action, result)) return;
             Message msg = Message.obtain();
             switch (action) {

@@ -73,7 +73,7 @@ public class GetIntegrealActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int seqno) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 if (what < 0) mCommonHandler.sendEmptyMessage(what);
                 return;

@@ -120,7 +120,7 @@ public class GoLoginSecActivity extends BaseActivity implements BaseApplication.
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int seqno) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 return;
             }

@@ -100,7 +100,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int code, String httpResult, int shipping_amount) {
+        public void httpResultCallBack(int code, String httpResult, int tag) {
             if (!checkResult(code, httpResult)) {
                 return;
             }

@@ -119,7 +119,7 @@ public class GoodsReturnDetailsActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int code, String httpResult, int shipping_amount) {
+        public void httpResultCallBack(int code, String httpResult, int tag) {
             if (!checkResult(code, httpResult)) {
                 return;
             }

@@ -221,7 +221,7 @@ public class GoodsSureReturnDetailsActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String data, int pos) {
+        public void httpResultCallBack(int requestCode, String data, int tag) {
             if (!checkResult(requestCode, data)) {
                 return;
             }

@@ -77,7 +77,7 @@ public class GoodsSureReturnDetailsEditActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String data, int pos) {
+        public void httpResultCallBack(int requestCode, String data, int tag) {
             // When checkResult rejects the response, no message is sent, so the screen keeps its
             // current state.
             if (!checkResult(requestCode, data)) return;

@@ -548,43 +548,43 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int result, String json, int calssID) {
+        public void httpResultCallBack(int what, String json, int tag) {
             // Responses rejected by checkResult are dropped here and never reach the handler.
             // Results 593 and 596 are turned into ResultBean on this callback's thread. All others
             // are passed on as raw strings, which messageCallBack parses on the handler's thread.
-            if (!checkResult(result, json)) {
+            if (!checkResult(what, json)) {
                 return;
             }
             Message msg = Message.obtain();
-            switch (result) {
+            switch (what) {
                 case 585:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 592:
-                    msg.what = result;
+                    msg.what = what;
                     msg.obj = json;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 593:
                     msg.obj = new Gson().fromJson(json, ResultBean.class);
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 596:
                     msg.obj = new Gson().fromJson(json, ResultBean.class);
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 594:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 595:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
             }

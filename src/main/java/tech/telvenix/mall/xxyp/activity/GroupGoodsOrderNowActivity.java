@@ -154,7 +154,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
     boolean flag = true;
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int code) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Replies that fail checkResult are dropped before they reach messageCallBack.
             if (!checkResult(what, result)) {
                 return;

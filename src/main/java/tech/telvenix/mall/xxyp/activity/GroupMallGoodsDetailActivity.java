@@ -144,7 +144,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String result, int id) {
+        public void httpResultCallBack(int type, String result, int tag) {
             // Responses that checkResult rejects are dropped here and never reach the handler.
             if (!checkResult(type, result)) return;
             // Known response types are passed to mCommonHandler with the type as "what", so

@@ -180,7 +180,7 @@ public class GrpOrderDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String obj, int enumStatu) {
+        public void httpResultCallBack(int what, String obj, int tag) {
 
             if (!checkResult(what, obj)) {
                 return;

@@ -181,7 +181,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
     //统一设置回调接口
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int headerFlag) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Replies failing checkResult are dropped. Only what 579, the goods-list request, is
             // forwarded, and the UI work happens later in messageCallBack via mCommonHandler.
             if (!checkResult(what, result))

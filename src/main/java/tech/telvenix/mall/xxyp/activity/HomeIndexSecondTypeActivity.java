@@ -291,7 +291,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int requestCode, String result, int flag) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Rejected results never reach messageCallBack.
             if (!checkResult(requestCode, result)) {
                 return;

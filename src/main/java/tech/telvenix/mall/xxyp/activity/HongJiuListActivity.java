@@ -77,7 +77,7 @@ public class HongJiuListActivity extends BaseActivity {
      * Only 560 is parsed, and the entity is handed over through mCommonHandler so list updates
      * happen in messageCallBack.
      */
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, entity) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, tag) -> {
         if (!checkResult(what, result)) {
             if (what < 0) {
                 mCommonHandler.sendEmptyMessage(what);

@@ -220,23 +220,23 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
                 page + "", "10", mHttpResultCallBack);
     }
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (Code, data, extra) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, data, tag) -> {
         // Answers failing checkResult stop here, so nothing in this class hides mLoading for them.
-        if (!this.checkResult(Code, data)) {
+        if (!this.checkResult(what, data)) {
             return;
         }
-        // Both codes go unchanged to mCommonHandler with what = Code. messageCallBack switches on
+        // Both codes go unchanged to mCommonHandler as msg.what. messageCallBack switches on
         // the same values.
         Message msg = Message.obtain();
-        switch (Code) {
+        switch (what) {
             case 560:
                 msg.obj = data;
-                msg.what = Code;
+                msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;
             case 665:
                 msg.obj = data;
-                msg.what = Code;
+                msg.what = what;
                 mCommonHandler.sendMessage(msg);
                 break;
             default:

@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
     };
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int typeCode, String result, int Reference) {
+        public void httpResultCallBack(int typeCode, String result, int tag) {
             if (!checkResult(typeCode, result)) {
                 return;
             }
