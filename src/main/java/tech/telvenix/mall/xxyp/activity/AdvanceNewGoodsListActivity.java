@@ -225,7 +225,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
         // post-incremented, so the current value is sent.
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int pager) {
+            public void onLoadMore(int itemCount) {
                 isLoadingMore = true;
                 loadData(page++);
             }

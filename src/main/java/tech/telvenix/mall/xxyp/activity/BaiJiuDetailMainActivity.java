@@ -103,7 +103,7 @@ public class BaiJiuDetailMainActivity extends BaseActivity {
 
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int mNum) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays disabled while a page loads. The 560 handler turns it back
                 // on.
                 mPtrFragmentFirst.setEnabled(false);

@@ -142,7 +142,7 @@ public class BrandDetailMainActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastVisiblePosition) {
+            public void onLoadMore(int itemCount) {
                 // Refresh stays off while a load-more is pending and is turned back on when the
                 // 545 response arrives.
                 mPtrFragmentFirst.setEnabled(false);

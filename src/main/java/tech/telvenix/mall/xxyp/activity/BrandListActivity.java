@@ -213,7 +213,7 @@ public class BrandListActivity extends BaseActivity {
         loadData(1);
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastVisiblePosition) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 load(page);
                 // The request uses the current page before the increment, so the first load-more

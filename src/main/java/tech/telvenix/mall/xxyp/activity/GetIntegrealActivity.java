@@ -208,7 +208,7 @@ public class GetIntegrealActivity extends BaseActivity {
 
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 load(page);
                 page++;

@@ -126,7 +126,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
         mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is disabled while a page loads and re-enabled when the 579 reply
                 // is handled, so a refresh cannot clear the list mid-load.
                 mPtrFragmentFirst.setEnabled(false);

@@ -135,7 +135,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
          */
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page loads, so a refresh cannot clear the list
                 // mid-append. The next response turns it back on.
                 mPtrFragmentFirst.setEnabled(false);

@@ -203,10 +203,10 @@ public class HongJiuListActivity extends BaseActivity {
         mPtr.setPtrHandler(mPtrHandler);
         mPtr.disableWhenHorizontalMove(true);
         loadData(1);
-        // The pageNo argument is ignored; the activity's own page counter drives paging.
+        // The itemCount argument is ignored; the activity's own page counter drives paging.
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int pageNo) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);//加载时禁用refresh
                 load(page);
                 page++;

@@ -100,7 +100,7 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int loadIndex) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is off while a page loads, so a refresh can't clear the list
                 // mid-append. The 560 branch turns it back on.
                 mPtrFragmentFirst.setEnabled(false);
