@@ -313,7 +313,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
     /**
      * 无数据 错误布局
      */
-    public void NoData(int str) {
+    public void NoData(int res) {
         isRefreshing = false;
         mLoading.setVisibility(View.GONE);
         mPtr.setVisibility(View.GONE);
@@ -323,7 +323,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
             mOthreView.removeAllViews();
         }
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnActivity.this, str));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnActivity.this, res));
         mOthreView.addView(commonOtherView);
         mOthreView.setVisibility(View.VISIBLE);
     }

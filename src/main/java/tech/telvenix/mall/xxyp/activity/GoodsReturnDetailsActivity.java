@@ -185,14 +185,14 @@ public class GoodsReturnDetailsActivity extends BaseActivity {
     /**
      * 无数据 错误布局
      */
-    public void NoData(int str) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         if (mRelaOtherView.getChildCount() == 1) {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnDetailsActivity.this, str));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnDetailsActivity.this, res));
         mRelaOtherView.addView(commonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }

@@ -473,14 +473,14 @@ public class GoodsSureReturnDetailsActivity extends BaseActivity {
     /**
      * Shows an empty-state image in place of the goods.
      */
-    public void NoData(int data) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         if (mRelaOtherView.getChildCount() == 1) {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, data));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(commonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }

@@ -518,13 +518,13 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
      * A single existing child is removed before the new CommonOtherView is added, so repeated
      * calls do not stack placeholders.
      */
-    public void NoData(int data) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         if (mRelaOtherView.getChildCount() == 1)
             mRelaOtherView.removeAllViews();
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, data));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(commonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
 

@@ -483,7 +483,7 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
         }
     }
 
-    public void NoData(int flag) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         // A single child is taken as the placeholder from an earlier call and replaced. With any
@@ -492,7 +492,7 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView view = new CommonOtherView(this);
-        view.imageView().setImageBitmap(utils.readBitMap(this, flag));
+        view.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(view);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }

@@ -141,7 +141,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
     }
 
     //无数据视图
-    public void NoData(int no_data) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mPtrFragmentFirst.setVisibility(View.GONE);
         // Only a single previous child is removed, so a repeated call swaps the empty view rather
@@ -150,7 +150,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView mCommonOtherView = new CommonOtherView(this);
-        mCommonOtherView.imageView().setImageBitmap(utils.readBitMap(this, no_data));
+        mCommonOtherView.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(mCommonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }
