@@ -845,16 +845,16 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
         final AlertDialog dialog = ab.create();
 
         dialog.setView(view);
-        final EditText num = (EditText) view
+        final EditText num = view
                 .findViewById(R.id.dialog_num);
         num.setText(""+count);
-        ImageView increaseNum = (ImageView) view
+        ImageView increaseNum = view
                 .findViewById(R.id.dialog_increaseNum);
-        ImageView reduceNum= (ImageView) view
+        ImageView reduceNum= view
                 .findViewById(R.id.dialog_reduceNum);
-        TextView btn_P = (TextView) view
+        TextView btn_P = view
                 .findViewById(R.id.dialog_Pbutton);//确定
-        TextView btn_N= (TextView) view
+        TextView btn_N= view
                 .findViewById(R.id.dialog_Nbutton);//取消
         btn_N.setOnClickListener(new View.OnClickListener() {
             @Override
