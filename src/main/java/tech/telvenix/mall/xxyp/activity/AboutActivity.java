@@ -69,8 +69,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public void httpResultCallBack(int whichApi, String result, int tag) {
       // Responses rejected by checkResult are dropped, and the page stays blank.
-      boolean flag = checkResult(whichApi, result);
-      if (!flag) {
+      if (!checkResult(whichApi, result)) {
         return;
       }
       Message message = Message.obtain();

@@ -96,8 +96,7 @@ public class AdvanceGoodsMainActivity extends BaseActivity {
 
     @Override
     public void httpResultCallBack(int whichApi, String result, int tag) {
-      boolean flag = checkResult(whichApi, result);
-      if (!flag) {
+      if (!checkResult(whichApi, result)) {
         return;
       }
       // Each accepted id gets its JSON forwarded to mCommonHandler so that messageCallBack can

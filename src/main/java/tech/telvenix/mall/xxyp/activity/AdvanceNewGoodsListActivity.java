@@ -155,8 +155,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
                         mRecyclerView.setHasFixedSize(true);
                         // Shows the no-data adapter in place of the goods list when the first page
                         // has no goods.
-                        VoucherslNoDataAdapter mAdapter = new VoucherslNoDataAdapter(AdvanceNewGoodsListActivity.this);
-                        mRecyclerView.setAdapter(mAdapter);
+                        mRecyclerView.setAdapter(new VoucherslNoDataAdapter(AdvanceNewGoodsListActivity.this));
                     } else {
                         // A later page without goods gets an entry with goods id "-1" appended,
                         // the same marker setAllData adds for a short first page.
