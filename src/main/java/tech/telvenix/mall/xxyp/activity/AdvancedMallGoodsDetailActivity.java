@@ -708,7 +708,6 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         recyclerView.setAdapter(mGoodsListTypeAdapter);
         recyclerView.setNestedScrollingEnabled(false);
         AdvancedGoodDetailEntity.GoodsDetailsDataBean tempGoodsInfo = data.getGoodsDetailsData().get(0);
-        List<AdvancedGoodDetailEntity.GoodsPriceDataBean> tempPriceInfo = data.getGoodsPriceData();
         if (flag == 0) {
             view.findViewById(R.id.linear_choose_type).setVisibility(View.VISIBLE);
 

@@ -471,8 +471,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.img_same_moudle:
-                View v = mImgSameMoudle;
-                showPopUp(v);
+                showPopUp(mImgSameMoudle);
                 break;
             case R.id.linear_save:
                 // The label text is the only record of the collect state. "收藏" means not collected
@@ -786,7 +785,6 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setNestedScrollingEnabled(false);
         GroupGoodsDetailEntity.GoodsDetailsDataBean tempGoodsInfo = entity.getGoodsDetailsData().get(0);
-        List<GroupGoodsDetailEntity.GoodsPriceDataBean> tempPriceInfo = entity.getGoodsPriceData();
 
 
         //确定
