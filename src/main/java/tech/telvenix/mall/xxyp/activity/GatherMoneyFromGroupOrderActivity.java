@@ -27,7 +27,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.util.List;
 import java.util.Map;
 
 import tech.telvenix.mall.xxyp.R;
@@ -161,7 +160,6 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                 break;
             case 521:
                 AliPayOrderInfoEntity alipayOrderInfoEntity = new Gson().fromJson(jsonStr, AliPayOrderInfoEntity.class);
-                String resultd = alipayOrderInfoEntity.getRy_result();
                 if (alipayOrderInfoEntity.getRy_result().equals("88888")) {
                     aliPay(alipayOrderInfoEntity);
                 } else {
@@ -170,10 +168,8 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                 break;
             case 528:
                 WeChatPayOrderInfoEntity weChatAppPrePayEntity = new Gson().fromJson(jsonStr, WeChatPayOrderInfoEntity.class);
-                String result4 = weChatAppPrePayEntity.getRy_result();
-                if ("88888".equals(result4)) {
-                    List<WeChatPayOrderInfoEntity.DataBean> data = weChatAppPrePayEntity.getData();
-                    weChatPay(data.get(0));
+                if ("88888".equals(weChatAppPrePayEntity.getRy_result())) {
+                    weChatPay(weChatAppPrePayEntity.getData().get(0));
                 } else {
                     CommonToast.show("支付失败");
                 }
@@ -509,8 +505,7 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
         request.timeStamp = dataBean.getTimestamp();
         request.sign = dataBean.getSign();
         Constant.WECHAT_PAY_NO = orderNo;
-        boolean b = api.sendReq(request);
-        if (b) {
+        if (api.sendReq(request)) {
             finish();
         } else {
             CommonToast.show("请检查是否已安装微信客户端或联系微信客服~");

@@ -170,8 +170,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
                 break;
             case 521:
                 AliPayOrderInfoEntity aliPayOrderInfoEntity = new Gson().fromJson(value, AliPayOrderInfoEntity.class);
-                String ry_result = aliPayOrderInfoEntity.getRy_result();
-                if (ry_result.equals("88888")){
+                if (aliPayOrderInfoEntity.getRy_result().equals("88888")){
                     aliPay(aliPayOrderInfoEntity);
                 }else{
                     CommonToast.show("支付失败");

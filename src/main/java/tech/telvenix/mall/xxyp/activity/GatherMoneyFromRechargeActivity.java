@@ -117,9 +117,8 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        int action = msg.what;
         String result = (String) msg.obj;
-        switch (action) {
+        switch (msg.what) {
             //微信支付
             case 528:
                 WeChatPayOrderInfoEntity weChatPayOrderInfoEntity = new Gson().fromJson(result, WeChatPayOrderInfoEntity.class);
@@ -132,7 +131,6 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
             //支付宝支付接口
             case 521:
                 AliPayOrderInfoEntity aliPayOrderInfoEntity = new Gson().fromJson(result, AliPayOrderInfoEntity.class);
-                String ry_result = aliPayOrderInfoEntity.getRy_result();
                 if (aliPayOrderInfoEntity.getRy_result().equals("88888")) {
                     aliPay(aliPayOrderInfoEntity);
                 } else {
