@@ -109,8 +109,7 @@ public class GetIntegrealActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
 
             case 391:
                 if (((String) msg.obj).contains("88888")) {

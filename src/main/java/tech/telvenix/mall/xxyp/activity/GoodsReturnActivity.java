@@ -247,9 +247,8 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
                 // "88888" means success and "-55555" means no (more) data. Any other result is a
                 // failure.
                 if ("88888".equals(entity.getRy_result())) {
-                    List<GoodsReturnEntity.DataBean> ms = entity.getData();
                     if (2 == page) {
-                        mList = ms;
+                        mList = entity.getData();
                         setData();
                     } else {
                         mAdapter.addData(entity.getData());

@@ -803,8 +803,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
                             }
                             // The whole file is read into memory and Base64-encoded with DEFAULT,
                             // which inserts line breaks into the output.
-                            String file1 = utils.getRealFilePath(GoodsSureReturnDetailsEditActivity.this, resultUri);
-                            File file = new File(file1);
+                            File file = new File(utils.getRealFilePath(GoodsSureReturnDetailsEditActivity.this, resultUri));
 
                             HttpApi.getInstance().Ry_Mall_Returns_Album_Add(returnNo,
                                     Base64.encodeToString(FileUtils.getBytes(file.getAbsolutePath()), Base64.DEFAULT),
@@ -903,8 +902,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
                     CommonToast.show("\u5df2\u5230\u8fbe\u6570\u91cf\u4e0a\u9650");
 
                 }else {
-                    int a = numint + 1;
-                    num.setText(String.valueOf(a));
+                    num.setText(String.valueOf(numint + 1));
                 }
             }
         });
@@ -913,8 +911,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
             public void onClick(View v) {
                 int numint=TextUtils.isEmpty(num.getText()) ? 0 : Integer.valueOf(num.getText().toString());
                 if (numint > 1) {
-                    int a = numint - 1;
-                    num.setText(String.valueOf(a));
+                    num.setText(String.valueOf(numint - 1));
 
                 }
             }

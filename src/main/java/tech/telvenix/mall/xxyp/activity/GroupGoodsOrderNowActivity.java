@@ -290,8 +290,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         mTxtPayType.setText("支付");
         //店铺信息
         count = Integer.parseInt(data.getPurchaseNumber());
-        String storeName = data.getSellerName();
-        mStoreName.setText(storeName);
+        mStoreName.setText(data.getSellerName());
         //商品信息
         Picasso.with(this).load(data.getAlbumImg())
                 .config(Bitmap.Config.ALPHA_8).placeholder(R.drawable.load_bg)

@@ -120,8 +120,7 @@ public class HotSaleListActivity extends BaseActivity {
         }
         //创建适配器
 
-        BaseFragmentAdapter lessonPlanAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), mFragmentList, mTitles);
-        mViewpager.setAdapter(lessonPlanAdapter);//给ViewPager设置适配器
+        mViewpager.setAdapter(new BaseFragmentAdapter(getSupportFragmentManager(), mFragmentList, mTitles));//给ViewPager设置适配器
         if (TextUtils.isEmpty(getIntent().getStringExtra("page"))){
             mViewpager.setCurrentItem(0);
         }else {
