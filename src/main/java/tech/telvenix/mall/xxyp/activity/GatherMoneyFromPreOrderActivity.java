@@ -493,7 +493,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
                 Map<String, String> result = alipay.payV2(aliPayOrderInfoEntity.getRy_resultMsg(), true);
                 Log.i("msp", result.toString());
                 Message msg = Message.obtain();
-                msg.what = 1;
+                msg.what = SDK_PAY_FLAG;
                 Bundle bundle = new Bundle();
                 bundle.putString("orderId", aliPayOrderInfoEntity.getOrderNo());
                 msg.obj = result;

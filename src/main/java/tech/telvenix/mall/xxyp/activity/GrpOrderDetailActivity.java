@@ -625,7 +625,7 @@ public class GrpOrderDetailActivity extends BaseActivity {
                 break;
             case R.id.txt_call:
                 // ACTION_DIAL only fills in the dialer and does not place the call.
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + mEntity.getSellerTel()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mEntity.getSellerTel()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 break;

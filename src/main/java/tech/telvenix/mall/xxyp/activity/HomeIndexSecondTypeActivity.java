@@ -389,7 +389,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
     private void showBg(View view) {
         // Full-screen price-order popup over a dimmed background view. Picking an order sets tab 3
         // (down) or 2 (up).
-        final PopupWindow popupWindow = new PopupWindow(priceRuleView, -1, -1);
+        final PopupWindow popupWindow = new PopupWindow(priceRuleView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
