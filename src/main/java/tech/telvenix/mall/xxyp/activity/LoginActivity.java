@@ -44,8 +44,8 @@ import tech.telvenix.mall.xxyp.utils.utils;
 import tech.telvenix.mall.xxyp.wediget.CommonToast;
 
 public class LoginActivity extends BaseActivity implements BaseApplication.MessageCallBack, View.OnClickListener {
-    TextView mTvGetValidateCode;
-    EditText mEtPhoneNumber;
+    TextView mBtnLogin;
+    EditText mEtCode;
     private String tel;
     private String random = "";
     private int timeCount;
@@ -84,18 +84,18 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                 finish();
             }
         });
-        mTvGetValidateCode = inflate.findViewById(R.id.btn_login);
-        mTvGetValidateCode.setOnClickListener(this);
-        mTvGetValidateCode.setEnabled(false);
-        mEtPhoneNumber = inflate.findViewById(R.id.et_code);
-        mEtPhoneNumber.setFilters(new InputFilter[]{new EmojiFilter()});
+        mBtnLogin = inflate.findViewById(R.id.btn_login);
+        mBtnLogin.setOnClickListener(this);
+        mBtnLogin.setEnabled(false);
+        mEtCode = inflate.findViewById(R.id.et_code);
+        mEtCode.setFilters(new InputFilter[]{new EmojiFilter()});
         inflate.findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mEtPhoneNumber.addTextChangedListener(new TextWatcher() {
+        mEtCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -109,9 +109,9 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
             public void afterTextChanged(Editable s) {
                 Log.e("tag", "afterTextChanged: " + s.length());
                 if (s.length() == 6) {
-                    mTvGetValidateCode.setEnabled(true);
+                    mBtnLogin.setEnabled(true);
                 } else {
-                    mTvGetValidateCode.setEnabled(false);
+                    mBtnLogin.setEnabled(false);
                 }
             }
         });
@@ -129,7 +129,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
         super.messageCallBack(msg);
         switch (msg.what) {
             case 1:
-                mEtPhoneNumber.setEnabled(true);
+                mEtCode.setEnabled(true);
                 timeCount = 60;
                 mTxtSec.setText("重新发送(60s)");
                 mHandler.sendEmptyMessage(TIME_COUNT);
@@ -156,8 +156,8 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_login:
-                mTvGetValidateCode.setEnabled(false);
-                String s = mEtPhoneNumber.getText().toString().trim();
+                mBtnLogin.setEnabled(false);
+                String s = mEtCode.getText().toString().trim();
                 if (s.equals(random)) {
                     if (!VerifyUtils.isHasNet(BaseApplication.getContext())) {
                         CommonToast.show("请检查网络连接");
@@ -190,7 +190,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
             random = utils.getRandom();
             HttpApi.getInstance().
                     Ry_Common_SendIdentifyingCode(tel, "【示例商城】\"" + random + "\"您的示例商城验证码，5分钟有效，请尽快验证(如非本人操作，请忽略本短信)。", mHttpResultCallBack);
-            mEtPhoneNumber.setEnabled(false);
+            mEtCode.setEnabled(false);
         }
     }
 
@@ -215,7 +215,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                     mHandler.removeMessages(TIME_COUNT);
                     break;
                 case ERROR:
-                    mTvGetValidateCode.setEnabled(true);
+                    mBtnLogin.setEnabled(true);
                     break;
                 case MSG_SET_ALIAS:
                     Log.d("tag", "Set alias in handler.");
