@@ -105,7 +105,7 @@ public class GoLoginSecActivity extends BaseActivity implements BaseApplication.
         super.messageCallBack(msg);
         switch (msg.what) {
             case 1: // 发送验证码
-                flag = false;
+                sendingCode = false;
                 if (((String) msg.obj).contains("88888")) {
                     startActivity(new Intent(this, LoginActivity.class).putExtra("code", random).putExtra("tel", mEtPhoneNumber.getText().toString()));
 
@@ -154,18 +154,18 @@ public class GoLoginSecActivity extends BaseActivity implements BaseApplication.
         }
     }
 
-    boolean flag = false;
+    boolean sendingCode = false;
 
     private void getValidataCode(String tel) {
-        if (flag)
+        if (sendingCode)
             return;
-        flag = true;
+        sendingCode = true;
         Log.e("tag", "getValidataCode: " + this.tel);
 
         if (!NetUtils.isConnected(this)) {
             CommonToast.show("网络未连接");
             mTvGetValidateCode.setEnabled(false);
-            flag = false;
+            sendingCode = false;
 
             return;
         }
