@@ -151,7 +151,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
 	private int count = 0;
 	private int maxCount;
 	private float userIntegral;
-    boolean flag = true;
+    boolean firstDetailsReply = true;
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int what, String result, int tag) {
@@ -234,8 +234,8 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
                 // onResume runs again after returning from the address screens, so this reply
                 // arrives many times. Only the first one builds the order, so the chosen count and
                 // send type are not reset later.
-                if (flag) {
-                    flag = false;
+                if (firstDetailsReply) {
+                    firstDetailsReply = false;
                     // This runs after userIntegral is parsed, so calPrice can show the available
                     // points. It runs even when the reply was not a success, and then userIntegral
                     // stays 0.
