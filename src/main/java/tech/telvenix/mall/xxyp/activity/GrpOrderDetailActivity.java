@@ -52,7 +52,7 @@ import tech.telvenix.mall.xxyp.wediget.JSDialog;
  * state-dependent buttons, and pages a two-column recommendation grid under it.
  */
 public class GrpOrderDetailActivity extends BaseActivity {
-    MallGoodsListAdapter testAdapter;
+    MallGoodsListAdapter pushAdapter;
     @BindView(R.id.img_return)
     ImageView mImgReturn;
     @BindView(R.id.rela_title)
@@ -537,21 +537,21 @@ public class GrpOrderDetailActivity extends BaseActivity {
                     // The layout manager, item decoration and adapter are set up only once. Later
                     // replies reuse the adapter, so the spacing decoration is not added again on
                     // every load.
-                    if (testAdapter == null) {
+                    if (pushAdapter == null) {
                         mRecyclerPush.setLayoutManager(new GridLayoutManager(this, 2));
                         mRecyclerPush.addItemDecoration(new GoodsListItemDecoration(10));
-                        testAdapter = new MallGoodsListAdapter(GrpOrderDetailActivity.this, mMallGoodsListEntity.getData());
-                        mRecyclerPush.setAdapter(testAdapter);
+                        pushAdapter = new MallGoodsListAdapter(GrpOrderDetailActivity.this, mMallGoodsListEntity.getData());
+                        mRecyclerPush.setAdapter(pushAdapter);
                     } else {
                         // page is still 2 only if no scroll load has been sent since onResume,
                         // because load(page++) bumps it before the reply arrives. So this reply is
                         // the first page, and it replaces the items kept from an earlier visit
                         // instead of being appended to them.
                         if (page == 2) {
-                            testAdapter.getData().clear();
+                            pushAdapter.getData().clear();
                         }
-                        testAdapter.getData().addAll(mMallGoodsListEntity.getData());
-                        testAdapter.notifyDataSetChanged();
+                        pushAdapter.getData().addAll(mMallGoodsListEntity.getData());
+                        pushAdapter.notifyDataSetChanged();
                     }
                     // The listener is replaced on each reply, and each replacement uses the shared
                     // page and isLoading fields.
