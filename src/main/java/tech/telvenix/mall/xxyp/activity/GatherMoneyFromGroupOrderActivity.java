@@ -446,8 +446,8 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        AliPayResultEntity alipayOrderInfoEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
-                        changePayState(alipayOrderInfoEntity.getAlipay_trade_app_pay_response().getTrade_no());
+                        AliPayResultEntity aliPayResultEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
+                        changePayState(aliPayResultEntity.getAlipay_trade_app_pay_response().getTrade_no());
                     } else {
                         // 判断resultStatus 为非9000则代表可能支付失败
                         if (TextUtils.equals(resultStatus, "6001")) {
