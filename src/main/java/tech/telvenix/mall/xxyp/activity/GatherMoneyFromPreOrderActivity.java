@@ -305,13 +305,13 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
     /**
      * 修改支付按钮上的信息
      *
-     * @param payType_temp
+     * @param payName
      */
-    public void changePayBtnShow(String payType_temp) {
+    public void changePayBtnShow(String payName) {
         if (userBalance>=totalPrice){
             //如果用户余额足够化
-            mBtnPayNow.setText(payType_temp + utils.formatNum(totalPrice + "") + "元");
-            switch (payType_temp) {
+            mBtnPayNow.setText(payName + utils.formatNum(totalPrice + "") + "元");
+            switch (payName) {
                 case "微信支付":
                     payType = "1";
                     break;
@@ -325,11 +325,11 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
         }else {
             //如果用户余额不足
             if(mCheckUseBalance.isChecked()){
-                mBtnPayNow.setText("购物卡支付"+utils.formatNum(userBalance+"")+"元"+" + "+payType_temp+ utils.formatNum((totalPrice-userBalance)+ "") + "元");
+                mBtnPayNow.setText("购物卡支付"+utils.formatNum(userBalance+"")+"元"+" + "+payName+ utils.formatNum((totalPrice-userBalance)+ "") + "元");
                 payType = "4";
             }else{
-                mBtnPayNow.setText(payType_temp + utils.formatNum(totalPrice + "") + "元");
-                switch (payType_temp) {
+                mBtnPayNow.setText(payName + utils.formatNum(totalPrice + "") + "元");
+                switch (payName) {
                     case "微信支付":
                         payType = "1";
                         break;
