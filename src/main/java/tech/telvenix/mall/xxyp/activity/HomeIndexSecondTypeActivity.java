@@ -230,7 +230,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
         View menuView = View.inflate(this, R.layout.function_menu, null);
         View rela_return_home = menuView.findViewById(R.id.linear_return_home);
         View rela_return_user = menuView.findViewById(R.id.linear_return_user);
-        View rela_cart = menuView.findViewById(R.id.linear_share);
+        View rela_share = menuView.findViewById(R.id.linear_share);
         //创建一个PopupWindow
         final PopupWindow popupWindow = new PopupWindow(menuView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
@@ -271,7 +271,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
             }
         });
         //分享
-        rela_cart.setOnClickListener(new View.OnClickListener() {
+        rela_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 utils.showShare(HomeIndexSecondTypeActivity.this);
