@@ -310,10 +310,10 @@ public class BuyCardNowActivity extends BaseActivity {
 
     private String createOrderNo() {
         String orderNum = "C1";
-        String carphone = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "");
+        String mobile = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "");
         // Needs a stored mobile of at least 11 characters. Characters 7 to 10 are used, which are
         // the last four of an 11-character number.
-        orderNum += carphone.substring(7, 11);
+        orderNum += mobile.substring(7, 11);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMddHHmmss");
         orderNum += dateFormat.format(new Date());
         //加四位随机数
