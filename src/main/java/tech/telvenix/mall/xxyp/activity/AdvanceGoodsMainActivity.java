@@ -95,9 +95,8 @@ public class AdvanceGoodsMainActivity extends BaseActivity {
   public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
     @Override
-    public void httpResultCallBack(int whichApi, String result, int code) {
-      boolean flag = checkResult(whichApi, result);
-      if (!flag) {
+    public void httpResultCallBack(int whichApi, String result, int tag) {
+      if (!checkResult(whichApi, result)) {
         return;
       }
       // Each accepted id gets its JSON forwarded to mCommonHandler so that messageCallBack can

@@ -70,7 +70,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int param) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Failed results with a negative code are still passed to the handler. Other failures
             // are dropped here.
             if (!checkResult(what, result)) {
@@ -155,8 +155,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
                         mRecyclerView.setHasFixedSize(true);
                         // Shows the no-data adapter in place of the goods list when the first page
                         // has no goods.
-                        VoucherslNoDataAdapter mAdapter = new VoucherslNoDataAdapter(AdvanceNewGoodsListActivity.this);
-                        mRecyclerView.setAdapter(mAdapter);
+                        mRecyclerView.setAdapter(new VoucherslNoDataAdapter(AdvanceNewGoodsListActivity.this));
                     } else {
                         // A later page without goods gets an entry with goods id "-1" appended,
                         // the same marker setAllData adds for a short first page.
@@ -225,7 +224,7 @@ public class AdvanceNewGoodsListActivity extends BaseActivity {
         // post-incremented, so the current value is sent.
         mRecyclerView.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int pager) {
+            public void onLoadMore(int itemCount) {
                 isLoadingMore = true;
                 loadData(page++);
             }

@@ -216,7 +216,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requsetId, String result, int requestWhat) {
+        public void httpResultCallBack(int requsetId, String result, int tag) {
             if (!checkResult(requsetId, result)) return;
 
             Message msg = Message.obtain();
@@ -460,7 +460,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.img_return, R.id.img_edu_index_share, R.id.img_same_moudle, R.id.linear_store, R.id.linear_online, R.id.linear_save, R.id.linear_buy_now, 2131297113})
+    @OnClick({R.id.img_return, R.id.img_edu_index_share, R.id.img_same_moudle, R.id.linear_store, R.id.linear_online, R.id.linear_save, R.id.linear_buy_now, R.id.tab_layout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
@@ -696,7 +696,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         View view = View.inflate(this, R.layout.choose_advance_goods_type, null);
         // The sheet is kept so changeState can update its buttons later.
         chooseTypeView = view;
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -708,7 +708,6 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         recyclerView.setAdapter(mGoodsListTypeAdapter);
         recyclerView.setNestedScrollingEnabled(false);
         AdvancedGoodDetailEntity.GoodsDetailsDataBean tempGoodsInfo = data.getGoodsDetailsData().get(0);
-        List<AdvancedGoodDetailEntity.GoodsPriceDataBean> tempPriceInfo = data.getGoodsPriceData();
         if (flag == 0) {
             view.findViewById(R.id.linear_choose_type).setVisibility(View.VISIBLE);
 

@@ -57,7 +57,7 @@ public class BrandListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int msgWhat, String response, int errorWhat) {
+        public void httpResultCallBack(int msgWhat, String response, int tag) {
             if (checkResult(msgWhat, response)) {
                 Message msg = Message.obtain();
                 switch (msgWhat) {
@@ -213,7 +213,7 @@ public class BrandListActivity extends BaseActivity {
         loadData(1);
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastVisiblePosition) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 load(page);
                 // The request uses the current page before the increment, so the first load-more

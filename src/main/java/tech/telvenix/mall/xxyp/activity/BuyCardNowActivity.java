@@ -79,7 +79,7 @@ public class BuyCardNowActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int ryTag, String data, int resultCode) {
+        public void httpResultCallBack(int ryTag, String data, int tag) {
             if (!checkResult(ryTag, data)) {
                 return;
             }
@@ -233,10 +233,10 @@ public class BuyCardNowActivity extends BaseActivity {
         final EditText textView = v.findViewById(R.id.dialog_num);
         textView.setText(count + "");
 
-        final ImageView iv_add = (ImageView) v.findViewById(R.id.dialog_increaseNum);
-        final ImageView iv_del = (ImageView) v.findViewById(R.id.dialog_reduceNum);
-        TextView btnP = (TextView) v.findViewById(R.id.dialog_Pbutton);
-        TextView btnN = (TextView) v.findViewById(R.id.dialog_Nbutton);
+        final ImageView iv_add = v.findViewById(R.id.dialog_increaseNum);
+        final ImageView iv_del = v.findViewById(R.id.dialog_reduceNum);
+        TextView btnP = v.findViewById(R.id.dialog_Pbutton);
+        TextView btnN = v.findViewById(R.id.dialog_Nbutton);
 
 
         btnN.setOnClickListener(new View.OnClickListener() {
@@ -310,10 +310,10 @@ public class BuyCardNowActivity extends BaseActivity {
 
     private String createOrderNo() {
         String orderNum = "C1";
-        String carphone = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "");
+        String mobile = SPAccounts.getString(SPAccounts.KEY_MEMBER_MOBILE, "");
         // Needs a stored mobile of at least 11 characters. Characters 7 to 10 are used, which are
         // the last four of an 11-character number.
-        orderNum += carphone.substring(7, 11);
+        orderNum += mobile.substring(7, 11);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMddHHmmss");
         orderNum += dateFormat.format(new Date());
         //加四位随机数

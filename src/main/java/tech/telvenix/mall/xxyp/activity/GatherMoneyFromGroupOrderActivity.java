@@ -27,7 +27,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.util.List;
 import java.util.Map;
 
 import tech.telvenix.mall.xxyp.R;
@@ -161,7 +160,6 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                 break;
             case 521:
                 AliPayOrderInfoEntity alipayOrderInfoEntity = new Gson().fromJson(jsonStr, AliPayOrderInfoEntity.class);
-                String resultd = alipayOrderInfoEntity.getRy_result();
                 if (alipayOrderInfoEntity.getRy_result().equals("88888")) {
                     aliPay(alipayOrderInfoEntity);
                 } else {
@@ -170,10 +168,8 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                 break;
             case 528:
                 WeChatPayOrderInfoEntity weChatAppPrePayEntity = new Gson().fromJson(jsonStr, WeChatPayOrderInfoEntity.class);
-                String result4 = weChatAppPrePayEntity.getRy_result();
-                if ("88888".equals(result4)) {
-                    List<WeChatPayOrderInfoEntity.DataBean> data = weChatAppPrePayEntity.getData();
-                    weChatPay(data.get(0));
+                if ("88888".equals(weChatAppPrePayEntity.getRy_result())) {
+                    weChatPay(weChatAppPrePayEntity.getData().get(0));
                 } else {
                     CommonToast.show("支付失败");
                 }
@@ -191,9 +187,9 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131297481, 2131297001, 2131296559, 2131297410, 2131297405,
-            2131296377, 2131296378, 2131297005, 2131296972, 2131296561, 2131296381, 2131297008, 2131296558, 2131296376,
-            2131297004, 2131296560, 2131296379, 2131297006, 2131296343, 2131296712})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.txt_total_price, R.id.rela_total_price, R.id.img_pay_balance, R.id.txt_pay_type_balance, R.id.txt_pay_balance_enough,
+            R.id.check_use_balance, R.id.check_use_balance_enough, R.id.rela_use_balance, R.id.rela_other_pay_type, R.id.img_pay_wechat, R.id.check_use_wechat, R.id.rela_use_wechat, R.id.img_pay_ali, R.id.check_use_ali,
+            R.id.rela_use_ali, R.id.img_pay_bank, R.id.check_use_bank, R.id.rela_use_bank, R.id.btn_pay_now, R.id.linear_pay_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.check_use_balance_enough:
@@ -408,7 +404,7 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int httpId, String result, int id) {
+        public void httpResultCallBack(int httpId, String result, int tag) {
             if (!checkResult(httpId, result)) {
                 return;
             }
@@ -450,8 +446,8 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        AliPayResultEntity alipayOrderInfoEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
-                        changePayState(alipayOrderInfoEntity.getAlipay_trade_app_pay_response().getTrade_no());
+                        AliPayResultEntity aliPayResultEntity = new Gson().fromJson(resultInfo, AliPayResultEntity.class);
+                        changePayState(aliPayResultEntity.getAlipay_trade_app_pay_response().getTrade_no());
                     } else {
                         // 判断resultStatus 为非9000则代表可能支付失败
                         if (TextUtils.equals(resultStatus, "6001")) {
@@ -509,8 +505,7 @@ public class GatherMoneyFromGroupOrderActivity extends BaseActivity {
         request.timeStamp = dataBean.getTimestamp();
         request.sign = dataBean.getSign();
         Constant.WECHAT_PAY_NO = orderNo;
-        boolean b = api.sendReq(request);
-        if (b) {
+        if (api.sendReq(request)) {
             finish();
         } else {
             CommonToast.show("请检查是否已安装微信客户端或联系微信客服~");

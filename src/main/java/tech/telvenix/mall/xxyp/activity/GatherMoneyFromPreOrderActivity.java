@@ -170,8 +170,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
                 break;
             case 521:
                 AliPayOrderInfoEntity aliPayOrderInfoEntity = new Gson().fromJson(value, AliPayOrderInfoEntity.class);
-                String ry_result = aliPayOrderInfoEntity.getRy_result();
-                if (ry_result.equals("88888")){
+                if (aliPayOrderInfoEntity.getRy_result().equals("88888")){
                     aliPay(aliPayOrderInfoEntity);
                 }else{
                     CommonToast.show("支付失败");
@@ -306,13 +305,13 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
     /**
      * 修改支付按钮上的信息
      *
-     * @param payType_temp
+     * @param payName
      */
-    public void changePayBtnShow(String payType_temp) {
+    public void changePayBtnShow(String payName) {
         if (userBalance>=totalPrice){
             //如果用户余额足够化
-            mBtnPayNow.setText(payType_temp + utils.formatNum(totalPrice + "") + "元");
-            switch (payType_temp) {
+            mBtnPayNow.setText(payName + utils.formatNum(totalPrice + "") + "元");
+            switch (payName) {
                 case "微信支付":
                     payType = "1";
                     break;
@@ -326,11 +325,11 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
         }else {
             //如果用户余额不足
             if(mCheckUseBalance.isChecked()){
-                mBtnPayNow.setText("购物卡支付"+utils.formatNum(userBalance+"")+"元"+" + "+payType_temp+ utils.formatNum((totalPrice-userBalance)+ "") + "元");
+                mBtnPayNow.setText("购物卡支付"+utils.formatNum(userBalance+"")+"元"+" + "+payName+ utils.formatNum((totalPrice-userBalance)+ "") + "元");
                 payType = "4";
             }else{
-                mBtnPayNow.setText(payType_temp + utils.formatNum(totalPrice + "") + "元");
-                switch (payType_temp) {
+                mBtnPayNow.setText(payName + utils.formatNum(totalPrice + "") + "元");
+                switch (payName) {
                     case "微信支付":
                         payType = "1";
                         break;
@@ -494,7 +493,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
                 Map<String, String> result = alipay.payV2(aliPayOrderInfoEntity.getRy_resultMsg(), true);
                 Log.i("msp", result.toString());
                 Message msg = Message.obtain();
-                msg.what = 1;
+                msg.what = SDK_PAY_FLAG;
                 Bundle bundle = new Bundle();
                 bundle.putString("orderId", aliPayOrderInfoEntity.getOrderNo());
                 msg.obj = result;
@@ -534,7 +533,7 @@ public class GatherMoneyFromPreOrderActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int cmdId, String result, int handleId) {
+        public void httpResultCallBack(int cmdId, String result, int tag) {
             if (!checkResult(cmdId, result)) {
                 return;
             }

@@ -117,9 +117,8 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        int action = msg.what;
         String result = (String) msg.obj;
-        switch (action) {
+        switch (msg.what) {
             //微信支付
             case 528:
                 WeChatPayOrderInfoEntity weChatPayOrderInfoEntity = new Gson().fromJson(result, WeChatPayOrderInfoEntity.class);
@@ -132,7 +131,6 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
             //支付宝支付接口
             case 521:
                 AliPayOrderInfoEntity aliPayOrderInfoEntity = new Gson().fromJson(result, AliPayOrderInfoEntity.class);
-                String ry_result = aliPayOrderInfoEntity.getRy_result();
                 if (aliPayOrderInfoEntity.getRy_result().equals("88888")) {
                     aliPay(aliPayOrderInfoEntity);
                 } else {
@@ -157,8 +155,8 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131296565, 2131296993, 2131297481, 2131297001, 2131296972, 2131296561, 2131296381, 2131297008,
-            2131296558, 2131296376, 2131297004, 2131296343, 2131296712})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.txt_total_price, R.id.rela_total_price, R.id.rela_other_pay_type, R.id.img_pay_wechat, R.id.check_use_wechat, R.id.rela_use_wechat,
+            R.id.img_pay_ali, R.id.check_use_ali, R.id.rela_use_ali, R.id.btn_pay_now, R.id.linear_pay_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_pay_now:
@@ -301,7 +299,7 @@ public class GatherMoneyFromRechargeActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int action, String result, int error_code) {
+        public void httpResultCallBack(int action, String result, int tag) {
             if (!checkResult(action, result)) return;
             Message msg = Message.obtain();
             switch (action) {

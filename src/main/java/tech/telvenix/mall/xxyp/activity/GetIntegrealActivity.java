@@ -73,7 +73,7 @@ public class GetIntegrealActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int seqno) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 if (what < 0) mCommonHandler.sendEmptyMessage(what);
                 return;
@@ -109,8 +109,7 @@ public class GetIntegrealActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
 
             case 391:
                 if (((String) msg.obj).contains("88888")) {
@@ -208,7 +207,7 @@ public class GetIntegrealActivity extends BaseActivity {
 
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int currentPage) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 load(page);
                 page++;

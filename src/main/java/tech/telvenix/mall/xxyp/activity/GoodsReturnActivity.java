@@ -100,7 +100,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int code, String httpResult, int shipping_amount) {
+        public void httpResultCallBack(int code, String httpResult, int tag) {
             if (!checkResult(code, httpResult)) {
                 return;
             }
@@ -247,9 +247,8 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
                 // "88888" means success and "-55555" means no (more) data. Any other result is a
                 // failure.
                 if ("88888".equals(entity.getRy_result())) {
-                    List<GoodsReturnEntity.DataBean> ms = entity.getData();
                     if (2 == page) {
-                        mList = ms;
+                        mList = entity.getData();
                         setData();
                     } else {
                         mAdapter.addData(entity.getData());
@@ -313,7 +312,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
     /**
      * 无数据 错误布局
      */
-    public void NoData(int str) {
+    public void NoData(int res) {
         isRefreshing = false;
         mLoading.setVisibility(View.GONE);
         mPtr.setVisibility(View.GONE);
@@ -323,7 +322,7 @@ public class GoodsReturnActivity extends BaseActivity implements View.OnClickLis
             mOthreView.removeAllViews();
         }
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnActivity.this, str));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(GoodsReturnActivity.this, res));
         mOthreView.addView(commonOtherView);
         mOthreView.setVisibility(View.VISIBLE);
     }

@@ -77,7 +77,7 @@ public class GoodsSureReturnDetailsEditActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int requestCode, String data, int pos) {
+        public void httpResultCallBack(int requestCode, String data, int tag) {
             // When checkResult rejects the response, no message is sent, so the screen keeps its
             // current state.
             if (!checkResult(requestCode, data)) return;
@@ -518,13 +518,13 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
      * A single existing child is removed before the new CommonOtherView is added, so repeated
      * calls do not stack placeholders.
      */
-    public void NoData(int data) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         if (mRelaOtherView.getChildCount() == 1)
             mRelaOtherView.removeAllViews();
         CommonOtherView commonOtherView = new CommonOtherView(this);
-        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, data));
+        commonOtherView.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(commonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
 
@@ -803,8 +803,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
                             }
                             // The whole file is read into memory and Base64-encoded with DEFAULT,
                             // which inserts line breaks into the output.
-                            String file1 = utils.getRealFilePath(GoodsSureReturnDetailsEditActivity.this, resultUri);
-                            File file = new File(file1);
+                            File file = new File(utils.getRealFilePath(GoodsSureReturnDetailsEditActivity.this, resultUri));
 
                             HttpApi.getInstance().Ry_Mall_Returns_Album_Add(returnNo,
                                     Base64.encodeToString(FileUtils.getBytes(file.getAbsolutePath()), Base64.DEFAULT),
@@ -845,16 +844,16 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
         final AlertDialog dialog = ab.create();
 
         dialog.setView(view);
-        final EditText num = (EditText) view
+        final EditText num = view
                 .findViewById(R.id.dialog_num);
         num.setText(""+count);
-        ImageView increaseNum = (ImageView) view
+        ImageView increaseNum = view
                 .findViewById(R.id.dialog_increaseNum);
-        ImageView reduceNum= (ImageView) view
+        ImageView reduceNum= view
                 .findViewById(R.id.dialog_reduceNum);
-        TextView btn_P = (TextView) view
+        TextView btn_P = view
                 .findViewById(R.id.dialog_Pbutton);//确定
-        TextView btn_N= (TextView) view
+        TextView btn_N= view
                 .findViewById(R.id.dialog_Nbutton);//取消
         btn_N.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -903,8 +902,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
                     CommonToast.show("\u5df2\u5230\u8fbe\u6570\u91cf\u4e0a\u9650");
 
                 }else {
-                    int a = numint + 1;
-                    num.setText(String.valueOf(a));
+                    num.setText(String.valueOf(numint + 1));
                 }
             }
         });
@@ -913,8 +911,7 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
             public void onClick(View v) {
                 int numint=TextUtils.isEmpty(num.getText()) ? 0 : Integer.valueOf(num.getText().toString());
                 if (numint > 1) {
-                    int a = numint - 1;
-                    num.setText(String.valueOf(a));
+                    num.setText(String.valueOf(numint - 1));
 
                 }
             }

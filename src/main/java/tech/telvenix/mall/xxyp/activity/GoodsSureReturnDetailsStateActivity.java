@@ -483,7 +483,7 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
         }
     }
 
-    public void NoData(int flag) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mLinearGoodsInfo.setVisibility(View.GONE);
         // A single child is taken as the placeholder from an earlier call and replaced. With any
@@ -492,7 +492,7 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView view = new CommonOtherView(this);
-        view.imageView().setImageBitmap(utils.readBitMap(this, flag));
+        view.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(view);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }
@@ -548,43 +548,43 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int result, String json, int calssID) {
+        public void httpResultCallBack(int what, String json, int tag) {
             // Responses rejected by checkResult are dropped here and never reach the handler.
             // Results 593 and 596 are turned into ResultBean on this callback's thread. All others
             // are passed on as raw strings, which messageCallBack parses on the handler's thread.
-            if (!checkResult(result, json)) {
+            if (!checkResult(what, json)) {
                 return;
             }
             Message msg = Message.obtain();
-            switch (result) {
+            switch (what) {
                 case 585:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 592:
-                    msg.what = result;
+                    msg.what = what;
                     msg.obj = json;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 593:
                     msg.obj = new Gson().fromJson(json, ResultBean.class);
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 596:
                     msg.obj = new Gson().fromJson(json, ResultBean.class);
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 594:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
                 case 595:
                     msg.obj = json;
-                    msg.what = result;
+                    msg.what = what;
                     mCommonHandler.sendMessage(msg);
                     break;
             }
@@ -693,9 +693,9 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_sure_delivery_no, null, false);
         final AlertDialog dialog = builder.create();
         dialog.setView(layout);
-        final EditText num = (EditText) layout.findViewById(R.id.dialog_num);
-        TextView Pbutton = (TextView) layout.findViewById(R.id.dialog_Pbutton);
-        TextView Nbutton = (TextView) layout.findViewById(R.id.dialog_Nbutton);
+        final EditText num = layout.findViewById(R.id.dialog_num);
+        TextView Pbutton = layout.findViewById(R.id.dialog_Pbutton);
+        TextView Nbutton = layout.findViewById(R.id.dialog_Nbutton);
         Nbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -151,10 +151,10 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
 	private int count = 0;
 	private int maxCount;
 	private float userIntegral;
-    boolean flag = true;
+    boolean firstDetailsReply = true;
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int code) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Replies that fail checkResult are dropped before they reach messageCallBack.
             if (!checkResult(what, result)) {
                 return;
@@ -234,8 +234,8 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
                 // onResume runs again after returning from the address screens, so this reply
                 // arrives many times. Only the first one builds the order, so the chosen count and
                 // send type are not reset later.
-                if (flag) {
-                    flag = false;
+                if (firstDetailsReply) {
+                    firstDetailsReply = false;
                     // This runs after userIntegral is parsed, so calPrice can show the available
                     // points. It runs even when the reply was not a success, and then userIntegral
                     // stays 0.
@@ -290,8 +290,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         mTxtPayType.setText("支付");
         //店铺信息
         count = Integer.parseInt(data.getPurchaseNumber());
-        String storeName = data.getSellerName();
-        mStoreName.setText(storeName);
+        mStoreName.setText(data.getSellerName());
         //商品信息
         Picasso.with(this).load(data.getAlbumImg())
                 .config(Bitmap.Config.ALPHA_8).placeholder(R.drawable.load_bg)
@@ -318,8 +317,8 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         calPrice();
     }
 
-    @OnClick({2131296565, 2131296993, 2131297059, 2131296966, 2131297271, 2131297371, 2131296552, 2131297492,
-            2131296954, 2131296380, 2131296343, 2131296712, 2131296519, 2131296534, 2131297333})
+    @OnClick({R.id.img_return, R.id.rela_title, R.id.shadow, R.id.rela_no_address, R.id.txt_consignee, R.id.txt_link_tel, R.id.img_location, R.id.txt_user_address,
+            R.id.rela_has_address, R.id.check_use_integral, R.id.btn_pay_now, R.id.linear_pay_info, R.id.img_add, R.id.img_del, R.id.txt_goods_num})
 	public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.img_return:
@@ -539,7 +538,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         ad.setView(v1);
         // The count is held in a one-element array so the anonymous listeners below can change it.
         int[] smallnumber = new int[]{count};
-        EditText txt_Num = (EditText) v1.findViewById(R.id.dialog_num);
+        EditText txt_Num = v1.findViewById(R.id.dialog_num);
         txt_Num.setText("" + smallnumber[0]);
 
             ad.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -549,10 +548,10 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
                 }
             });
 
-        ImageView add = (ImageView) v1.findViewById(R.id.dialog_increaseNum);
-        ImageView reduce = (ImageView) v1.findViewById(R.id.dialog_reduceNum);
-        TextView btn_ok = (TextView) v1.findViewById(R.id.dialog_Pbutton);
-        TextView btn_cancel = (TextView) v1.findViewById(R.id.dialog_Nbutton);
+        ImageView add = v1.findViewById(R.id.dialog_increaseNum);
+        ImageView reduce = v1.findViewById(R.id.dialog_reduceNum);
+        TextView btn_ok = v1.findViewById(R.id.dialog_Pbutton);
+        TextView btn_cancel = v1.findViewById(R.id.dialog_Nbutton);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

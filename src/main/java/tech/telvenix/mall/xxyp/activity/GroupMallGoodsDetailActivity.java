@@ -144,7 +144,7 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String result, int id) {
+        public void httpResultCallBack(int type, String result, int tag) {
             // Responses that checkResult rejects are dropped here and never reach the handler.
             if (!checkResult(type, result)) return;
             // Known response types are passed to mCommonHandler with the type as "what", so
@@ -464,15 +464,14 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    @OnClick({2131297113, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.linear_online, R.id.linear_add_to_car, R.id.linear_buy_now, R.id.linear_buy_now_type_2, R.id.img_edu_index_share})
+    @OnClick({R.id.tab_layout, R.id.img_return, R.id.img_same_moudle, R.id.linear_save, R.id.linear_store, R.id.linear_online, R.id.linear_add_to_car, R.id.linear_buy_now, R.id.linear_buy_now_type_2, R.id.img_edu_index_share})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_return:
                 onBackPressed();
                 break;
             case R.id.img_same_moudle:
-                View v = mImgSameMoudle;
-                showPopUp(v);
+                showPopUp(mImgSameMoudle);
                 break;
             case R.id.linear_save:
                 // The label text is the only record of the collect state. "收藏" means not collected
@@ -786,7 +785,6 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setNestedScrollingEnabled(false);
         GroupGoodsDetailEntity.GoodsDetailsDataBean tempGoodsInfo = entity.getGoodsDetailsData().get(0);
-        List<GroupGoodsDetailEntity.GoodsPriceDataBean> tempPriceInfo = entity.getGoodsPriceData();
 
 
         //确定

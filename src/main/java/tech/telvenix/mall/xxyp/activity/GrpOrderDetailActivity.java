@@ -52,7 +52,7 @@ import tech.telvenix.mall.xxyp.wediget.JSDialog;
  * state-dependent buttons, and pages a two-column recommendation grid under it.
  */
 public class GrpOrderDetailActivity extends BaseActivity {
-    MallGoodsListAdapter testAdapter;
+    MallGoodsListAdapter pushAdapter;
     @BindView(R.id.img_return)
     ImageView mImgReturn;
     @BindView(R.id.rela_title)
@@ -180,7 +180,7 @@ public class GrpOrderDetailActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String obj, int enumStatu) {
+        public void httpResultCallBack(int what, String obj, int tag) {
 
             if (!checkResult(what, obj)) {
                 return;
@@ -537,21 +537,21 @@ public class GrpOrderDetailActivity extends BaseActivity {
                     // The layout manager, item decoration and adapter are set up only once. Later
                     // replies reuse the adapter, so the spacing decoration is not added again on
                     // every load.
-                    if (testAdapter == null) {
+                    if (pushAdapter == null) {
                         mRecyclerPush.setLayoutManager(new GridLayoutManager(this, 2));
                         mRecyclerPush.addItemDecoration(new GoodsListItemDecoration(10));
-                        testAdapter = new MallGoodsListAdapter(GrpOrderDetailActivity.this, mMallGoodsListEntity.getData());
-                        mRecyclerPush.setAdapter(testAdapter);
+                        pushAdapter = new MallGoodsListAdapter(GrpOrderDetailActivity.this, mMallGoodsListEntity.getData());
+                        mRecyclerPush.setAdapter(pushAdapter);
                     } else {
                         // page is still 2 only if no scroll load has been sent since onResume,
                         // because load(page++) bumps it before the reply arrives. So this reply is
                         // the first page, and it replaces the items kept from an earlier visit
                         // instead of being appended to them.
                         if (page == 2) {
-                            testAdapter.getData().clear();
+                            pushAdapter.getData().clear();
                         }
-                        testAdapter.getData().addAll(mMallGoodsListEntity.getData());
-                        testAdapter.notifyDataSetChanged();
+                        pushAdapter.getData().addAll(mMallGoodsListEntity.getData());
+                        pushAdapter.notifyDataSetChanged();
                     }
                     // The listener is replaced on each reply, and each replacement uses the shared
                     // page and isLoading fields.
@@ -616,8 +616,8 @@ public class GrpOrderDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131296565, 2131297396, 2131296964, 2131297400, 2131297265, 2131297283, 2131296962, 2131297395,
-            2131297266, 2131297393, 2131296963, 2131297392, 2131296961, 2131296686, 2131297272, 2131297252})
+    @OnClick({R.id.img_return, R.id.txt_order_go_pay, R.id.rela_more_btn_pay_wait, R.id.txt_order_recieve, R.id.txt_check_delivery, R.id.txt_delay_recieve, R.id.rela_more_btn_delivery, R.id.txt_order_evaluate,
+            R.id.txt_check_delivery_finish, R.id.txt_order_del_finish, R.id.rela_more_btn_finish, R.id.txt_order_del_close, R.id.rela_more_btn_close, R.id.linear_function_btn, R.id.txt_contact, R.id.txt_call})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_return:
@@ -625,7 +625,7 @@ public class GrpOrderDetailActivity extends BaseActivity {
                 break;
             case R.id.txt_call:
                 // ACTION_DIAL only fills in the dialer and does not place the call.
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + mEntity.getSellerTel()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mEntity.getSellerTel()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 break;

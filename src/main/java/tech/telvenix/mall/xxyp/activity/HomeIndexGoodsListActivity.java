@@ -126,7 +126,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
         mRecyclerFragmentFirst.addItemDecoration(new GoodsListItemDecoration(10));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int lastPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is disabled while a page loads and re-enabled when the 579 reply
                 // is handled, so a refresh cannot clear the list mid-load.
                 mPtrFragmentFirst.setEnabled(false);
@@ -141,7 +141,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
     }
 
     //无数据视图
-    public void NoData(int no_data) {
+    public void NoData(int res) {
         mLoading.setVisibility(View.GONE);
         mPtrFragmentFirst.setVisibility(View.GONE);
         // Only a single previous child is removed, so a repeated call swaps the empty view rather
@@ -150,7 +150,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
             mRelaOtherView.removeAllViews();
         }
         CommonOtherView mCommonOtherView = new CommonOtherView(this);
-        mCommonOtherView.imageView().setImageBitmap(utils.readBitMap(this, no_data));
+        mCommonOtherView.imageView().setImageBitmap(utils.readBitMap(this, res));
         mRelaOtherView.addView(mCommonOtherView);
         mRelaOtherView.setVisibility(View.VISIBLE);
     }
@@ -181,7 +181,7 @@ public class HomeIndexGoodsListActivity extends BaseActivity {
     //统一设置回调接口
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int headerFlag) {
+        public void httpResultCallBack(int what, String result, int tag) {
             // Replies failing checkResult are dropped. Only what 579, the goods-list request, is
             // forwarded, and the UI work happens later in messageCallBack via mCommonHandler.
             if (!checkResult(what, result))

@@ -135,7 +135,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
          */
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page loads, so a refresh cannot clear the list
                 // mid-append. The next response turns it back on.
                 mPtrFragmentFirst.setEnabled(false);
@@ -230,7 +230,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
         View menuView = View.inflate(this, R.layout.function_menu, null);
         View rela_return_home = menuView.findViewById(R.id.linear_return_home);
         View rela_return_user = menuView.findViewById(R.id.linear_return_user);
-        View rela_cart = menuView.findViewById(R.id.linear_share);
+        View rela_share = menuView.findViewById(R.id.linear_share);
         //创建一个PopupWindow
         final PopupWindow popupWindow = new PopupWindow(menuView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
@@ -271,7 +271,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
             }
         });
         //分享
-        rela_cart.setOnClickListener(new View.OnClickListener() {
+        rela_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 utils.showShare(HomeIndexSecondTypeActivity.this);
@@ -291,7 +291,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int requestCode, String result, int flag) {
+        public void httpResultCallBack(int requestCode, String result, int tag) {
             // Rejected results never reach messageCallBack.
             if (!checkResult(requestCode, result)) {
                 return;
@@ -389,7 +389,7 @@ public class HomeIndexSecondTypeActivity extends BaseActivity {
     private void showBg(View view) {
         // Full-screen price-order popup over a dimmed background view. Picking an order sets tab 3
         // (down) or 2 (up).
-        final PopupWindow popupWindow = new PopupWindow(priceRuleView, -1, -1);
+        final PopupWindow popupWindow = new PopupWindow(priceRuleView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());

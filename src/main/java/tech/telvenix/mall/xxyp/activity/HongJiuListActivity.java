@@ -77,7 +77,7 @@ public class HongJiuListActivity extends BaseActivity {
      * Only 560 is parsed, and the entity is handed over through mCommonHandler so list updates
      * happen in messageCallBack.
      */
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, entity) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, result, tag) -> {
         if (!checkResult(what, result)) {
             if (what < 0) {
                 mCommonHandler.sendEmptyMessage(what);
@@ -203,10 +203,10 @@ public class HongJiuListActivity extends BaseActivity {
         mPtr.setPtrHandler(mPtrHandler);
         mPtr.disableWhenHorizontalMove(true);
         loadData(1);
-        // The pageNo argument is ignored; the activity's own page counter drives paging.
+        // The itemCount argument is ignored; the activity's own page counter drives paging.
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int pageNo) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);//加载时禁用refresh
                 load(page);
                 page++;
