@@ -696,7 +696,7 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         View view = View.inflate(this, R.layout.choose_advance_goods_type, null);
         // The sheet is kept so changeState can update its buttons later.
         chooseTypeView = view;
-        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -233,10 +233,10 @@ public class BuyCardNowActivity extends BaseActivity {
         final EditText textView = v.findViewById(R.id.dialog_num);
         textView.setText(count + "");
 
-        final ImageView iv_add = v.findViewById(R.id.dialog_increaseNum);
-        final ImageView iv_del = v.findViewById(R.id.dialog_reduceNum);
-        TextView btnP = v.findViewById(R.id.dialog_Pbutton);
-        TextView btnN = v.findViewById(R.id.dialog_Nbutton);
+        final ImageView iv_add = (ImageView) v.findViewById(R.id.dialog_increaseNum);
+        final ImageView iv_del = (ImageView) v.findViewById(R.id.dialog_reduceNum);
+        TextView btnP = (TextView) v.findViewById(R.id.dialog_Pbutton);
+        TextView btnN = (TextView) v.findViewById(R.id.dialog_Nbutton);
 
 
         btnN.setOnClickListener(new View.OnClickListener() {

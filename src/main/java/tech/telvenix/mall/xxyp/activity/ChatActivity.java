@@ -81,7 +81,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
             ((TextView) findViewById(R.id.txt_card_name)).setText(card.name);
             ((TextView) findViewById(R.id.txt_card_price)).setText(card.priceText());
             ((TextView) findViewById(R.id.txt_card_order)).setText(card.orderText());
-            loadImage(this, card.img, findViewById(R.id.img_card));
+            loadImage(this, card.img, (ImageView) findViewById(R.id.img_card));
             mRelaCard.setVisibility(View.VISIBLE);
         } else {
             mCard = null;

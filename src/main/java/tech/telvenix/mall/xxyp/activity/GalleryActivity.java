@@ -78,9 +78,9 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
 
 
     private void init() {
-        mViewPager = findViewById(R.id.viewPager_gallery);
-        goBack = findViewById(R.id.iv_gallery_back);
-        pageCount = findViewById(R.id.tv_page_count);
+        mViewPager = (ViewPager) findViewById(R.id.viewPager_gallery);
+        goBack = (ImageView) findViewById(R.id.iv_gallery_back);
+        pageCount = (TextView) findViewById(R.id.tv_page_count);
         goBack.setOnClickListener(this);
     }
 

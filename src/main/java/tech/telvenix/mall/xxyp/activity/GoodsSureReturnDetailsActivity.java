@@ -590,12 +590,12 @@ public class GoodsSureReturnDetailsActivity extends BaseActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_change_num, null);
         final AlertDialog dialog = ab.create();
         dialog.setView(view);
-        final EditText num = view.findViewById(R.id.dialog_num);
+        final EditText num = (EditText) view.findViewById(R.id.dialog_num);
         num.setText("" + count);
-        ImageView increaseNum = view.findViewById(R.id.dialog_increaseNum);
-        ImageView reduceNum = view.findViewById(R.id.dialog_reduceNum);
-        TextView btnP = view.findViewById(R.id.dialog_Pbutton);
-        TextView btnN = view.findViewById(R.id.dialog_Nbutton);
+        ImageView increaseNum = (ImageView) view.findViewById(R.id.dialog_increaseNum);
+        ImageView reduceNum = (ImageView) view.findViewById(R.id.dialog_reduceNum);
+        TextView btnP = (TextView) view.findViewById(R.id.dialog_Pbutton);
+        TextView btnN = (TextView) view.findViewById(R.id.dialog_Nbutton);
         btnN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -844,16 +844,16 @@ if (entity.getData().get(0).getThirdPayTotal().equals("0.00")){
         final AlertDialog dialog = ab.create();
 
         dialog.setView(view);
-        final EditText num = view
+        final EditText num = (EditText) view
                 .findViewById(R.id.dialog_num);
         num.setText(""+count);
-        ImageView increaseNum = view
+        ImageView increaseNum = (ImageView) view
                 .findViewById(R.id.dialog_increaseNum);
-        ImageView reduceNum= view
+        ImageView reduceNum= (ImageView) view
                 .findViewById(R.id.dialog_reduceNum);
-        TextView btn_P = view
+        TextView btn_P = (TextView) view
                 .findViewById(R.id.dialog_Pbutton);//确定
-        TextView btn_N= view
+        TextView btn_N= (TextView) view
                 .findViewById(R.id.dialog_Nbutton);//取消
         btn_N.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -693,9 +693,9 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_sure_delivery_no, null, false);
         final AlertDialog dialog = builder.create();
         dialog.setView(layout);
-        final EditText num = layout.findViewById(R.id.dialog_num);
-        TextView Pbutton = layout.findViewById(R.id.dialog_Pbutton);
-        TextView Nbutton = layout.findViewById(R.id.dialog_Nbutton);
+        final EditText num = (EditText) layout.findViewById(R.id.dialog_num);
+        TextView Pbutton = (TextView) layout.findViewById(R.id.dialog_Pbutton);
+        TextView Nbutton = (TextView) layout.findViewById(R.id.dialog_Nbutton);
         Nbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -538,7 +538,7 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
         ad.setView(v1);
         // The count is held in a one-element array so the anonymous listeners below can change it.
         int[] smallnumber = new int[]{count};
-        EditText txt_Num = v1.findViewById(R.id.dialog_num);
+        EditText txt_Num = (EditText) v1.findViewById(R.id.dialog_num);
         txt_Num.setText("" + smallnumber[0]);
 
             ad.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -548,10 +548,10 @@ public class GroupGoodsOrderNowActivity extends BaseActivity {
                 }
             });
 
-        ImageView add = v1.findViewById(R.id.dialog_increaseNum);
-        ImageView reduce = v1.findViewById(R.id.dialog_reduceNum);
-        TextView btn_ok = v1.findViewById(R.id.dialog_Pbutton);
-        TextView btn_cancel = v1.findViewById(R.id.dialog_Nbutton);
+        ImageView add = (ImageView) v1.findViewById(R.id.dialog_increaseNum);
+        ImageView reduce = (ImageView) v1.findViewById(R.id.dialog_reduceNum);
+        TextView btn_ok = (TextView) v1.findViewById(R.id.dialog_Pbutton);
+        TextView btn_cancel = (TextView) v1.findViewById(R.id.dialog_Nbutton);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

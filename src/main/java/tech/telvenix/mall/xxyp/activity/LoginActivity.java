@@ -58,15 +58,15 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View inflate = View.inflate(this, R.layout.activity_login, null);
-        TextView tv = inflate.findViewById(R.id.txt_phone_number);
+        TextView tv = (TextView) inflate.findViewById(R.id.txt_phone_number);
         tv.setText(getIntent().getStringExtra("tel"));
         random = getIntent().getStringExtra("code");
-        mTxtSec = inflate.findViewById(R.id.txt_sec);
+        mTxtSec = (TextView) inflate.findViewById(R.id.txt_sec);
         timeCount = 60;
         mTxtSec.setText("重新发送(60s)");
         mTxtSec.setOnClickListener(this);
         mHandler.sendEmptyMessage(TIME_COUNT);
-        TextView textView = inflate.findViewById(R.id.txt_tip);
+        TextView textView = (TextView) inflate.findViewById(R.id.txt_tip);
         textView.setText(Html.fromHtml("若您输入的手机号未注册，将会进入注册流程。注册即视为同意<span style='color:#4a90e2'>《示例商城服务协议》</span>"));
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,10 +84,10 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                 finish();
             }
         });
-        mBtnLogin = inflate.findViewById(R.id.btn_login);
+        mBtnLogin = (TextView) inflate.findViewById(R.id.btn_login);
         mBtnLogin.setOnClickListener(this);
         mBtnLogin.setEnabled(false);
-        mEtCode = inflate.findViewById(R.id.et_code);
+        mEtCode = (EditText) inflate.findViewById(R.id.et_code);
         mEtCode.setFilters(new InputFilter[]{new EmojiFilter()});
         inflate.findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
             @Override
