@@ -223,7 +223,6 @@ private String type;
     @Override
     public int getItemViewType(int position) {
         // Every position maps to GOODS, so onCreateViewHolder never reaches its default branch.
-        int item_type = GOODS;
-        return item_type;
+        return GOODS;
     }
 }

@@ -222,7 +222,6 @@ public class AdvancedNewThreeGoodsLister extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        int item_type = GOODS;
-        return item_type;
+        return GOODS;
     }
 }

@@ -137,9 +137,7 @@ public class GrpOrderDetailAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        int viewType;
-        viewType = GOODS;
-        return viewType;
+        return GOODS;
     }
 
     @Override

@@ -97,9 +97,7 @@ public class HomeBrandListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        int viewtype;
-        viewtype = Detail;
-        return viewtype;
+        return Detail;
     }
 
     class DetailViewHodler extends RecyclerView.ViewHolder {

@@ -95,12 +95,8 @@ public class HomeCommonBrandListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        int viewtype;
-
         // Every row is Detail.
-        viewtype = Detail;
-
-        return viewtype;
+        return Detail;
     }
 
     class DetailViewHodler extends RecyclerView.ViewHolder {

@@ -102,8 +102,7 @@ public class HomeCommonRecommendGoodsListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        int itemType = GOODS;
-        return itemType;
+        return GOODS;
     }
 
 

@@ -108,8 +108,7 @@ public class HomeCommonVipGoodsListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        int itemType = GOODS;
-        return itemType;
+        return GOODS;
     }
 
 

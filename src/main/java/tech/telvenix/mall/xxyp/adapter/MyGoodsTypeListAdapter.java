@@ -89,9 +89,7 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        int type;
-        type = TYPE;
-        return type;
+        return TYPE;
     }
 
     @Override
