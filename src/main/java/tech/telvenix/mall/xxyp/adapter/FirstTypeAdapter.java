@@ -35,8 +35,7 @@ public class FirstTypeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext.getContext()).inflate(R.layout.item_first_type, parent, false);
-        FirstViewHolder holder = new FirstViewHolder(v);
-        return holder;
+        return new FirstViewHolder(v);
     }
 
     @Override

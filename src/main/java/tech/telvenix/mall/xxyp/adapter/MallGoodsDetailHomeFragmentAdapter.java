@@ -195,10 +195,8 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                         public void onClick(View v) {
                             // This requires the host activity to be MallGoodsDetailActivity. Any
                             // other host fails this cast when the link is tapped.
-                            MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getContext();
-
                             // Page 1 of the activity's ViewPager is the detail page.
-                            mActivity.getmViewpager().setCurrentItem(1);
+                            ((MallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
 
@@ -240,9 +238,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                     mEvaluateViewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getContext();
-
-                            mActivity.getmViewpager().setCurrentItem(1);
+                            ((MallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
 
@@ -662,9 +658,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 relaNoDeliveryInfo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getActivity();
-
-                        mActivity.showNoSendAddr(dataBanner.getGoodsNoSendAreaData());
+                        ((MallGoodsDetailActivity) mContext.getActivity()).showNoSendAddr(dataBanner.getGoodsNoSendAreaData());
                     }
                 });
             }
@@ -680,9 +674,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 relaVoucher.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getActivity();
-
-                        mActivity.showGoodsVouchers(dataBanner.getMemberCouponData());
+                        ((MallGoodsDetailActivity) mContext.getActivity()).showGoodsVouchers(dataBanner.getMemberCouponData());
                     }
                 });
             }

@@ -136,8 +136,7 @@ public class MyGroupGoodsTypeListAdapter extends RecyclerView.Adapter {
                                                     // other groups keep their highlighted item.
                                                     viewHolder.mFlowGoodsType.changeAllUnselect();
                                                     view.setBackgroundResource(R.drawable.bg_choose_goods_type);
-                                                    TextView textView = (TextView) view;
-                                                    textView.setTextColor(Color.WHITE);
+                                                    ((TextView) view).setTextColor(Color.WHITE);
                                                     //点击更新defaultItemId
                                                     Log.e("itemId", "onClick: |" + data.indexOf(temp) + "|" + temp.getGoodsSpecItemData().get(finalI).getItemId() + "|" + defautltItem);
                                                     // For each selected id, find the group that owns it.

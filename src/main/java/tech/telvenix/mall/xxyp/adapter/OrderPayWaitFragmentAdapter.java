@@ -85,8 +85,7 @@ public class OrderPayWaitFragmentAdapter extends BaseExpandableListAdapter {
     @Override
     public Object getChild(int groupPosition, int childPosition) {
         String orderId = groups.get(groupPosition).getOrderId();
-        List<OrderStateEntity.DataBean.OrderGoodsDataBean> orderGoodsDataBeans = childrens.get(orderId);
-        return orderGoodsDataBeans.get(childPosition);
+        return childrens.get(orderId).get(childPosition);
     }
 
     @Override
