@@ -1,6 +1,7 @@
 package tech.telvenix.mall.xxyp.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.Log;
 import android.util.TypedValue;
@@ -117,7 +118,7 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                     // comma-separated defautltItem.
                     if (Arrays.asList(defautltItem.split(",")).contains(temp.getGoodsSpecItemData().get(j).getItemId())) {
                         typeview.setBackgroundResource(R.drawable.bg_choose_goods_type);
-                        typeview.setTextColor(-1);
+                        typeview.setTextColor(Color.WHITE);
                     }
 
                     holder.mFlowGoodsType.addView(typeview);
@@ -132,7 +133,7 @@ public class MyPreGoodsTypeListAdapter extends RecyclerView.Adapter {
                             // highlighted per spec.
                             holder.mFlowGoodsType.changeAllUnselect();
                             v.setBackgroundResource(R.drawable.bg_choose_goods_type);
-                            ((TextView) v).setTextColor(-1);
+                            ((TextView) v).setTextColor(Color.WHITE);
 
                             Log.e("itemId",
                                     "onClick: |" + data.indexOf(temp)
