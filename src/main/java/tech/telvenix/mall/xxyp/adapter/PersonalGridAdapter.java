@@ -162,7 +162,7 @@ public class PersonalGridAdapter extends BaseAdapter {
                         // 小程序原始id
                         req.userName = "YOUR_MINI_PROGRAM_ID";
                         req.path = "";
-                        req.miniprogramType = 0;// 正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
                         api.sendReq(req);
                         break;
                     case 8:
