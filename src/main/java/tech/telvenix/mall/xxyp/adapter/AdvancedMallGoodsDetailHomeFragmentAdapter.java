@@ -27,6 +27,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -351,7 +352,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
                 }
             }
 
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object o, ImageView imageView) {
@@ -367,7 +368,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
             //设定幻灯片播放时间
             banner.setDelayTime(6000);
             //指定图片指示符的位置
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
             // start() is called only after the images, loader and options are set, so the first
             // layout uses them.

@@ -26,6 +26,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -365,7 +366,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
                     dataBean.add(bean.getAlbumImg());
                 }
             }
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -379,7 +380,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             banner.setBannerAnimation(Transformer.Default);
             banner.isAutoPlay(false);
             banner.setDelayTime(6000);
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
             banner.start();
             // Page 0 resumes playback and any other page pauses it, so a video entry is expected

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -477,7 +478,7 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
             for (final HomeNewCommonEntity.BannerDataBean bannerDataBean : data.getBannerData()) {
                 banner.add(bannerDataBean.getBannerImg());
             }
-            mBanner.setBannerStyle(1);
+            mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -526,7 +527,7 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
             mBanner.isAutoPlay(true);
             // Autoplay turns the page every 6000 ms.
             mBanner.setDelayTime(6000);
-            mBanner.setIndicatorGravity(7);
+            mBanner.setIndicatorGravity(BannerConfig.RIGHT);
             mBanner.setViewPagerIsScroll(true);
             mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override

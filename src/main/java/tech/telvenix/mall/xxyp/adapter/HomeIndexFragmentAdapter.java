@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -1180,7 +1181,7 @@ public class HomeIndexFragmentAdapter extends RecyclerView.Adapter {
                 images.add(bannerDataBean.getBannerImg());
             }
             //设置banner样式
-            mBanner.setBannerStyle(1);
+            mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             //设置图片加载器
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
@@ -1200,7 +1201,7 @@ public class HomeIndexFragmentAdapter extends RecyclerView.Adapter {
             //设置轮播时间
             mBanner.setDelayTime(6000);
             //设置指示器位置（当banner模式中有指示器时）
-            mBanner.setIndicatorGravity(7);
+            mBanner.setIndicatorGravity(BannerConfig.RIGHT);
 
             mBanner.setViewPagerIsScroll(true);
             mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -465,7 +466,7 @@ public class HomeIndexNewFragmentAdapter extends RecyclerView.Adapter {
             for (HomeSecondIndexEntity.BannerDataBean bean : data.getBannerData()) {
                 mBannerList.add(bean.getBannerImg());
             }
-            mBanner.setBannerStyle(1);
+            mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -483,7 +484,7 @@ public class HomeIndexNewFragmentAdapter extends RecyclerView.Adapter {
             //设置自动轮播时间
             mBanner.setDelayTime(6000);
             //设置指示器位置（当banner模式中有指示器时）
-            mBanner.setIndicatorGravity(7);
+            mBanner.setIndicatorGravity(BannerConfig.RIGHT);
             //设置turn viewpage
             mBanner.setViewPagerIsScroll(true);
             mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -1082,7 +1083,7 @@ public class HomeThirdFragmentAdapter extends RecyclerView.Adapter {
             for (HomeSecondIndexEntity.BannerDataBean bannerDataBean : data.getBannerData()) {
                 list.add(bannerDataBean.getBannerImg());
             }
-            mBanner.setBannerStyle(1);
+            mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -1096,7 +1097,7 @@ public class HomeThirdFragmentAdapter extends RecyclerView.Adapter {
             mBanner.isAutoPlay(true);
             // Auto-play advances every 6000 ms, which is every six seconds.
             mBanner.setDelayTime(6000);
-            mBanner.setIndicatorGravity(6);
+            mBanner.setIndicatorGravity(BannerConfig.CENTER);
             mBanner.setViewPagerIsScroll(true);
             mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override

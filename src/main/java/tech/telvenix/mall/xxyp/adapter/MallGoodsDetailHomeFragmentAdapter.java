@@ -27,6 +27,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -524,7 +525,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
             }
 
             //设置banner样式
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
 
             //设置图片加载器
             banner.setImageLoader(new ImageLoader() {
@@ -545,7 +546,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
             //设置轮播时间
             banner.setDelayTime(6000);
             //设置指示器位置（当banner模式中有指示器时）
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
 
             //开始轮播

@@ -27,6 +27,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -381,7 +382,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                     mVideoUrl.add(bean.getAlbumImg());
                 }
             }
-            this.banner.setBannerStyle(1);
+            this.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             this.banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -395,7 +396,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
             // Autoplay is off, so the 6000 ms delay only takes effect if autoplay is switched on.
             this.banner.isAutoPlay(false);
             this.banner.setDelayTime(6000);
-            this.banner.setIndicatorGravity(7);
+            this.banner.setIndicatorGravity(BannerConfig.RIGHT);
             this.banner.setViewPagerIsScroll(true);
             this.banner.start();
 
