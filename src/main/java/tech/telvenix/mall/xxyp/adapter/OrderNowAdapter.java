@@ -80,8 +80,8 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        String groupBean = groups.get(groupPosition).getSellerId();// 获取该组的店铺id
-        return childrens.get(groupBean).size(); // 获得（组中）集合的大小
+        String sellerId = groups.get(groupPosition).getSellerId();// 获取该组的店铺id
+        return childrens.get(sellerId).size(); // 获得（组中）集合的大小
     }
 
     @Override

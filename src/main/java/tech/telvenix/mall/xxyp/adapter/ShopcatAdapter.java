@@ -139,8 +139,8 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int i) {
         // The children map must hold a list for every group's seller id. A missing key returns
         // null, and size() then throws.
-        String springId = groups.get(i).getSellerId();
-        List<ShopCartEntity.DataBean.ShoppingCartDataBean> dataBeanList = childrens.get(springId);
+        String sellerId = groups.get(i).getSellerId();
+        List<ShopCartEntity.DataBean.ShoppingCartDataBean> dataBeanList = childrens.get(sellerId);
         return dataBeanList.size();
     }
 
