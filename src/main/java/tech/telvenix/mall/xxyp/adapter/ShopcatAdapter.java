@@ -140,8 +140,7 @@ public class ShopcatAdapter extends BaseExpandableListAdapter {
         // The children map must hold a list for every group's seller id. A missing key returns
         // null, and size() then throws.
         String sellerId = groups.get(i).getSellerId();
-        List<ShopCartEntity.DataBean.ShoppingCartDataBean> dataBeanList = childrens.get(sellerId);
-        return dataBeanList.size();
+        return childrens.get(sellerId).size();
     }
 
     @Override
