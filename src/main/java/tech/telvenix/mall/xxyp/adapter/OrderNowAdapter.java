@@ -136,7 +136,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(final int groupPosition, final int childPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         ChildViewHolder holder;
         if (convertView == null)// 如果view为空
         {
@@ -214,7 +214,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
             holder.mTxtGoodsIntegral.setVisibility(View.GONE);
             // The last parameter of this callback is true only for the last child of a group, so
             // the store summary below is built once per group, under its final product row.
-            if (isExpanded) {
+            if (isLastChild) {
                 //顶部优惠券部分显示
                 holder.mLinearStoreInfo.setVisibility(View.VISIBLE);
                 float useNum =0;
