@@ -180,10 +180,10 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
 
         // True when the order has exactly one real item, and then that item's row is shown. With
         // two or more, item rows are hidden and the last child shows a thumbnail strip instead.
-        // Example: three goods plus one "-1" entry give goodsSize 3, isMore false, and a strip of
+        // Example: three goods plus one "-1" entry give goodsSize 3, isOnlyOne false, and a strip of
         // three images.
-        boolean isMore = goodsSize == 1;
-        Log.e("tag", "getChildView: " + isMore + "|" + goodsSize);
+        boolean isOnlyOne = goodsSize == 1;
+        Log.e("tag", "getChildView: " + isOnlyOne + "|" + goodsSize);
         // These are reset before the branches below because the recycled view may come from a last
         // child where they were shown.
         holder.mHorizontalListView.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
                         .placeholder(R.drawable.load_bg).into(holder.goodsImage);
                 holder.goods_size.setText(liveGoods.getItemNames());
                 holder.mTxtGoodsNum.setText("x" + liveGoods.getPurchaseNumber());
-                holder.mLinearGoodsInfo.setVisibility(isMore ? View.VISIBLE : View.GONE);
+                holder.mLinearGoodsInfo.setVisibility(isOnlyOne ? View.VISIBLE : View.GONE);
 
                 // Listeners are set again on every bind so a recycled row never opens the order it
                 // showed before. The target activity depends on the big order type, and any other
@@ -351,7 +351,7 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
                     }
                 });
                 // The strip holds only real goods, so its count equals goodsSize.
-                if (!isMore) {
+                if (!isOnlyOne) {
                     holder.mHorizontalListView.setVisibility(View.VISIBLE);
                     final ArrayList<String> img = new ArrayList<>();
                     for (OrderStateEntity.DataBean.OrderGoodsDataBean datas : groups.get(groupPosition).getOrderGoodsData()) {

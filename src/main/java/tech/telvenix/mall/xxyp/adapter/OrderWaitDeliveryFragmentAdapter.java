@@ -195,8 +195,8 @@ public class OrderWaitDeliveryFragmentAdapter extends BaseExpandableListAdapter 
         // True only when the order has exactly one real item. In that case each item row shows its
         // own details. Otherwise item rows are hidden and the last child shows a strip of all item
         // images instead.
-        boolean b = (count == 1);
-        Log.e("tag", "getChildView: " + b + "|" + count);
+        boolean isOnlyOne = (count == 1);
+        Log.e("tag", "getChildView: " + isOnlyOne + "|" + count);
         // Views are recycled, so the strip and the footer are reset before each bind. Only the
         // last child turns them back on.
         holder.mHorizontalListView.setVisibility(View.GONE);
@@ -251,8 +251,8 @@ public class OrderWaitDeliveryFragmentAdapter extends BaseExpandableListAdapter 
                 Picasso.with(mcontext.getContext()).load(child.getAlbumImg()).config(Bitmap.Config.RGB_565).transform(new CircleCornerForm(15)).placeholder(R.drawable.load_bg).into(holder.goodsImage);
                 holder.goods_size.setText(child.getItemNames());
                 holder.mTxtGoodsNum.setText("x" + child.getPurchaseNumber());
-                // Item details are visible only for single-item orders, as set by b above.
-                holder.mLinearGoodsInfo.setVisibility(b ? View.VISIBLE : View.GONE);
+                // Item details are visible only for single-item orders, as set by isOnlyOne above.
+                holder.mLinearGoodsInfo.setVisibility(isOnlyOne ? View.VISIBLE : View.GONE);
                 // Opens the detail screen that matches the big order type, passing the order id.
                 // Any other type does nothing.
                 holder.mLinearGoodsInfo.setOnClickListener(new View.OnClickListener() {
@@ -369,7 +369,7 @@ public class OrderWaitDeliveryFragmentAdapter extends BaseExpandableListAdapter 
                 });
                 // The image strip is shown for every count other than one. With zero real items it
                 // is shown with no images.
-                if (!b) {
+                if (!isOnlyOne) {
                     holder.mHorizontalListView.setVisibility(View.VISIBLE);
                     // The strip lists images of real items only, in order, leaving out "-1"
                     // placeholders.
