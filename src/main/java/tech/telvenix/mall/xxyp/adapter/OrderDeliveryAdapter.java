@@ -166,7 +166,7 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        OrderStateEntity.DataBean.OrderGoodsDataBean liveGoods =
+        OrderStateEntity.DataBean.OrderGoodsDataBean child =
                 (OrderStateEntity.DataBean.OrderGoodsDataBean) getChild(groupPosition, childPosition);
 
         // Entries with goods id "-1" are placeholders rather than real goods and are left out of
@@ -190,23 +190,23 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
 
         holder.mLinearStoreInfo.setVisibility(View.GONE);
 
-        if (liveGoods != null) {
+        if (child != null) {
             // A "-1" entry renders as the "no more data" row instead of goods details.
-            if (liveGoods.getGoodsId().equals("-1")) {
+            if (child.getGoodsId().equals("-1")) {
                 holder.mLinearGoodsInfo.setVisibility(View.GONE);
                 holder.mRelaNoMorData.setVisibility(View.VISIBLE);
             } else {
                 holder.mRelaNoMorData.setVisibility(View.GONE);
-                holder.goodsName.setText(liveGoods.getGoodsName());
-                holder.goodsPrice.setText("￥" + liveGoods.getUnitPrice());
+                holder.goodsName.setText(child.getGoodsName());
+                holder.goodsPrice.setText("￥" + child.getUnitPrice());
                 switch (groups.get(groupPosition).getBigOrderType()) {
                     case "0":
                         holder.mTxtGroupType.setVisibility(View.GONE);
                         // Prices are compared as strings, so "10" and "10.00" count as different
                         // and still show the second-item line.
-                        if (!liveGoods.getUnitPrice().equals(liveGoods.getSecondUnitPrice())) {
+                        if (!child.getUnitPrice().equals(child.getSecondUnitPrice())) {
                             holder.mTxtSecPrice.setVisibility(View.VISIBLE);
-                            holder.mTxtSecPrice.setText("第二件起￥" + liveGoods.getSecondUnitPrice());
+                            holder.mTxtSecPrice.setText("第二件起￥" + child.getSecondUnitPrice());
                         } else
                             holder.mTxtSecPrice.setVisibility(View.GONE);
                         break;
@@ -228,10 +228,10 @@ public class OrderDeliveryAdapter extends BaseExpandableListAdapter {
                 }
                 // RGB_565 uses two bytes per pixel and drops alpha, halving image memory compared
                 // with ARGB_8888.
-                Picasso.with(mcontext).load(liveGoods.getAlbumImg()).config(Bitmap.Config.RGB_565).transform(new CircleCornerForm(15))
+                Picasso.with(mcontext).load(child.getAlbumImg()).config(Bitmap.Config.RGB_565).transform(new CircleCornerForm(15))
                         .placeholder(R.drawable.load_bg).into(holder.goodsImage);
-                holder.goods_size.setText(liveGoods.getItemNames());
-                holder.mTxtGoodsNum.setText("x" + liveGoods.getPurchaseNumber());
+                holder.goods_size.setText(child.getItemNames());
+                holder.mTxtGoodsNum.setText("x" + child.getPurchaseNumber());
                 holder.mLinearGoodsInfo.setVisibility(isOnlyOne ? View.VISIBLE : View.GONE);
 
                 // Listeners are set again on every bind so a recycled row never opens the order it
