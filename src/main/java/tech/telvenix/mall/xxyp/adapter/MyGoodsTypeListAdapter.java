@@ -174,15 +174,15 @@ public class MyGoodsTypeListAdapter extends RecyclerView.Adapter {
                             // selected id.
                             for (MallGoodsDetailEntity.GoodsPriceDataBean bean : price) {
                                 String itemIds = bean.getItemIds();
-                                boolean isOpne=true;
+                                boolean isMatch=true;
                                 for (String itemId1 : defautltItem.split(",")) {
                                     Log.e("tag", "onClick: "+itemId1+"|"+itemIds);
                                     if (!Arrays.asList(itemIds.split(",")).contains(itemId1)){
-                                        isOpne=false ;
+                                        isMatch=false ;
                                         break;
                                     }
                                 }
-                                if(isOpne){
+                                if(isMatch){
                                     priceBean = bean;
                                     pricId=priceBean.getPriceId();
                                     break;

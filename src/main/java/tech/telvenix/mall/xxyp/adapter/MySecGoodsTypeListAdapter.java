@@ -167,30 +167,30 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                             MallGoodsDetailEntity.GoodsPriceDataBean priceDatabean = null;
 
                             //查找所选规格对应的价格对象
-                            String itemIds = "";
+                            String priceId = "";
                             // Takes the first price entry whose itemIds contain every selected id,
                             // then stops. For example, the selection "12,21" matches an entry with
                             // itemIds "12,21".
                             for (MallGoodsDetailEntity.GoodsPriceDataBean priceBean : price) {
                                 String goodsItemIds = priceBean.getItemIds();
-                                boolean flag = true;
+                                boolean isMatch = true;
                                 //规格项比较（全部含有时才为同一规格）
                                 for (String item : defautltItem.split(",")
                                 ) {
                                     Log.e("tag", "onClick: " + item + "|" + goodsItemIds);
                                     if (!("," + goodsItemIds + ",").contains("," + item + ",")) {
-                                        flag = false;
+                                        isMatch = false;
                                         break;
                                     }
                                 }
 
-                                if (flag) {
-                                    itemIds = priceBean.getPriceId();
+                                if (isMatch) {
+                                    priceId = priceBean.getPriceId();
                                     priceDatabean = priceBean;
                                     break;
                                 }
                             }
-                            Log.e("tag", "onClick: " + itemIds);
+                            Log.e("tag", "onClick: " + priceId);
                             if (priceDatabean == null) {
                                 return;
                             }
@@ -199,7 +199,7 @@ public class MySecGoodsTypeListAdapter extends RecyclerView.Adapter {
                             ((TextView) view.findViewById(R.id.txt_orginal_price)).setText("￥" + priceDatabean.getOriginaPrice());//市场价
                             ((TextView) view.findViewById(R.id.txt_orginal_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); //中划线
                             // This is the String field passed to the constructor, because the
-                            // boolean flag exists only inside the price loop. "0" shows the retail
+                            // boolean isMatch exists only inside the price loop. "0" shows the retail
                             // price in red with a VIP row beneath; any other value puts the member
                             // price first in yellow and hides the VIP row.
                             if (flag.equals("0")) {
