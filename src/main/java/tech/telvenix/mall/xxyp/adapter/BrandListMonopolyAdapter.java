@@ -64,40 +64,40 @@ public class BrandListMonopolyAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (getItemViewType(position) == Detail) {
             // Declared final so the delayed Runnable and the click listener can use it.
-            final DetailViewHodler bannerViewHolder = (DetailViewHodler) holder;
+            final DetailViewHodler detailViewHodler = (DetailViewHodler) holder;
             // A null addTime throws here.
             if (mDetailList.get(position).getAddTime().equals("-1")) {
                 // Visibilities are reset on both branches because recycled holders keep their
                 // previous state.
-                bannerViewHolder.mRelaContent.setVisibility(View.GONE);
-                bannerViewHolder.mViewMargin.setVisibility(View.GONE);
-                bannerViewHolder.mLinearNoMore.setVisibility(View.VISIBLE);
-                bannerViewHolder.itemView.setOnClickListener(null);
+                detailViewHodler.mRelaContent.setVisibility(View.GONE);
+                detailViewHodler.mViewMargin.setVisibility(View.GONE);
+                detailViewHodler.mLinearNoMore.setVisibility(View.VISIBLE);
+                detailViewHodler.itemView.setOnClickListener(null);
             } else {
-                bannerViewHolder.mRelaContent.setVisibility(View.VISIBLE);
-                bannerViewHolder.mViewMargin.setVisibility(View.VISIBLE);
-                bannerViewHolder.mLinearNoMore.setVisibility(View.GONE);
+                detailViewHodler.mRelaContent.setVisibility(View.VISIBLE);
+                detailViewHodler.mViewMargin.setVisibility(View.VISIBLE);
+                detailViewHodler.mLinearNoMore.setVisibility(View.GONE);
 
                 Picasso.with(mContext).load(mDetailList.get(position).getBrandFirstImg())
                         .placeholder(R.drawable.load_bg)
-                        .into(bannerViewHolder.mImg);
+                        .into(detailViewHodler.mImg);
 
                 // Make the image square once its width is known
-                bannerViewHolder.mImg.postDelayed(new Runnable() {
+                detailViewHodler.mImg.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The 100 ms delay gives the row time to be laid out. If that has not
                         // happened yet, getWidth returns 0 and the image gets zero height. For
                         // example, a width of 360 px gives a height of 360 px.
-                        ViewGroup.LayoutParams layoutParams = bannerViewHolder.mImg.getLayoutParams();
-                        layoutParams.height = bannerViewHolder.mImg.getWidth();
+                        ViewGroup.LayoutParams layoutParams = detailViewHodler.mImg.getLayoutParams();
+                        layoutParams.height = detailViewHodler.mImg.getWidth();
                         Log.e("tag", "run321: " + layoutParams.width + "|" + layoutParams.height);
-                        bannerViewHolder.mImg.setLayoutParams(layoutParams);
-                        bannerViewHolder.mImg.requestLayout();
+                        detailViewHodler.mImg.setLayoutParams(layoutParams);
+                        detailViewHodler.mImg.requestLayout();
                     }
                 }, 100);
 
-                bannerViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                detailViewHodler.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The brand id is sent under the key "bannerId".
