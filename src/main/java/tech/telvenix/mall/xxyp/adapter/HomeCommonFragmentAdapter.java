@@ -71,9 +71,9 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
     private GoodsListItemDecoration itemDecoration = null;
     private GoodsListItemDecoration itemVipDecoration = null;
 
-    public HomeCommonFragmentAdapter(Context context, HomeNewCommonEntity mCommonFragments, List<PushGoodsEntity.DataBean> list) {
+    public HomeCommonFragmentAdapter(Context context, HomeNewCommonEntity entity, List<PushGoodsEntity.DataBean> list) {
         this.mContext = context;
-        this.data = mCommonFragments;
+        this.data = entity;
         this.mGoodsList = list;
     }
 

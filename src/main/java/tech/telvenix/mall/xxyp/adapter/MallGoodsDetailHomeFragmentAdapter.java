@@ -100,9 +100,9 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
      * The evaluate list must not be null, because getItemCount reads its size. An empty list still
      * yields the banner row.
      */
-    public MallGoodsDetailHomeFragmentAdapter(MallGoodsDetailHomeFragment context, MallGoodsDetailEntity banner, List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+    public MallGoodsDetailHomeFragmentAdapter(MallGoodsDetailHomeFragment context, MallGoodsDetailEntity dataBanner, List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
         this.mContext = context;
-        this.dataBanner = banner;
+        this.dataBanner = dataBanner;
         this.evaluate = evaluate;
     }
 
