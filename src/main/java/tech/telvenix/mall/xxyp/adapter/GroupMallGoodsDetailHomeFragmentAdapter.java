@@ -465,11 +465,11 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             if (!datas.getSellerTypeName().equals("")) {
                 mTxtGoodsType.setText(datas.getSellerTypeName());
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                String data = "";
+                String space = "";
                 for (int i = 0; i < datas.getSellerTypeName().length(); i++) {
-                    data += "　";
+                    space += "　";
                 }
-                txtGoodsName.setText(data + "  " + datas.getGoodsName());
+                txtGoodsName.setText(space + "  " + datas.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 txtGoodsName.setText(datas.getGoodsName());

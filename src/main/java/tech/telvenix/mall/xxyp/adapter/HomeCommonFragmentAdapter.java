@@ -621,16 +621,16 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.load_bg)
                     .into(mImgGoodsIcon);
             // one full-width space per tag character, so the name starts after the tag label
-            String sellerType = "";
+            String space = "";
             for (int i = 0; i < sellerTypeName.length(); i++) {
-                sellerType += "　";
+                space += "　";
             }
             // The tag label shows only for a non-empty seller type. Without one, the name is set
             // with no padding in front.
             if (!sellerTypeName.equals("")) {
                 mTxtGoodsType.setText(sellerTypeName);
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                mTxtGoodsName.setText(sellerType + "  " + goodsName);
+                mTxtGoodsName.setText(space + "  " + goodsName);
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 mTxtGoodsName.setText(goodsName);
@@ -650,14 +650,14 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
                 Picasso.with(mContext).load(albumImgOne).config(Bitmap.Config.ALPHA_8)
                         .placeholder(R.drawable.load_bg)
                         .into(mImgGoodsIconOne);
-                String sellerTypeOne = "";
+                String spaceOne = "";
                 for (int i = 0; i < sellerTypeNameOne.length(); i++) {
-                    sellerTypeOne += "　";
+                    spaceOne += "　";
                 }
                 if (!sellerTypeNameOne.equals("")) {
                     mTxtGoodsTypeOne.setText(sellerTypeNameOne);
                     mTxtGoodsTypeOne.setVisibility(View.VISIBLE);
-                    mTxtGoodsNameOne.setText(sellerTypeOne + "  " + goodsNameOne);
+                    mTxtGoodsNameOne.setText(spaceOne + "  " + goodsNameOne);
                 } else {
                     mTxtGoodsTypeOne.setVisibility(View.GONE);
                     mTxtGoodsNameOne.setText(goodsNameOne);

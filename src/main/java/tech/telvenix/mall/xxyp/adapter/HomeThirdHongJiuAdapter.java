@@ -141,15 +141,15 @@ public class HomeThirdHongJiuAdapter extends RecyclerView.Adapter{
             Picasso.with(mContext).load(data.getAlbumImg()).config(Bitmap.Config.ALPHA_8).transform(new CircleCornerForm(15)).placeholder(R.drawable.load_bg).into(mImgGoodsIcon);
             mTxtGoodsPrice.setText(data.getRetailPrice());
             mTxtVipPrice.setText(data.getMemberPrice());
-            String simg = "";
+            String space = "";
             for (int j = 0; j < data.getSellerTypeName().length(); j++) {
-                simg = simg + "　";
+                space = space + "　";
             }
-            mTxtGoodsName.setText(simg + data.getGoodsName());
+            mTxtGoodsName.setText(space + data.getGoodsName());
             // The type label shows only when the seller type name has at least one character. An
             // empty name leaves the padding empty and hides the label.
             mTxtGoodsType.setText(data.getSellerTypeName());
-            mTxtGoodsType.setVisibility(simg.equals("") ? View.GONE : View.VISIBLE);
+            mTxtGoodsType.setVisibility(space.equals("") ? View.GONE : View.VISIBLE);
             // setFlags replaces all paint flags, so anti-aliasing must be included alongside
             // strike-through. The two constants are separate bits, so adding them equals OR-ing
             // them.

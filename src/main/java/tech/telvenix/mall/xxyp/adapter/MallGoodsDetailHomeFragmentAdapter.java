@@ -689,13 +689,13 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 // Adds one full-width space (U+3000) per character of the type label, then two
                 // ASCII spaces. A 2-character label gives 2 full-width spaces plus 2 spaces before
                 // the goods name.
-                String goodsType = "";
+                String space = "";
 
                 for (int i = 0; i < bean.getSellerTypeName().length(); i++) {
-                    goodsType += "　";
+                    space += "　";
                 }
 
-                txtGoodsName.setText(goodsType + "  " + bean.getGoodsName());
+                txtGoodsName.setText(space + "  " + bean.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
 

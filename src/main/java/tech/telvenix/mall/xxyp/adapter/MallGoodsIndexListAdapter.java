@@ -156,11 +156,11 @@ public class MallGoodsIndexListAdapter extends RecyclerView.Adapter {
                         .placeholder(R.drawable.load_bg)
                         .into(mImgGoodsIcon);
             }
-            String type = "";
+            String space = "";
 
             // One full-width space per character, leaving room for the type label drawn over the name
             for (int i = 0; i < data.getSellerTypeName().length(); i++) {
-                type += "　";
+                space += "　";
             }
 
             // An empty type name hides the label. The loop added nothing in that case, so the
@@ -170,7 +170,7 @@ public class MallGoodsIndexListAdapter extends RecyclerView.Adapter {
                 mTxtGoodsType.setVisibility(View.VISIBLE);
                 // With a two-character type name, two full-width spaces and then two ASCII spaces
                 // come before the goods name.
-                mTxtGoodsName.setText(type + "  " + data.getGoodsName());
+                mTxtGoodsName.setText(space + "  " + data.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 mTxtGoodsName.setText(data.getGoodsName());

@@ -161,11 +161,11 @@ public class MallGoodsListAdapter extends RecyclerView.Adapter {
                         .transform(new CircleCornerForm(5))
                         .into(mImgGoodsIcon);
             }
-            String type = "";
+            String space = "";
 
             // One full-width space per character, leaving room for the type label drawn over the name
             for (int i = 0; i < data.getSellerTypeName().length(); i++) {
-                type += "　";
+                space += "　";
             }
 
             // An empty type name hides the label and shows the plain name. With a three-character
@@ -173,7 +173,7 @@ public class MallGoodsListAdapter extends RecyclerView.Adapter {
             if (!data.getSellerTypeName().equals("")) {
                 mTxtGoodsType.setText(data.getSellerTypeName());
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                mTxtGoodsName.setText(type + "  " + data.getGoodsName());
+                mTxtGoodsName.setText(space + "  " + data.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 mTxtGoodsName.setText(data.getGoodsName());
