@@ -81,22 +81,22 @@ public class BaiJiuDetailMainListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each type that getItemViewType returns has a case below.
-        RecyclerView.ViewHolder underView = null;
+        RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case TOP:
                 View homeViewOne = LayoutInflater.from(mContext).inflate(R.layout.bai_jiu_detail_top, parent, false);
-                underView = new TopViewHolder(homeViewOne);
+                holder = new TopViewHolder(homeViewOne);
                 break;
             case MIDDLE:
                 View homeViewTwo = LayoutInflater.from(mContext).inflate(R.layout.item_empty, parent, false);
-                underView = new ViewHolder(homeViewTwo);
+                holder = new ViewHolder(homeViewTwo);
                 break;
             case GOODS:
                 View homeViewThree = LayoutInflater.from(mContext).inflate(R.layout.bai_jiu_push_item, parent, false);
-                underView = new GoodsViewHolder(homeViewThree);
+                holder = new GoodsViewHolder(homeViewThree);
                 break;
         }
-        return underView;
+        return holder;
     }
 
     @Override
@@ -112,11 +112,11 @@ public class BaiJiuDetailMainListAdapter extends RecyclerView.Adapter {
                 // The horizontal strip gets a new adapter on every bind of the header. With no
                 // recommended goods, the strip is hidden instead.
                 if (mTopEntity.getRecommendGoodsData() != null){
-                    LinearLayoutManager linearLayout = new LinearLayoutManager(mContext);
-                    linearLayout.setOrientation(LinearLayoutManager.HORIZONTAL);
-                    topViewHolder.mRecyclerView.setLayoutManager(linearLayout);
-                    BaiJiuHorGoodsListAdapter vipListAdapter = new BaiJiuHorGoodsListAdapter(mContext,mTopEntity);
-                    topViewHolder.mRecyclerView.setAdapter(vipListAdapter);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+                    layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+                    topViewHolder.mRecyclerView.setLayoutManager(layoutManager);
+                    BaiJiuHorGoodsListAdapter goodsListAdapter = new BaiJiuHorGoodsListAdapter(mContext,mTopEntity);
+                    topViewHolder.mRecyclerView.setAdapter(goodsListAdapter);
                 }else {
                     topViewHolder.mLinearTop.setVisibility(View.GONE);
 

@@ -47,17 +47,17 @@ public class BaiJiuHorGoodsListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only GOODS is handled, which matches getItemViewType.
-        RecyclerView.ViewHolder underView = null;
+        RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case GOODS:
                 View goodsView = LayoutInflater.from(mContext).inflate(R.layout.bai_jiu_hor_good_item, parent, false);
-                underView = new GoodsViewHolder(goodsView);
+                holder = new GoodsViewHolder(goodsView);
                 break;
 
 
 
         }
-        return underView;
+        return holder;
     }
 
     @Override
