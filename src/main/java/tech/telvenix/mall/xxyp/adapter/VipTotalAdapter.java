@@ -45,10 +45,10 @@ public class VipTotalAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied. It must be non-null, because getItemCount calls
      * size() on it.
      */
-    public VipTotalAdapter(Context context, List<PushGoodsEntity.DataBean> postList) {
+    public VipTotalAdapter(Context context, List<PushGoodsEntity.DataBean> goodsList) {
 
         mContext = context;
-        mGoodsList = postList;
+        mGoodsList = goodsList;
 
     }
 
@@ -64,8 +64,8 @@ public class VipTotalAdapter extends RecyclerView.Adapter {
      * Swaps the list without any notify call. The caller has to notify the adapter afterwards, or
      * getItemCount and the rows already bound stay out of step with the new list.
      */
-    public void setDetailList(List<PushGoodsEntity.DataBean> posts) {
-        mGoodsList = posts;
+    public void setDetailList(List<PushGoodsEntity.DataBean> goodsList) {
+        mGoodsList = goodsList;
     }
 
     @NonNull
