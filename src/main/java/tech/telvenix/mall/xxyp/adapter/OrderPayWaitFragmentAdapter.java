@@ -384,10 +384,10 @@ public class OrderPayWaitFragmentAdapter extends BaseExpandableListAdapter {
                     childViewHolder.mTxtOrderDel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            final JSDialog isPaDialog = new JSDialog(mcontext.getContext(), "取消订单？",
+                            final JSDialog dialog = new JSDialog(mcontext.getContext(), "取消订单？",
                                     "取消后无法恢复，确定取消此订单？", "确定", "取消");
-                            isPaDialog.show();
-                            isPaDialog.setISPaDialogCallBack(new JSDialog.OnISPaDialogCallBack() {
+                            dialog.show();
+                            dialog.setISPaDialogCallBack(new JSDialog.OnISPaDialogCallBack() {
                                 @Override
                                 public void leftOnClickListener() {
                                     // The left button is the "确定" confirm button. The fragment
@@ -395,12 +395,12 @@ public class OrderPayWaitFragmentAdapter extends BaseExpandableListAdapter {
                                     // dialog closes. The right button only closes the dialog.
                                     mcontext.cancelOrder(groups.get(groupPosition).getOrderId(),
                                             groups.get(groupPosition).getBigOrderType(), groupPosition, childPosition);
-                                    isPaDialog.dismiss();
+                                    dialog.dismiss();
                                 }
 
                                 @Override
                                 public void rightOnClickListener() {
-                                    isPaDialog.dismiss();
+                                    dialog.dismiss();
                                 }
                             });
                         }
@@ -415,9 +415,9 @@ public class OrderPayWaitFragmentAdapter extends BaseExpandableListAdapter {
                     final List<String> imageUrls = new ArrayList<>();
                     // Uses the same "-1" filter as countGood, so the thumbnails match the counted
                     // goods.
-                    for (OrderStateEntity.DataBean.OrderGoodsDataBean grGoodsDataBean : groups.get(groupPosition).getOrderGoodsData()) {
-                        if(!grGoodsDataBean.getGoodsId().equals("-1")){
-                            imageUrls.add(grGoodsDataBean.getAlbumImg()); //添加图片
+                    for (OrderStateEntity.DataBean.OrderGoodsDataBean goodsDataBean : groups.get(groupPosition).getOrderGoodsData()) {
+                        if(!goodsDataBean.getGoodsId().equals("-1")){
+                            imageUrls.add(goodsDataBean.getAlbumImg()); //添加图片
                         }
                     }
                     // A new adapter is built on every bind over a list that is fixed at creation.
