@@ -60,8 +60,8 @@ public class HomeTodayRecommondListAdapter extends RecyclerView.Adapter<Recycler
         // getItemViewType always returns Detail, so a holder is always created here.
         switch (i) {
             case Detail:
-                View view3 = LayoutInflater.from(mContext).inflate(R.layout.item_new_today, viewGroup, false);
-                holder = new DetailViewHodler(view3);
+                View view = LayoutInflater.from(mContext).inflate(R.layout.item_new_today, viewGroup, false);
+                holder = new DetailViewHodler(view);
                 break;
 
         }
