@@ -532,32 +532,32 @@ public class HomeThirdFragmentAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onPageScrolled(int arg0, float arg1, int arg2) {
-                        Log.e("tset", "onPageScrollStateChanged: " + currentPage + "|" + arg0);
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                        Log.e("tset", "onPageScrollStateChanged: " + currentPage + "|" + position);
                         // ViewPager reports the leftmost visible page here, so the dots follow a
                         // drag before the page settles. onPageSelected repeats the same update for
                         // the settled page.
                         for (int i = 0; i < ivPoints.length; i++) {
-                            if (i == arg0) {
+                            if (i == position) {
                                 ivPoints[i].setBackgroundResource(R.drawable.page_selected_indicator);
                             } else {
                                 ivPoints[i].setBackgroundResource(R.drawable.page_normal_indicator);
                             }
                         }
-                        currentPage = arg0; // 记录当前的页号
+                        currentPage = position; // 记录当前的页号
                     }
 
                     @Override
-                    public void onPageSelected(int arg0) {
-                        Log.e("tset", "onPageScrollStateChanged: " + currentPage + "|" + arg0);
+                    public void onPageSelected(int position) {
+                        Log.e("tset", "onPageScrollStateChanged: " + currentPage + "|" + position);
                         for (int i = 0; i < ivPoints.length; i++) {
-                            if (i == arg0) {
+                            if (i == position) {
                                 ivPoints[i].setBackgroundResource(R.drawable.page_selected_indicator);
                             } else {
                                 ivPoints[i].setBackgroundResource(R.drawable.page_normal_indicator);
                             }
                         }
-                        currentPage = arg0; // 记录当前的页号
+                        currentPage = position; // 记录当前的页号
                     }
                 });
             } else {

@@ -36,8 +36,8 @@ public class MyViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself, so a page matches only by identity.
-        return arg0 == arg1;
+        return view == object;
     }
 }
