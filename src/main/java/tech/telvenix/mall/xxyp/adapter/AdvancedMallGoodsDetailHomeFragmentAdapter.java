@@ -402,16 +402,16 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
          * equals below must be non-null.
          */
         private void setText(AdvancedGoodDetailEntity.GoodsDetailsDataBean data) {
-            String strin = "";
+            String priceRemarks = "";
             if (dataBanner.getGoodsBandPriceData() !=null) {
                 // Builds one line from all remarks, each followed by " ; ". For example, remarks
                 // "A" and "B" give "A ; B ; ". When the list is null, mTxtBondPrice and the list
                 // keep whatever visibility and content the layout gives them.
                 for (AdvancedGoodDetailEntity.GoodsBandPriceDataBean d : dataBanner.getGoodsBandPriceData()) {
-                    strin += d.getPriceRemarks() + " ; ";
+                    priceRemarks += d.getPriceRemarks() + " ; ";
                 }
                 mTxtBondPrice.setVisibility(View.VISIBLE);
-                mTxtBondPrice.setText("预售价格说明：" + strin);
+                mTxtBondPrice.setText("预售价格说明：" + priceRemarks);
 
                 mRecyclerView.setHasFixedSize(true);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext.getContext()));
