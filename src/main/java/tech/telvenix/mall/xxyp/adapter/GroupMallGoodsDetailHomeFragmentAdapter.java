@@ -355,15 +355,15 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             mBanner = banner;
             // Raw list because an entry is either a video URL or an image URL. The image loader
             // below casts each entry back to String.
-            List dataBean = new ArrayList();
+            List list = new ArrayList();
             for (GroupGoodsDetailEntity.GoodsAlbumDataBean bean : data.getGoodsAlbumData()) {
                 // A video entry contributes its video URL and sets the album image as the poster.
                 // With several videos, the last one's poster wins. A null flag throws here.
                 if (bean.getIsVideo().equals("1")) {
-                    dataBean.add(bean.getGoodsVideo());
+                    list.add(bean.getGoodsVideo());
                     banner.setPoster(bean.getAlbumImg());
                 } else {
-                    dataBean.add(bean.getAlbumImg());
+                    list.add(bean.getAlbumImg());
                 }
             }
             banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
@@ -376,7 +376,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             });
             // start() builds its pages from the list and settings given before it, so these calls
             // must stay ahead of start().
-            banner.setImages(dataBean);
+            banner.setImages(list);
             banner.setBannerAnimation(Transformer.Default);
             banner.isAutoPlay(false);
             banner.setDelayTime(6000);

@@ -370,16 +370,16 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                         .putExtra("type", "限时购"));
             });
             mBanner = this.banner;
-            List<String> mVideoUrl = new ArrayList<>();
+            List<String> list = new ArrayList<>();
             // One pager entry per album item, in album order. Video items contribute their video
             // URL and set the poster from their album image, so with several videos the last
             // poster set wins.
             for (MallGoodsDetailEntity.GoodsAlbumDataBean bean : data.getGoodsAlbumData()) {
                 if (bean.getIsVideo().equals("1")) {
-                    mVideoUrl.add(bean.getGoodsVideo());
+                    list.add(bean.getGoodsVideo());
                     this.banner.setPoster(bean.getAlbumImg());
                 } else {
-                    mVideoUrl.add(bean.getAlbumImg());
+                    list.add(bean.getAlbumImg());
                 }
             }
             this.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
@@ -391,7 +391,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                     Picasso.with(context).load((String) path).config(Bitmap.Config.RGB_565).placeholder(R.drawable.load_bg).into(imageView);
                 }
             });
-            this.banner.setImages(mVideoUrl);
+            this.banner.setImages(list);
             this.banner.setBannerAnimation(Transformer.Default);
             // Autoplay is off, so the 6000 ms delay only takes effect if autoplay is switched on.
             this.banner.isAutoPlay(false);
