@@ -512,11 +512,11 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
             if (!data.getSellerTypeName().equals("")) {
                 mTxtGoodsType.setText(data.getSellerTypeName());
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                String mStr = "";
+                String space = "";
                 for (int i = 0; i < data.getSellerTypeName().length(); i++) {
-                    mStr += "\u3000";
+                    space += "\u3000";
                 }
-                txtGoodsName.setText(mStr + "  " + data.getGoodsName());
+                txtGoodsName.setText(space + "  " + data.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 txtGoodsName.setText(data.getGoodsName());
