@@ -213,7 +213,7 @@ public class OrderFromShopCarAdapter extends BaseExpandableListAdapter {
             double frankingPriceTotal = Double.parseDouble(groups.get(groupPosition).getFreight());
             boolean isSelf = groups.get(groupPosition).getSellerTypeName().equals("自营");
 
-            float maxPrice = Float.valueOf(groups.get(groupPosition).getFreeExpressAmount());
+            float freeExpressAmount = Float.valueOf(groups.get(groupPosition).getFreeExpressAmount());
             int goodsNum = 0;
             float priceTotal = 0;
             float takePriceTotal = 0;
@@ -234,7 +234,7 @@ public class OrderFromShopCarAdapter extends BaseExpandableListAdapter {
                 }
             }
 
-            if (maxPrice != 0) {
+            if (freeExpressAmount != 0) {
                 childViewHolder.goodsFrankingTips.setVisibility(View.VISIBLE);
             } else {
                 childViewHolder.goodsFrankingTips.setVisibility(View.GONE);
@@ -264,7 +264,7 @@ public class OrderFromShopCarAdapter extends BaseExpandableListAdapter {
             } else {
                 // Freight is waived once the goods total reaches the threshold. A threshold of 0
                 // always waives it.
-                if (priceTotal >= maxPrice) {
+                if (priceTotal >= freeExpressAmount) {
                     frankingPriceTotal = 0;
                 }
                 childViewHolder.mTxtStoreGoodsNum.setText("共" + goodsNum + "件商品    合计：");

@@ -217,7 +217,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
             if (isLastChild) {
                 //顶部优惠券部分显示
                 holder.mLinearStoreInfo.setVisibility(View.VISIBLE);
-                float useNum =0;
+                float couponPrice =0;
                 if (groups.get(groupPosition).getCouponData() == null)
                 {
                     holder.mRelaCouponData.setVisibility(View.GONE);
@@ -237,8 +237,8 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
                         // shows as "优惠5.0元" because it goes through a float.
                         for (ShopCartEntity.DataBean.CouponDataBean bean : groups.get(groupPosition).getCouponData()) {
                             if (bean.isSelect()) {
-                                useNum = Float.parseFloat(bean.getCouponAmount());
-                                tips = "优惠" + useNum + "元";
+                                couponPrice = Float.parseFloat(bean.getCouponAmount());
+                                tips = "优惠" + couponPrice + "元";
                             }
                         }
                         holder.mTxtChooseCoupon.setText(tips);
@@ -291,7 +291,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
                     if (expressRule) {
                         holder.mTxtGoodsFranking.setText("免邮");
                         holder.mTxtStoreGoodsNum.setText("共" + num + "件商品    合计：");
-                        holder.mTxtStorePrice.setText("￥" + utils.formatNum(String.valueOf(totalPrice - useNum)));
+                        holder.mTxtStorePrice.setText("￥" + utils.formatNum(String.valueOf(totalPrice - couponPrice)));
                     } else {
                         //如果金额大于指定金额就免邮
                         if (totalPrice >= freeExpressAmount) {
@@ -301,7 +301,7 @@ public class OrderNowAdapter extends BaseExpandableListAdapter {
                         // For send type "2" both freight and the self-pickup discount are taken
                         // off. Example: 80 + 10 - (7.5 + 10) - 5 = 67.5, and the freight shows as
                         // free.
-                        holder.mTxtStorePrice.setText("￥" + utils.formatNum(String.valueOf(totalPrice + freight - (groups.get(groupPosition).getSendType().equals("2") ? takePriceTotal+freight : 0) -useNum)));
+                        holder.mTxtStorePrice.setText("￥" + utils.formatNum(String.valueOf(totalPrice + freight - (groups.get(groupPosition).getSendType().equals("2") ? takePriceTotal+freight : 0) -couponPrice)));
                         //是否是到店自提，
                         holder.mTxtGoodsFranking.setText( freight==0 || groups.get(groupPosition).getSendType().equals("2")? "免邮" :  "￥" + utils.formatNum(""+freight));
                     }
