@@ -26,6 +26,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -354,18 +355,18 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             mBanner = banner;
             // Raw list because an entry is either a video URL or an image URL. The image loader
             // below casts each entry back to String.
-            List dataBean = new ArrayList();
+            List list = new ArrayList();
             for (GroupGoodsDetailEntity.GoodsAlbumDataBean bean : data.getGoodsAlbumData()) {
                 // A video entry contributes its video URL and sets the album image as the poster.
                 // With several videos, the last one's poster wins. A null flag throws here.
                 if (bean.getIsVideo().equals("1")) {
-                    dataBean.add(bean.getGoodsVideo());
+                    list.add(bean.getGoodsVideo());
                     banner.setPoster(bean.getAlbumImg());
                 } else {
-                    dataBean.add(bean.getAlbumImg());
+                    list.add(bean.getAlbumImg());
                 }
             }
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -375,11 +376,11 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             });
             // start() builds its pages from the list and settings given before it, so these calls
             // must stay ahead of start().
-            banner.setImages(dataBean);
+            banner.setImages(list);
             banner.setBannerAnimation(Transformer.Default);
             banner.isAutoPlay(false);
             banner.setDelayTime(6000);
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
             banner.start();
             // Page 0 resumes playback and any other page pauses it, so a video entry is expected
@@ -464,11 +465,11 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
             if (!datas.getSellerTypeName().equals("")) {
                 mTxtGoodsType.setText(datas.getSellerTypeName());
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                String data = "";
+                String space = "";
                 for (int i = 0; i < datas.getSellerTypeName().length(); i++) {
-                    data += "　";
+                    space += "　";
                 }
-                txtGoodsName.setText(data + "  " + datas.getGoodsName());
+                txtGoodsName.setText(space + "  " + datas.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 txtGoodsName.setText(datas.getGoodsName());

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -70,9 +71,9 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
     private GoodsListItemDecoration itemDecoration = null;
     private GoodsListItemDecoration itemVipDecoration = null;
 
-    public HomeCommonFragmentAdapter(Context context, HomeNewCommonEntity mCommonFragments, List<PushGoodsEntity.DataBean> list) {
+    public HomeCommonFragmentAdapter(Context context, HomeNewCommonEntity entity, List<PushGoodsEntity.DataBean> list) {
         this.mContext = context;
-        this.data = mCommonFragments;
+        this.data = entity;
         this.mGoodsList = list;
     }
 
@@ -477,7 +478,7 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
             for (final HomeNewCommonEntity.BannerDataBean bannerDataBean : data.getBannerData()) {
                 banner.add(bannerDataBean.getBannerImg());
             }
-            mBanner.setBannerStyle(1);
+            mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -526,7 +527,7 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
             mBanner.isAutoPlay(true);
             // Autoplay turns the page every 6000 ms.
             mBanner.setDelayTime(6000);
-            mBanner.setIndicatorGravity(7);
+            mBanner.setIndicatorGravity(BannerConfig.RIGHT);
             mBanner.setViewPagerIsScroll(true);
             mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
@@ -620,16 +621,16 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.load_bg)
                     .into(mImgGoodsIcon);
             // one full-width space per tag character, so the name starts after the tag label
-            String sellerType = "";
+            String space = "";
             for (int i = 0; i < sellerTypeName.length(); i++) {
-                sellerType += "　";
+                space += "　";
             }
             // The tag label shows only for a non-empty seller type. Without one, the name is set
             // with no padding in front.
             if (!sellerTypeName.equals("")) {
                 mTxtGoodsType.setText(sellerTypeName);
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                mTxtGoodsName.setText(sellerType + "  " + goodsName);
+                mTxtGoodsName.setText(space + "  " + goodsName);
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 mTxtGoodsName.setText(goodsName);
@@ -649,14 +650,14 @@ public class HomeCommonFragmentAdapter extends RecyclerView.Adapter {
                 Picasso.with(mContext).load(albumImgOne).config(Bitmap.Config.ALPHA_8)
                         .placeholder(R.drawable.load_bg)
                         .into(mImgGoodsIconOne);
-                String sellerTypeOne = "";
+                String spaceOne = "";
                 for (int i = 0; i < sellerTypeNameOne.length(); i++) {
-                    sellerTypeOne += "　";
+                    spaceOne += "　";
                 }
                 if (!sellerTypeNameOne.equals("")) {
                     mTxtGoodsTypeOne.setText(sellerTypeNameOne);
                     mTxtGoodsTypeOne.setVisibility(View.VISIBLE);
-                    mTxtGoodsNameOne.setText(sellerTypeOne + "  " + goodsNameOne);
+                    mTxtGoodsNameOne.setText(spaceOne + "  " + goodsNameOne);
                 } else {
                     mTxtGoodsTypeOne.setVisibility(View.GONE);
                     mTxtGoodsNameOne.setText(goodsNameOne);

@@ -27,6 +27,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -99,9 +100,9 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
      * The evaluate list must not be null, because getItemCount reads its size. An empty list still
      * yields the banner row.
      */
-    public MallGoodsDetailHomeFragmentAdapter(MallGoodsDetailHomeFragment context, MallGoodsDetailEntity banner, List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+    public MallGoodsDetailHomeFragmentAdapter(MallGoodsDetailHomeFragment context, MallGoodsDetailEntity dataBanner, List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
         this.mContext = context;
-        this.dataBanner = banner;
+        this.dataBanner = dataBanner;
         this.evaluate = evaluate;
     }
 
@@ -195,10 +196,8 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                         public void onClick(View v) {
                             // This requires the host activity to be MallGoodsDetailActivity. Any
                             // other host fails this cast when the link is tapped.
-                            MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getContext();
-
                             // Page 1 of the activity's ViewPager is the detail page.
-                            mActivity.getmViewpager().setCurrentItem(1);
+                            ((MallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
 
@@ -240,9 +239,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                     mEvaluateViewHolder.mLinearGoDetail.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getContext();
-
-                            mActivity.getmViewpager().setCurrentItem(1);
+                            ((MallGoodsDetailActivity) mContext.getContext()).getmViewpager().setCurrentItem(1);
                         }
                     });
 
@@ -528,7 +525,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
             }
 
             //设置banner样式
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
 
             //设置图片加载器
             banner.setImageLoader(new ImageLoader() {
@@ -549,7 +546,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
             //设置轮播时间
             banner.setDelayTime(6000);
             //设置指示器位置（当banner模式中有指示器时）
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             banner.setViewPagerIsScroll(true);
 
             //开始轮播
@@ -662,9 +659,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 relaNoDeliveryInfo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getActivity();
-
-                        mActivity.showNoSendAddr(dataBanner.getGoodsNoSendAreaData());
+                        ((MallGoodsDetailActivity) mContext.getActivity()).showNoSendAddr(dataBanner.getGoodsNoSendAreaData());
                     }
                 });
             }
@@ -680,9 +675,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 relaVoucher.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MallGoodsDetailActivity mActivity = (MallGoodsDetailActivity) mContext.getActivity();
-
-                        mActivity.showGoodsVouchers(dataBanner.getMemberCouponData());
+                        ((MallGoodsDetailActivity) mContext.getActivity()).showGoodsVouchers(dataBanner.getMemberCouponData());
                     }
                 });
             }
@@ -696,13 +689,13 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
                 // Adds one full-width space (U+3000) per character of the type label, then two
                 // ASCII spaces. A 2-character label gives 2 full-width spaces plus 2 spaces before
                 // the goods name.
-                String goodsType = "";
+                String space = "";
 
                 for (int i = 0; i < bean.getSellerTypeName().length(); i++) {
-                    goodsType += "　";
+                    space += "　";
                 }
 
-                txtGoodsName.setText(goodsType + "  " + bean.getGoodsName());
+                txtGoodsName.setText(space + "  " + bean.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
 

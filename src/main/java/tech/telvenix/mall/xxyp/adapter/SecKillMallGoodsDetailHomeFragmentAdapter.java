@@ -27,6 +27,7 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.hedgehog.ratingbar.RatingBar;
 import com.squareup.picasso.Picasso;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -369,19 +370,19 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                         .putExtra("type", "限时购"));
             });
             mBanner = this.banner;
-            List<String> mVideoUrl = new ArrayList<>();
+            List<String> list = new ArrayList<>();
             // One pager entry per album item, in album order. Video items contribute their video
             // URL and set the poster from their album image, so with several videos the last
             // poster set wins.
             for (MallGoodsDetailEntity.GoodsAlbumDataBean bean : data.getGoodsAlbumData()) {
                 if (bean.getIsVideo().equals("1")) {
-                    mVideoUrl.add(bean.getGoodsVideo());
+                    list.add(bean.getGoodsVideo());
                     this.banner.setPoster(bean.getAlbumImg());
                 } else {
-                    mVideoUrl.add(bean.getAlbumImg());
+                    list.add(bean.getAlbumImg());
                 }
             }
-            this.banner.setBannerStyle(1);
+            this.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             this.banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
@@ -390,12 +391,12 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
                     Picasso.with(context).load((String) path).config(Bitmap.Config.RGB_565).placeholder(R.drawable.load_bg).into(imageView);
                 }
             });
-            this.banner.setImages(mVideoUrl);
+            this.banner.setImages(list);
             this.banner.setBannerAnimation(Transformer.Default);
             // Autoplay is off, so the 6000 ms delay only takes effect if autoplay is switched on.
             this.banner.isAutoPlay(false);
             this.banner.setDelayTime(6000);
-            this.banner.setIndicatorGravity(7);
+            this.banner.setIndicatorGravity(BannerConfig.RIGHT);
             this.banner.setViewPagerIsScroll(true);
             this.banner.start();
 
@@ -511,11 +512,11 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
             if (!data.getSellerTypeName().equals("")) {
                 mTxtGoodsType.setText(data.getSellerTypeName());
                 mTxtGoodsType.setVisibility(View.VISIBLE);
-                String mStr = "";
+                String space = "";
                 for (int i = 0; i < data.getSellerTypeName().length(); i++) {
-                    mStr += "\u3000";
+                    space += "\u3000";
                 }
-                txtGoodsName.setText(mStr + "  " + data.getGoodsName());
+                txtGoodsName.setText(space + "  " + data.getGoodsName());
             } else {
                 mTxtGoodsType.setVisibility(View.GONE);
                 txtGoodsName.setText(data.getGoodsName());
