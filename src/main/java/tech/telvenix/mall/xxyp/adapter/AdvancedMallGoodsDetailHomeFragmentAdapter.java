@@ -80,7 +80,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
         return mBanner;
     }
 
-    public List<AdvancedGoodDetailEntity.GoodsEvaluateDataBean> getMajor() {
+    public List<AdvancedGoodDetailEntity.GoodsEvaluateDataBean> getEvaluate() {
         return evaluate;
     }
 
@@ -88,7 +88,7 @@ public class AdvancedMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Ada
      * Replaces the list reference without copying it or notifying the adapter; the caller must
      * call a notify method afterwards.
      */
-    public void setMajor(List<AdvancedGoodDetailEntity.GoodsEvaluateDataBean> evaluate) {
+    public void setEvaluate(List<AdvancedGoodDetailEntity.GoodsEvaluateDataBean> evaluate) {
         this.evaluate = evaluate;
     }
 

@@ -74,7 +74,7 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
         return mBanner;
     }
 
-    public List<GroupGoodsDetailEntity.GoodsEvaluateDataBean> getMajor() {
+    public List<GroupGoodsDetailEntity.GoodsEvaluateDataBean> getEvaluate() {
         return evaluate;
     }
 
@@ -82,8 +82,8 @@ public class GroupMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapte
      * Only the list reference is replaced. The item count follows the new list, but nothing here
      * notifies the RecyclerView, so the caller has to.
      */
-    public void setMajor(List<GroupGoodsDetailEntity.GoodsEvaluateDataBean> major) {
-        this.evaluate = major;
+    public void setEvaluate(List<GroupGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+        this.evaluate = evaluate;
     }
 
     /**

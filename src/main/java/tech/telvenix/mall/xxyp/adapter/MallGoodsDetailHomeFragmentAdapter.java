@@ -84,7 +84,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
         return mBanner;
     }
 
-    public List<MallGoodsDetailEntity.GoodsEvaluateDataBean> getMajor() {
+    public List<MallGoodsDetailEntity.GoodsEvaluateDataBean> getEvaluate() {
         return evaluate;
     }
 
@@ -92,7 +92,7 @@ public class MallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter {
      * Only swaps the list reference. Nothing is redrawn until the caller notifies the adapter, and
      * a null list breaks getItemCount.
      */
-    public void setMajor(List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+    public void setEvaluate(List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
         this.evaluate = evaluate;
     }
 

@@ -79,7 +79,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
         return mBanner;
     }
 
-    public List<MallGoodsDetailEntity.GoodsEvaluateDataBean> getMajor() {
+    public List<MallGoodsDetailEntity.GoodsEvaluateDataBean> getEvaluate() {
         return evaluate;
     }
 
@@ -87,7 +87,7 @@ public class SecKillMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adap
      * Only swaps the list reference and does not notify. The caller must call a notify method
      * afterwards, or the item count and the bound rows disagree.
      */
-    public void setMajor(List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+    public void setEvaluate(List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
         this.evaluate = evaluate;
     }
 

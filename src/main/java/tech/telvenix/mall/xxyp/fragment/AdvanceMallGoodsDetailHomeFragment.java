@@ -166,13 +166,13 @@ public class AdvanceMallGoodsDetailHomeFragment extends BaseFragment {
         // messageCallBack uses the same marker.
         if (data.getGoodsEvaluateData() != null) {
             evaluate.addAll(data.getGoodsEvaluateData());
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         } else {
             AdvancedGoodDetailEntity.GoodsEvaluateDataBean dataBean = new AdvancedGoodDetailEntity.GoodsEvaluateDataBean();
             dataBean.setEvaluateId("-1");
             evaluate.add(dataBean);
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }
 
@@ -510,7 +510,7 @@ public class AdvanceMallGoodsDetailHomeFragment extends BaseFragment {
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateCount(data.getEvaluateCount());
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateRatio(data.getEvaluateRatio());
                     evaluate.add(dataBean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 } else {//其他结果时创建一个空布局进行评论
                     // Any other result drops the stored evaluations and shows the "-1"
@@ -520,7 +520,7 @@ public class AdvanceMallGoodsDetailHomeFragment extends BaseFragment {
                     AdvancedGoodDetailEntity.GoodsEvaluateDataBean dataBean = new AdvancedGoodDetailEntity.GoodsEvaluateDataBean();
                     dataBean.setEvaluateId("-1");
                     evaluate.add(dataBean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 }
                 break;

@@ -191,13 +191,13 @@ public class GroupMallGoodsDetailHomeFragment extends BaseFragment {
         mLoading.setVisibility(View.GONE);
         if (entity.getGoodsEvaluateData() != null) {
             evaluate.addAll(entity.getGoodsEvaluateData());
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         } else {
             GroupGoodsDetailEntity.GoodsEvaluateDataBean bean = new GroupGoodsDetailEntity.GoodsEvaluateDataBean();
             bean.setEvaluateId("-1");
             evaluate.add(bean);
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }
 
@@ -255,7 +255,7 @@ public class GroupMallGoodsDetailHomeFragment extends BaseFragment {
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateCount(dataBean.getEvaluateCount());
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateRatio(dataBean.getEvaluateRatio());
                     evaluate.add(bean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 } else {
                     mAdapter.getDataBanner().setGoodsEvaluateData(null);
@@ -263,7 +263,7 @@ public class GroupMallGoodsDetailHomeFragment extends BaseFragment {
                     GroupGoodsDetailEntity.GoodsEvaluateDataBean bean = new GroupGoodsDetailEntity.GoodsEvaluateDataBean();
                     bean.setEvaluateId("-1");
                     evaluate.add(bean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 }
                 break;

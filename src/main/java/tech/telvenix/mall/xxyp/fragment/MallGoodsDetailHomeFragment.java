@@ -154,13 +154,13 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
         // placeholder entry.
         if (data.getGoodsEvaluateData() != null) {
             evaluate.addAll(data.getGoodsEvaluateData());
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         } else {
             MallGoodsDetailEntity.GoodsEvaluateDataBean dataBean = new MallGoodsDetailEntity.GoodsEvaluateDataBean();
             dataBean.setEvaluateId("-1");
             evaluate.add(dataBean);
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }
         mRecyclerFragmentFirst.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -230,7 +230,7 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
     }
 
     /**
-     * Shared with the adapter through setMajor, so clearing or adding here changes what it shows.
+     * Shared with the adapter through setEvaluate, so clearing or adding here changes what it shows.
      */
     private List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate = new ArrayList<>();
     /**
@@ -284,7 +284,7 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
                 mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateRatio(dataBean1.getEvaluateRatio());
 
                 evaluate.add(dataBean);
-                mAdapter.setMajor(evaluate);
+                mAdapter.setEvaluate(evaluate);
                 mAdapter.notifyDataSetChanged();
             } else {
                 // On failure the entity's evaluations are dropped and a "-1" placeholder is shown
@@ -294,7 +294,7 @@ public class MallGoodsDetailHomeFragment extends BaseFragment {
                 MallGoodsDetailEntity.GoodsEvaluateDataBean dataBean = new MallGoodsDetailEntity.GoodsEvaluateDataBean();
                 dataBean.setEvaluateId("-1");
                 evaluate.add(dataBean);
-                mAdapter.setMajor(evaluate);
+                mAdapter.setEvaluate(evaluate);
                 mAdapter.notifyDataSetChanged();
             }
         }

@@ -74,7 +74,7 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
     Unbinder unbinder;
     private SecKillMallGoodsDetailHomeFragmentAdapter mAdapter;
     /**
-     * Shared with the adapter through setMajor. It holds either real evaluations or a single
+     * Shared with the adapter through setEvaluate. It holds either real evaluations or a single
      * placeholder whose evaluateId is "-1", which is added when there are none.
      */
     private List<MallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate = new ArrayList<>();
@@ -206,13 +206,13 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
         // A null list becomes the "-1" placeholder.
         if (entity.getGoodsEvaluateData() != null) {
             evaluate.addAll(entity.getGoodsEvaluateData());
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         } else {
             MallGoodsDetailEntity.GoodsEvaluateDataBean evaluateDataBean = new MallGoodsDetailEntity.GoodsEvaluateDataBean();
             evaluateDataBean.setEvaluateId("-1");
             evaluate.add(evaluateDataBean);
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }
         mRecyclerFragmentFirst.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -439,7 +439,7 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateCount(bean.getEvaluateCount());
                     mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateRatio(bean.getEvaluateRatio());
                     evaluate.add(evaluateDataBean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 } else {
                     mAdapter.getDataBanner().setGoodsEvaluateData(null);
@@ -447,7 +447,7 @@ public class SecKillMallGoodsDetailHomeFragment extends BaseFragment {
                     MallGoodsDetailEntity.GoodsEvaluateDataBean evaluateDataBean = new MallGoodsDetailEntity.GoodsEvaluateDataBean();
                     evaluateDataBean.setEvaluateId("-1");
                     evaluate.add(evaluateDataBean);
-                    mAdapter.setMajor(evaluate);
+                    mAdapter.setEvaluate(evaluate);
                     mAdapter.notifyDataSetChanged();
                 }
                 break;

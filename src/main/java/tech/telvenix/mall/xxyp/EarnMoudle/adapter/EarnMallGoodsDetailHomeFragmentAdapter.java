@@ -78,7 +78,7 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
         return this.mBanner;
     }
 
-    public List<EarnMallGoodsDetailEntity.GoodsEvaluateDataBean> getMajor() {
+    public List<EarnMallGoodsDetailEntity.GoodsEvaluateDataBean> getEvaluate() {
         return evaluate;
     }
 
@@ -86,8 +86,8 @@ public class EarnMallGoodsDetailHomeFragmentAdapter extends RecyclerView.Adapter
      * Replaces the list reference without notifying the adapter. Callers must call a notify method
      * themselves, or rows and item count go out of step.
      */
-    public void setMajor(List<EarnMallGoodsDetailEntity.GoodsEvaluateDataBean> major) {
-        this.evaluate = major;
+    public void setEvaluate(List<EarnMallGoodsDetailEntity.GoodsEvaluateDataBean> evaluate) {
+        this.evaluate = evaluate;
     }
 
 

@@ -160,14 +160,14 @@ public class EarnMallGoodsDetailHomeFragment extends BaseFragment {
         // evaluations or a single placeholder.
         if(entity.getGoodsEvaluateData()!=null){
             evaluate.addAll(entity.getGoodsEvaluateData());
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }else{
             EarnMallGoodsDetailEntity.GoodsEvaluateDataBean e=new EarnMallGoodsDetailEntity.GoodsEvaluateDataBean();
             // An evaluateId of "-1" marks "no evaluations"; messageCallBack uses the same marker.
             e.setEvaluateId("-1");
             evaluate.add(e);
-            mAdapter.setMajor(evaluate);
+            mAdapter.setEvaluate(evaluate);
             mAdapter.notifyDataSetChanged();
         }
         mRecyclerFragmentFirst.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -233,7 +233,7 @@ public class EarnMallGoodsDetailHomeFragment extends BaseFragment {
                 mAdapter.getDataBanner().getGoodsDetailsData().get(0).setEvaluateRatio(bean.getEvaluateRatio());
 
                 evaluate.add(e);
-                mAdapter.setMajor(evaluate);
+                mAdapter.setEvaluate(evaluate);
                 mAdapter.notifyDataSetChanged();
             }else{
                 // The adapter's entity loses its evaluations as well, not just the local list.
@@ -242,7 +242,7 @@ public class EarnMallGoodsDetailHomeFragment extends BaseFragment {
                 EarnMallGoodsDetailEntity.GoodsEvaluateDataBean e=new EarnMallGoodsDetailEntity.GoodsEvaluateDataBean();
                 e.setEvaluateId("-1");
                 evaluate.add(e);
-                mAdapter.setMajor(evaluate);
+                mAdapter.setEvaluate(evaluate);
                 mAdapter.notifyDataSetChanged();
             }
         }
