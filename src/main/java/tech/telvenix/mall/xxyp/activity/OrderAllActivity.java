@@ -442,7 +442,7 @@ public class OrderAllActivity extends BaseActivity {
         mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
             // Last position and bottom-row screen y of the previous page request. A request fires
             // only when both differ, so settling again at the same bottom does not repeat it.
-            private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
+            private int lastVisiblePosition = 0, lastVisiblePositionY = 0;
 
             @Override
             public void onScrollStateChanged(AbsListView absListView, int i) {
@@ -456,9 +456,9 @@ public class OrderAllActivity extends BaseActivity {
                         int x = location[0];
                         int y = location[1];
                         Log.e("x" + x, "y" + y);
-                        if (absListView.getLastVisiblePosition() != getLastVisiblePosition && lastVisiblePositionY != y) {
+                        if (absListView.getLastVisiblePosition() != lastVisiblePosition && lastVisiblePositionY != y) {
                             //第一次拖至底部
-                            getLastVisiblePosition = absListView.getLastVisiblePosition();
+                            lastVisiblePosition = absListView.getLastVisiblePosition();
                             lastVisiblePositionY = y;
                             // Requests the current page and advances the counter, so the reply
                             // already sees page one higher.
@@ -466,12 +466,12 @@ public class OrderAllActivity extends BaseActivity {
                             // Returning here keeps the stored pair. Every other idle state resets
                             // it below.
                             return;
-                        } else if (absListView.getLastVisiblePosition() == getLastVisiblePosition && lastVisiblePositionY == y) {
+                        } else if (absListView.getLastVisiblePosition() == lastVisiblePosition && lastVisiblePositionY == y) {
                             //第二次拖至底部
                             Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
                         }
                     }
-                    getLastVisiblePosition = 0;
+                    lastVisiblePosition = 0;
                     lastVisiblePositionY = 0;
                 }
             }

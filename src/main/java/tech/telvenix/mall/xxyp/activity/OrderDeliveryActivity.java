@@ -299,7 +299,7 @@ public class OrderDeliveryActivity extends BaseActivity {
         mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
             // Remembers the last bottom row and its screen Y so that one stop at the bottom
             // triggers only one load.
-            private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
+            private int lastVisiblePosition = 0, lastVisiblePositionY = 0;
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -316,21 +316,21 @@ public class OrderDeliveryActivity extends BaseActivity {
                             // The return below skips the reset at the end of this case. The next
                             // idle at the same spot is therefore ignored, and any other idle
                             // clears the remembered values.
-                            if (!isRefreshing && view.getLastVisiblePosition() != this.getLastVisiblePosition && this.lastVisiblePositionY != y) {
-                                this.getLastVisiblePosition = view.getLastVisiblePosition();
+                            if (!isRefreshing && view.getLastVisiblePosition() != this.lastVisiblePosition && this.lastVisiblePositionY != y) {
+                                this.lastVisiblePosition = view.getLastVisiblePosition();
                                 this.lastVisiblePositionY = y;
                                 // Passes the current page, then increments it. After the first
                                 // page, this requests 2 and leaves 3, so the response is appended.
                                 // It increments even when load() sends nothing.
                                 loadData(NetUtils.isConnected(OrderDeliveryActivity.this) ? page++ : page);
                                 return;
-                            } else if (view.getLastVisiblePosition() == this.getLastVisiblePosition && this.lastVisiblePositionY == y) {
+                            } else if (view.getLastVisiblePosition() == this.lastVisiblePosition && this.lastVisiblePositionY == y) {
                                 Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
 
                             }
 
                         }
-                        this.getLastVisiblePosition = 0;
+                        this.lastVisiblePosition = 0;
                         this.lastVisiblePositionY = 0;
                         break;
                 }

@@ -168,7 +168,7 @@ public class OrderPayWaitActivity extends BaseActivity {
         });
         mRecyclerFragmentFirst.setOnScrollListener(new AbsListView.OnScrollListener() {
 
-            private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
+            private int lastVisiblePosition = 0, lastVisiblePositionY = 0;
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -187,22 +187,22 @@ public class OrderPayWaitActivity extends BaseActivity {
                         // A load fires only when both the last position and its screen y differ
                         // from the previous trigger. Returning keeps that record, so stopping
                         // again at the same spot does not load twice.
-                        if (view.getLastVisiblePosition() != getLastVisiblePosition && lastVisiblePositionY != y) {
+                        if (view.getLastVisiblePosition() != lastVisiblePosition && lastVisiblePositionY != y) {
                             //第一次拖至底部
-                            getLastVisiblePosition = view.getLastVisiblePosition();
+                            lastVisiblePosition = view.getLastVisiblePosition();
                             lastVisiblePositionY = y;
                             // Post-increment sends the current value and then advances. The first
                             // load-more asks for page 2 and leaves page at 3.
                             loadData(page++);
                             return;
-                        } else if (view.getLastVisiblePosition() == getLastVisiblePosition && lastVisiblePositionY == y) {
+                        } else if (view.getLastVisiblePosition() == lastVisiblePosition && lastVisiblePositionY == y) {
                             //第二次拖至底部
                             Log.e("tag", "onScrollStateChanged: >>>>>拖至底部");
                         }
                     }
                     // Any other idle stop clears the record, so the next stop at the bottom can
                     // load again.
-                    getLastVisiblePosition = 0;
+                    lastVisiblePosition = 0;
                     lastVisiblePositionY = 0;
                 }
             }
