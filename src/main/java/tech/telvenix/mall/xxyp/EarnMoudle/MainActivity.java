@@ -341,7 +341,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
     }
 
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, code) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, tag) -> {
 
         if (!checkResult(what, obj)) return;
         Message message = Message.obtain();

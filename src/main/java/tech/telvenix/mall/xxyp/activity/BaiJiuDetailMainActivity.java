@@ -129,7 +129,7 @@ public class BaiJiuDetailMainActivity extends BaseActivity {
             load(1);
         }
     };
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, i) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, tag) -> {
         // Both codes are passed on unchanged through mCommonHandler. Views are touched only in
         // messageCallBack.
         if (!checkResult(what, obj)) return;

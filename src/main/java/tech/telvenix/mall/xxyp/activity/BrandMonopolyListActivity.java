@@ -219,7 +219,7 @@ public class BrandMonopolyListActivity extends BaseActivity {
         //设置上拉加载更多事件
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int itemsCount) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 // page goes up right after the request is sent, not when data arrives. For
                 // example, the request for page 2 leaves page at 3, so its response takes the

@@ -158,7 +158,7 @@ public class MallStoreMainActivity extends BaseActivity {
 
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int index) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off while a page is in flight. The 545 branch turns it
                 // back on, whether the reply is a success or not.
                 mPtrFragmentFirst.setEnabled(false);

@@ -149,7 +149,7 @@ public class MyIntegralActivity extends BaseActivity {
 
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int index) {
+            public void onLoadMore(int itemCount) {
                 mPtr.setEnabled(false);
                 load(page);
                 page++;

@@ -972,7 +972,7 @@ public class OrderFromShopCarActivity extends BaseActivity {
         // Results failing checkResult are dropped. The rest are handed to mCommonHandler under
         // their request flag, which messageCallBack switches on. Unlisted flags are ignored.
         @Override
-        public void httpResultCallBack(int flag_request, String result, int type) {
+        public void httpResultCallBack(int flag_request, String result, int tag) {
             //检查返回结果
             if (!checkResult(flag_request, result)) {
                 return;

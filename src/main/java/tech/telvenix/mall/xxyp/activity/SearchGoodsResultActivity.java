@@ -141,7 +141,7 @@ public class SearchGoodsResultActivity extends BaseActivity {
 
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int maxPosition) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays off until the response arrives, so a refresh cannot clear
                 // the list while a later page is still coming in.
                 mPtrFragmentFirst.setEnabled(false);

@@ -246,7 +246,7 @@ public class UserBuyCardListActivity extends BaseActivity {
 
         mRecyclerMsg.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Passes the current page, then advances it: page 2 is requested and 3 is left for
                 // the next call.
                 loadData(page++);

@@ -75,7 +75,7 @@ public class UserFootMarkListActivity extends BaseActivity {
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int count) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh stays disabled while a page is loading; the 567 response enables
                 // it again.
                 mPtrFragmentFirst.setEnabled(false);

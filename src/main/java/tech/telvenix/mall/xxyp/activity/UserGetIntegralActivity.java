@@ -61,7 +61,7 @@ public class UserGetIntegralActivity extends BaseActivity {
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int flag, String response, int netTag) {
+        public void httpResultCallBack(int flag, String response, int tag) {
             if (!checkResult(flag, response)) return;
             switch (flag) {
                 case 569:

@@ -112,7 +112,7 @@ public class UserGoodsCollectActivity extends BaseActivity implements View.OnCli
         mRecyclerFragmentFirst.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int count) {
+            public void onLoadMore(int itemCount) {
                 mPtrFragmentFirst.setEnabled(false);
                 load(page);
                 page++;

@@ -218,7 +218,7 @@ public class UserGroupListActivity extends BaseActivity {
         mRecyclerMsg.setLoadingMore(false);
         mRecyclerMsg.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int viewType) {
+            public void onLoadMore(int itemCount) {
                 loadData(page++);
             }
         });

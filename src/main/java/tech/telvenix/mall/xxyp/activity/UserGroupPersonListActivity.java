@@ -301,7 +301,7 @@ public class UserGroupPersonListActivity extends BaseActivity {
         // has arrived.
         mRecyclerMsg.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int viewType) {
+            public void onLoadMore(int itemCount) {
                 // Post-increment passes the current value. The first load-more requests page 2 and
                 // leaves page at 3, so its response takes the append branch.
                 loadData(page++);

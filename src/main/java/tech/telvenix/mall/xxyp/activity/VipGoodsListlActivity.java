@@ -158,7 +158,7 @@ public class VipGoodsListlActivity extends BaseActivity {
         loadData(1);
         mRecycler.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(int position) {
+            public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is disabled until a page arrives, so it cannot reset the list
                 // mid-load. The current page is requested before it is incremented.
                 mPtr.setEnabled(false);

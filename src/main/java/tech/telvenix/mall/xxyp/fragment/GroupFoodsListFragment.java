@@ -196,7 +196,7 @@ public class GroupFoodsListFragment extends BaseFragment {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int flag, String val, int id) {
+        public void httpResultCallBack(int flag, String val, int tag) {
             if (!checkResult(flag, val)) {
                 return;
             }

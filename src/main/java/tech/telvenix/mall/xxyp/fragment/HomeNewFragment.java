@@ -202,7 +202,7 @@ public class HomeNewFragment extends BaseFragment{
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int type, String jsonObject, int code) {
+        public void httpResultCallBack(int type, String jsonObject, int tag) {
             if (!checkResult(type, jsonObject))
                 return;
             // The callback does no view work. It forwards the raw JSON as a Message.

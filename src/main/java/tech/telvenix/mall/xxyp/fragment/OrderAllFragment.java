@@ -348,7 +348,7 @@ public class OrderAllFragment extends BaseFragment{
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String result, int flag) {
+        public void httpResultCallBack(int what, String result, int tag) {
             //先检验网络
             if (!checkResult(what, result)) {
                 return;

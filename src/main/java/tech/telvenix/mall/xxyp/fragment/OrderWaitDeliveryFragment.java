@@ -286,7 +286,7 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
                 SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""),SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""),
             new OkHttpWrapper.HttpResultCallBack() {
                 @Override
-                public void httpResultCallBack(int what, String s, int i) {
+                public void httpResultCallBack(int what, String s, int tag) {
                     if (!checkResult(what, s)) return;
                     Message message = Message.obtain();
                     message.what = what;
@@ -513,7 +513,7 @@ public class OrderWaitDeliveryFragment extends BaseFragment {
     //*网络请求回调*//
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String s, int i) {
+        public void httpResultCallBack(int what, String s, int tag) {
             // Responses rejected by checkResult are dropped. The rest are passed to
             // mCommonHandler, so messageCallBack does the view updates.
             if (!checkResult(what, s)) return;

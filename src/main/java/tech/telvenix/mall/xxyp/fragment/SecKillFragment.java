@@ -365,7 +365,7 @@ public class SecKillFragment extends BaseFragment {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
 
-        public void httpResultCallBack(int whichApi, String result, int extra) {
+        public void httpResultCallBack(int whichApi, String result, int tag) {
             // Replies that fail checkResult are dropped here.
             if (!checkResult(whichApi, result)) {
                 return;

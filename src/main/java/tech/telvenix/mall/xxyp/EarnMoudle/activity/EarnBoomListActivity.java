@@ -184,7 +184,7 @@ public class EarnBoomListActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String obj, int i) {
+        public void httpResultCallBack(int what, String obj, int tag) {
             // Results rejected by checkResult are dropped here, so messageCallBack never sees
             // them.
             if (!checkResult(what, obj)) {

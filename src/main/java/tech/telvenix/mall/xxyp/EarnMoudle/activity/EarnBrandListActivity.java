@@ -117,7 +117,7 @@ public class EarnBrandListActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
 
         @Override
-        public void httpResultCallBack(int what, String result, int code) {
+        public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 // Negative codes are still forwarded even though the result is rejected.
                 if (what < 0) {

@@ -129,7 +129,7 @@ public class EarnOrderNowActivity extends BaseActivity implements EarnOrderNowAd
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
-        public void httpResultCallBack(int what, String obj, int flag) {
+        public void httpResultCallBack(int what, String obj, int tag) {
             // Replies that fail checkResult are dropped. Handled codes are passed to
             // mCommonHandler so view work runs in messageCallBack. Unlisted codes are ignored.
             if (!checkResult(what, obj)) {

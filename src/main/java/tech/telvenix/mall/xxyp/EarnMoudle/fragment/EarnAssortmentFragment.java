@@ -112,7 +112,7 @@ public class EarnAssortmentFragment extends BaseFragment {
          * This callback only forwards. Results that fail checkResult are dropped, and only code
          * 642 is posted to mCommonHandler; views are touched in messageCallBack.
          */
-        public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what,result,msgId)->
+        public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what,result,tag)->
     { if (!checkResult(what, result))
     {
         return;

@@ -340,7 +340,7 @@ public class MallMain extends BaseFragment implements CheckListener {
      * Responses are dropped unless checkResult passes. Only what 568 is forwarded to
      * mCommonHandler.
      */
-    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, extra) -> {
+    public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, obj, tag) -> {
 
         if (!checkResult(what, obj)) {
             return;
