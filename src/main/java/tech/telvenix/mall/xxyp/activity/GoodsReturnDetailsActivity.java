@@ -226,7 +226,7 @@ public class GoodsReturnDetailsActivity extends BaseActivity {
             case R.id.linear_user_excharge:  //换货
 
                 // expressType "2" blocks exchange requests before any screen is opened.
-                if (expressType.equals("2")){
+                if ("2".equals(expressType)){
                     //自提
                     CommonToast.show("自提商品仅限到店换货");
                     return;
@@ -245,6 +245,8 @@ public class GoodsReturnDetailsActivity extends BaseActivity {
                 break;
 
             case R.id.txt_contact:  //联系客服
+                // Until the details have come in, the goods are not known.
+                if (mEntity == null) break;
                 // With an earlier chat login the chat opens at once. Otherwise the client logs in
                 // first and opens the chat on success.
                 if (ChatClient.getInstance().isLoggedInBefore()) {

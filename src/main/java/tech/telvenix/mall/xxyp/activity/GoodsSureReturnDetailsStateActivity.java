@@ -619,6 +619,8 @@ public class GoodsSureReturnDetailsStateActivity extends BaseActivity {
                 startActivity(new Intent(GoodsSureReturnDetailsStateActivity.this, GoodsSureReturnDetailsEditActivity.class).putExtra("detailsId", detailsId).putExtra("returnType", returnType).putExtra("returnsId", returnNo).putExtra("orderType", getIntent().getStringExtra("orderType")));
                 break;
             case R.id.txt_contact:
+                // Until the details have come in, the goods are not known.
+                if (mEntity == null) break;
                 if (ChatClient.getInstance().isLoggedInBefore()){
                     Bundle bundle = new Bundle();
                     // This reads mEntity, which is only set once a details response has been

@@ -624,12 +624,16 @@ public class GrpOrderDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.txt_call:
+                // Until the details have come in, the order is not known.
+                if (mEntity == null) break;
                 // ACTION_DIAL only fills in the dialer and does not place the call.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mEntity.getSellerTel()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 break;
             case R.id.txt_contact:
+                // Until the details have come in, the order is not known.
+                if (mEntity == null) break;
                 // When already logged in, the chat opens at once with the first goods line as the
                 // order card.
                 if (ChatClient.getInstance().isLoggedInBefore()) {//检测当前SDK是否处于登录状态，只有登录状态下才可以发送消息

@@ -537,6 +537,8 @@ public class PreOrderDetailActivity extends BaseActivity {
                 });
                 break;
             case R.id.txt_call: {
+                // Until the details have come in, the order is not known.
+                if (mEntity == null) break;
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + nz(mEntity.getSellerTel())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -555,7 +557,7 @@ public class PreOrderDetailActivity extends BaseActivity {
      * when needed.
      */
     private void contact() {
-        if (mEntity.getOrderGoodsData() == null || mEntity.getOrderGoodsData().isEmpty()) {
+        if (mEntity == null || mEntity.getOrderGoodsData() == null || mEntity.getOrderGoodsData().isEmpty()) {
             return;
         }
         if (ChatClient.getInstance().isLoggedInBefore()) {

@@ -523,6 +523,8 @@ public class EarnOrderDetailActivity extends BaseActivity {
                 });
                 break;
             case R.id.txt_call: {
+                // Until the details have come in, the order is not known.
+                if (mEntity == null) break;
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + nz(mEntity.getSellerTel())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -541,7 +543,7 @@ public class EarnOrderDetailActivity extends BaseActivity {
      * when needed.
      */
     private void contact() {
-        if (mEntity.getOrderGoodsData() == null || mEntity.getOrderGoodsData().isEmpty()) {
+        if (mEntity == null || mEntity.getOrderGoodsData() == null || mEntity.getOrderGoodsData().isEmpty()) {
             return;
         }
         if (ChatClient.getInstance().isLoggedInBefore()) {
