@@ -39,6 +39,7 @@ import com.squareup.picasso.Picasso;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -765,13 +766,13 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
         for (AdvancedGoodDetailEntity.GoodsPriceDataBean priceDataBean : data.getGoodsPriceData()
                 ) {
             // The first price entry whose itemIds contains every id from the goods' default
-            // itemIds is chosen. The test is String.contains on the whole priceIds string.
+            // itemIds is chosen. Each id is compared with the whole ids in priceIds.
             String priceIds = priceDataBean.getItemIds();
             AtomicBoolean isContenData = new AtomicBoolean(true);
             for (String id : data.getGoodsDetailsData().get(0).getItemIds().split(",")
                     ) {
                 Log.e("tag", "onClick: " + id + "|" + priceIds);
-                if (!priceIds.contains(id)) {
+                if (!Arrays.asList(priceIds.split(",")).contains(id)) {
                     isContenData.set(false);
                     break;
                 }

@@ -40,6 +40,7 @@ import com.zhy.autolayout.utils.AutoUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -841,15 +842,15 @@ public class GroupMallGoodsDetailActivity extends BaseActivity {
         for (GroupGoodsDetailEntity.GoodsPriceDataBean bean : entity.getGoodsPriceData()) {
 
             // Picks the first price entry whose itemIds contains every default item id from the
-            // goods details (a comma-separated list). contains() matches substrings, so an id that
-            // is part of a longer id also counts. If no entry matches, mPriceDataBean keeps what
+            // goods details (a comma-separated list). Whole ids are compared, so an id that is
+            // part of a longer id does not count. If no entry matches, mPriceDataBean keeps what
             // it held before; the price and spec text below read it without a null check.
             String s = bean.getItemIds();
             String[] names = entity.getGoodsDetailsData().get(0).getItemIds().split(",");
             boolean b = true;
             for (String name : names) {
                 Log.e("tag", "onClick: " + name + "|" + s);
-                if (!s.contains(name)) {
+                if (!Arrays.asList(s.split(",")).contains(name)) {
                     b = false;
                     break;
                 }

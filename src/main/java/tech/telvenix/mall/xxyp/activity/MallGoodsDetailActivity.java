@@ -38,6 +38,7 @@ import com.squareup.picasso.Picasso;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tech.telvenix.mall.xxyp.MainActivity;
@@ -752,7 +753,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
         Picasso.with(this).load(entity.getGoodsDetailsData().get(0).getAlbumImg()).config(Bitmap.Config.RGB_565).placeholder(R.drawable.load_bg)
                 .into((ImageView) parentMenuItem.findViewById(R.id.img_goods));
         // The first price entry whose item ids contain every default item id becomes the
-        // selection. The test is substring-based, so "3" is found inside "12,34". If no entry
+        // selection. Whole ids are compared, so "3" is not found inside "12,34". If no entry
         // matches, mPriceDataBean keeps its earlier value, which may be null.
         boolean isEqu = false;
         // pick the first price entry whose item ids contain all of the goods' default item ids
@@ -764,7 +765,7 @@ public class MallGoodsDetailActivity extends BaseActivity {
             isEqu = true;
             for (String temp3 : temp2) {
                 Log.e("tag", "onClick: " + temp3 + "|" + temp1);
-                if (!temp1.contains(temp3)) {
+                if (!Arrays.asList(temp1.split(",")).contains(temp3)) {
                     isEqu = false;
                     break;
                 }

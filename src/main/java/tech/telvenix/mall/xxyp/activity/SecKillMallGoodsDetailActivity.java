@@ -39,6 +39,7 @@ import com.squareup.picasso.Picasso;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tech.telvenix.mall.xxyp.MainActivity;
@@ -834,13 +835,13 @@ public class SecKillMallGoodsDetailActivity extends BaseActivity {
         for (MallGoodsDetailEntity.GoodsPriceDataBean priceDataBean : entity.getGoodsPriceData()) {
             String typeIds = priceDataBean.getItemIds();
             boolean isSame = true;
-            // The goods' itemIds are split on commas. Each piece is looked up with String.contains
-            // in the entry's itemIds string, so the order of ids does not matter: goods "7,3"
+            // The goods' itemIds are split on commas. Each piece is looked up among the entry's
+            // comma-separated itemIds, so the order of ids does not matter: goods "7,3"
             // matches an entry of "3,7,9". The first entry that matches wins.
             String[] selectIdss = entity.getGoodsDetailsData().get(0).getItemIds().split(",");
             for (String kinds : selectIdss) {
                 Log.e("tag", "onClick: " + kinds + "|" + typeIds);
-                if (!typeIds.contains(kinds)) {
+                if (!Arrays.asList(typeIds.split(",")).contains(kinds)) {
                     isSame = false;
                     break;
                 }

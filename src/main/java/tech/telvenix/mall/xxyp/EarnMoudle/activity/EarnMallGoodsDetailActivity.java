@@ -37,6 +37,7 @@ import com.squareup.picasso.Picasso;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.Entity.EarnMallGoodsDetailEntity;
@@ -679,7 +680,7 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
             boolean isBuy = true;
             for (String str : entity.getGoodsDetailsData().get(0).getItemIds().split(",")) {
                 Log.e("tag", "onClick: " + str + "|" + itemIds);
-                if (!itemIds.contains(str)) {
+                if (!Arrays.asList(itemIds.split(",")).contains(str)) {
                     isBuy = false;
                     break;
                 }

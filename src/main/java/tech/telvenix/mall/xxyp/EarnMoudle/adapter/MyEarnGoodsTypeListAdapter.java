@@ -160,7 +160,7 @@ public class MyEarnGoodsTypeListAdapter extends RecyclerView.Adapter {
                                 String itemIds = bean.getItemIds();
                                 select = true;
                                 // An entry matches when its itemIds contains each selected id as a
-                                // substring.
+                                // whole id.
                                 for (String all : defautltItem.split(",")) {
                                     Log.e("tag", "onClick: " + all + "|" + itemIds);
                                     if (!containsId(itemIds, all)) {
