@@ -206,6 +206,8 @@ public class SecKillFragment extends BaseFragment {
         finishTime = new Date(nowCalendar.getTimeInMillis());
 
         // The message code is position, so onDestroy removes only this fragment's pending ticks.
+        // A tick left from an earlier load is dropped, so only one countdown runs.
+        handler.removeMessages(position);
         handler.sendEmptyMessage(position);
 
     }
