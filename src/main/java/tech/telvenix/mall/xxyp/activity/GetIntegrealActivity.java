@@ -76,6 +76,8 @@ public class GetIntegrealActivity extends BaseActivity {
         public void httpResultCallBack(int what, String result, int tag) {
             if (!checkResult(what, result)) {
                 if (what < 0) mCommonHandler.sendEmptyMessage(what);
+                // A failed load-more still ends loading, as its reply would.
+                if (tag == 391) mCommonHandler.obtainMessage(391, "").sendToTarget();
                 return;
             }
             Message msg = Message.obtain();
@@ -116,6 +118,9 @@ public class GetIntegrealActivity extends BaseActivity {
                     PushGoodsEntity mEntity = new Gson().fromJson((String) msg.obj, PushGoodsEntity.class);
                     mAdapter.getDetailList().addAll(mEntity.getData());
                     mAdapter.notifyDataSetChanged();
+                } else if (page > 2) {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    page--;
                 }
                 //------ 加载更多，设置一些东西 ---------
                 mRecycler.setLoadingMore(false);

@@ -102,7 +102,7 @@ public class HongJiuListActivity extends BaseActivity {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         if (msg.what < 0) {
-            mPtr.setEnabled(true);
+            failed();
         }
         switch (msg.what) {
             case 560:
@@ -153,12 +153,24 @@ public class HongJiuListActivity extends BaseActivity {
                         mAdapter.notifyDataSetChanged();
                         mPtr.setEnabled(true);
                     }
+                } else {
+                    failed();
                 }
                 break;
 
             default:
                 break;
         }
+    }
+
+    /**
+     * Ends a request that brought no page: pull-to-refresh and load-more work again, and a
+     * load-more gives its page back so that it is asked for again.
+     */
+    private void failed() {
+        mPtr.setEnabled(true);
+        mRecycler.setLoadingMore(false);
+        if (page > 2) page--;
     }
 
     /**
