@@ -108,7 +108,7 @@ public class EarnVipWebInfoActivity extends BaseActivity {
 
             case R.id.btn_pay_now:
                 // Disabled to block repeat orders. It is re-enabled on the login redirect and when
-                // the 565 reply is handled.
+                // the 565 reply or a failure is handled.
                 mBtnPayNow.setEnabled(false);
                 if (!VerifyUtils.isUserLogin()) {
                     mBtnPayNow.setEnabled(true);
@@ -178,8 +178,9 @@ public class EarnVipWebInfoActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        // Every message but checkResult's pass mark ends the request, so the user can pay again.
+        if (msg.what != Integer.MAX_VALUE) mBtnPayNow.setEnabled(true);
         if (msg.what == 565) {
-            mBtnPayNow.setEnabled(true);
             startActivity(new Intent(this, GatherMoneyFromEarnRechargeActivity.class)
                     .putExtra("orderNo", payNo).putExtra("orderPrice", 398.00));
         }
