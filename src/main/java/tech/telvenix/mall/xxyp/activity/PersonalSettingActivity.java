@@ -128,6 +128,7 @@ public class PersonalSettingActivity extends BaseActivity implements View.OnClic
             mBtnLoginOut.setVisibility(View.GONE);
         } else {
             isLogin = true;
+            mBtnLoginOut.setVisibility(View.VISIBLE);
             HttpApi.getInstance().Ry_Member_Details(SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""), SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), mHttpResultCallBack);
         }
 
