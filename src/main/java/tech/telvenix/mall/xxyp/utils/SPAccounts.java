@@ -234,9 +234,9 @@ public class SPAccounts {
         // 第三方身份识别码
         put(KEY_MEMBER_OPENID, pLoginEntity.getData().get(0).getMemberOpenId());
         // 账户注册来源
-        put(KEY_MEMBER_REGISTER_SOURCE, pLoginEntity.getData().get(0).getMemberOpenId());
+        put(KEY_MEMBER_REGISTER_SOURCE, pLoginEntity.getData().get(0).getRegisterSource());
         // 账户状态
-        put(KEY_MEMBER_STATE, pLoginEntity.getData().get(0).getMemberOpenId());
+        put(KEY_MEMBER_STATE, pLoginEntity.getData().get(0).getMemberState());
         // 账户状态名称
         put(KEY_MEMBER_STATE_NAME, pLoginEntity.getData().get(0).getMemberStateName());
         // 注册来源名称
@@ -311,9 +311,9 @@ public class SPAccounts {
         // 第三方身份识别码
         put(KEY_MEMBER_OPENID, pUserEntity.getData().get(0).getMemberOpenId());
         // 账户注册来源
-        put(KEY_MEMBER_REGISTER_SOURCE, pUserEntity.getData().get(0).getMemberOpenId());
+        put(KEY_MEMBER_REGISTER_SOURCE, pUserEntity.getData().get(0).getRegisterSource());
         // 账户状态
-        put(KEY_MEMBER_STATE, pUserEntity.getData().get(0).getMemberOpenId());
+        put(KEY_MEMBER_STATE, pUserEntity.getData().get(0).getMemberState());
         // 账户状态名称
         put(KEY_MEMBER_STATE_NAME, pUserEntity.getData().get(0).getMemberStateName());
         // 注册来源名称
