@@ -1,6 +1,8 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import mallserver.AfterSaleHandler;
 import mallserver.Rec;
@@ -30,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import tech.telvenix.mall.xxyp.activity.ChatActivity;
+import tech.telvenix.mall.xxyp.activity.GoodsReturnDetailsActivity;
 import tech.telvenix.mall.xxyp.activity.GoodsSureReturnDetailsActivity;
+import tech.telvenix.mall.xxyp.activity.GoodsSureReturnDetailsStateActivity;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 
 /** A paid order's goods returned: asked with a picture, answered by the seller, sent back. */
@@ -143,6 +149,44 @@ public class ReturnsTest extends OrderAppTest {
         click(agreed.findViewById(R.id.txt_sure_to_cancel));
         assertEquals("请验证快递信息无误", ShadowToast.getTextOfLatestToast());
         assertEquals("2", asked.str("ReturnState"));
+    }
+
+    @Test
+    public void exchangeTappedBeforeTheGoodsDetailsAsksForTheExchange() throws Exception {
+        String detailsId = line(paidAndShipped(order("G01", "1")));
+        // The goods' details are held until the user has tapped exchange.
+        CountDownLatch details = hold("Ry_Mall_Return_GoodsDetails");
+        Activity service = start(GoodsReturnDetailsActivity.class, new Intent().putExtra("detailsId", detailsId));
+        try {
+            click(service.findViewById(R.id.linear_user_excharge));
+            Intent exchange = nextStarted(service);
+            assertEquals(GoodsSureReturnDetailsActivity.class.getName(), exchange.getComponent().getClassName());
+            assertEquals("1", exchange.getStringExtra("returnType"));
+            assertEquals(detailsId, exchange.getStringExtra("detailsId"));
+        } finally {
+            details.countDown();
+        }
+        waitUntil("the goods", () -> shows(service, "x1"));
+    }
+
+    @Test
+    public void contactTappedBeforeTheReturnDetailsWaitsForThem() throws Exception {
+        String detailsId = line(paidAndShipped(order("G05", "1")));
+        assertEquals("申请已提交", ask("R1", detailsId, "1"));
+        // The return's details are held until the user has tapped contact.
+        CountDownLatch details = hold("Ry_Mall_Return_Details");
+        Activity state = start(GoodsSureReturnDetailsStateActivity.class, new Intent()
+                .putExtra("detailsId", detailsId).putExtra("returnType", "2").putExtra("returnsId", "R1").putExtra("orderType", "0"));
+        try {
+            click(state.findViewById(R.id.txt_contact));
+            assertNull(nextStarted(state));
+            assertFalse(state.isFinishing());
+        } finally {
+            details.countDown();
+        }
+        waitUntil("the asked return", () -> shows(state, "等待商家处理"));
+        click(state.findViewById(R.id.txt_contact));
+        assertEquals(ChatActivity.class.getName(), nextStarted(state).getComponent().getClassName());
     }
 
     /** The member's return as the returns list's row opens it. */
