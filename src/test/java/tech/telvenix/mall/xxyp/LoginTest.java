@@ -46,6 +46,7 @@ public class LoginTest extends AppTest {
         // Opened over MainActivity, the login screens close and leave the member logged in.
         assertTrue(goLogin.isFinishing() && phoneScreen.isFinishing());
         assertEquals(server.members.byPhone(PHONE).str("MemberId"), SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+        assertEquals(server.members.byPhone(PHONE).str("MemberState"), SPAccounts.getString(SPAccounts.KEY_MEMBER_STATE, ""));
 
         // The user tab, as LoginActivity opens it on its own, shows the member from the stand-in.
         MainActivity userTab = start(MainActivity.class, new Intent().putExtra("index", "4"));

@@ -107,6 +107,21 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void settingsShowTheLogOutButtonOnceLoggedIn() {
+        ActivityController<PersonalSettingActivity> screen = Robolectric.buildActivity(PersonalSettingActivity.class).setup();
+        PersonalSettingActivity settings = screen.get();
+        assertEquals(View.GONE, settings.findViewById(R.id.btn_login_out).getVisibility());
+        // The user goes to the login screen from the settings, logs in and comes back.
+        settings.findViewById(R.id.linear_user_addr).performClick();
+        assertEquals(GoLoginActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        screen.pause().stop();
+        login(PHONE);
+        screen.restart().resume();
+        answered();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.btn_login_out).getVisibility());
+    }
+
+    @Test
     public void cancellingTheAccountLogsOut() throws Exception {
         login(PHONE);
         PersonalSettingActivity settings = start(PersonalSettingActivity.class);
