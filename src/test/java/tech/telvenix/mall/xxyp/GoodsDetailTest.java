@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -25,9 +26,12 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import mallserver.CouponHandler;
 import mallserver.GoodsHandler;
+import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -253,6 +257,29 @@ public class GoodsDetailTest extends AppTest {
         waitUntil("the coupon offered", () -> texts(order).contains("请选择优惠券"));
         assertTrue(texts(order).toString(), texts(order).containsAll(Arrays.asList("儿童款 30袋", "￥109.00", "￥218.00")));
         assertEquals("2", text(CartOrderTest.visible(order, R.id.txt_goods_num).get(0), R.id.txt_goods_num));
+    }
+
+    @Test
+    public void theSpecSheetStartsAtTheEntryOfTheDefaultItemsNotOneWhoseIdsMerelyContainThem() {
+        String memberId = login(PHONE);
+        // The wine's items go by number here: 单瓶装 (the default) is item 3, 双瓶礼盒 item 13, and
+        // 双瓶礼盒's price entry (438.00, none in stock) is listed first.
+        MallServer.Endpoint details = server.endpoint("Ry_Mall_Goods_Details");
+        server.register("Ry_Mall_Goods_Details", request -> {
+            String json = new Gson().toJson(details.handle(request)).replace("\"I101\"", "\"3\"").replace("\"I102\"", "\"13\"");
+            Rec answer = new Gson().fromJson(json, Rec.class);
+            Collections.reverse((List<?>) answer.get("GoodsPriceData"));
+            return answer;
+        });
+        MallGoodsDetailActivity detail = openDetail("G01");
+
+        click(detail.findViewById(R.id.linear_add_to_car));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("￥ 228.00", text(sheet, R.id.txt_goods_price));
+        assertEquals("单瓶装", text(sheet, R.id.txt_goods_type));
+        click(sheet.findViewById(R.id.linear_sure));
+        waitUntil("the cart line", () -> !server.shop.of(memberId, "cart").isEmpty());
+        assertEquals("P101", server.shop.of(memberId, "cart").get(0).str("PriceId"));
     }
 
     /** Opens the detail as a goods row does, and waits for it. */

@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import mallserver.Rec;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import tech.telvenix.mall.xxyp.activity.SecKillActivity;
 import tech.telvenix.mall.xxyp.activity.SecKillMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+import tech.telvenix.mall.xxyp.fragment.SecKillFragment;
 import tech.telvenix.mall.xxyp.server.HttpApi;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
@@ -108,6 +113,24 @@ public class SecKillTest extends AppTest {
                 .putExtra("goodsId", "G06").putExtra("sellerId", "S1").putExtra("flag", "0"));
         waitUntil("the detail closed", stale::isFinishing);
         assertEquals("没有找到该抢购场次", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSessionsCountdownGoesDownOneSecondASecondAfterItsViewComesAgain() {
+        login("13900000000");
+        SecKillActivity secKill = start(SecKillActivity.class);
+        waitUntil("the sessions and their goods", () -> texts(root(secKill)).contains("立即抢购"));
+        // The first session's page leaves and comes back, as the pager's adapter does it.
+        FragmentManager fragments = secKill.getSupportFragmentManager();
+        Fragment first = fragments.getFragments().stream().filter(tab -> tab instanceof SecKillFragment).findFirst().get();
+        fragments.beginTransaction().detach(first).commitNow();
+        fragments.beginTransaction().attach(first).commitNow();
+        answered();
+
+        TextView seconds = first.getView().findViewById(R.id.tv_miaosha_second);
+        int before = Integer.parseInt(seconds.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals((before + 59) % 60, Integer.parseInt(seconds.getText().toString()));
     }
 
     private static PopupWindow buyPopup(Activity detail) {
