@@ -12,13 +12,20 @@ import android.widget.GridView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import mallserver.Fail;
+import mallserver.MallServer;
+import mallserver.Rec;
 
 import org.junit.Test;
 
+import tech.telvenix.mall.xxyp.activity.HongJiuListActivity;
 import tech.telvenix.mall.xxyp.activity.JiJieBuyDetailMainActivity;
 import tech.telvenix.mall.xxyp.activity.MallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.MallListActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
 
 /** The category tab lists each category's goods; a goods row opens the goods detail. */
 public class CategoriesTest extends AppTest {
@@ -78,6 +85,38 @@ public class CategoriesTest extends AppTest {
             waitUntil(breed[0] + "'s goods", () -> goods.getAdapter() != null && goods.getChildCount() > 2);
             assertTrue(breed[0], shows(goods.getChildAt(2), breed[1]));
         }
+    }
+
+    @Test
+    public void aFailedLoadMoreOfABreedListIsAskedForAgain() {
+        // Eight more red wines come in, so the breed has a second page; the first ask for it fails.
+        for (int i = 1; i <= 8; i++) {
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G01")).with("GoodsId", "W" + i)
+                    .with("GoodsName", "新到红酒 " + i).with("GoodsSort", String.valueOf(30 + i)));
+        }
+        MallServer.Endpoint breedGoods = server.endpoint("Ry_Mall_Breed_GoodsList");
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Breed_GoodsList", request -> {
+            pages.add(request.get("currentPage"));
+            if (pages.equals(List.of("1", "2"))) {
+                throw new Fail("系统繁忙");
+            }
+            return breedGoods.handle(request);
+        });
+        HongJiuListActivity wines = start(HongJiuListActivity.class, new Intent().putExtra("breedId", "B1"));
+        MyRecyclerView list = wines.findViewById(R.id.recycler_msg);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2"), pages);
+        assertTrue("pull-to-refresh works again", wines.findViewById(R.id.ptr_msg).isEnabled());
+
+        // Scrolled to the end again, the list asks for page 2 again and shows it.
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2", "2"), pages);
+        assertEquals(13, list.getAdapter().getItemCount()); // 12 wines and the end row
     }
 
     /** The breed grid's tile showing the name. */

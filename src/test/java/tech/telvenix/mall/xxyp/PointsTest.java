@@ -8,6 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import mallserver.Fail;
+import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -17,6 +22,7 @@ import tech.telvenix.mall.xxyp.activity.GetIntegrealActivity;
 import tech.telvenix.mall.xxyp.activity.MyIntegralActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetIntegralActivity;
 import tech.telvenix.mall.xxyp.utils.SPAccounts;
+import tech.telvenix.mall.xxyp.wediget.MyRecyclerView;
 
 /** Points, the daily sign-in and turning rewards into points. */
 public class PointsTest extends AppTest {
@@ -83,6 +89,35 @@ public class PointsTest extends AppTest {
         waitUntil("the refusal", () -> "奖励余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(exchange.isFinishing());
         assertEquals("1200", server.members.byPhone(SEEDED).str("IntegralValue"));
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheSignInGoodsIsAskedForAgain() {
+        login("13800138011");
+        MallServer.Endpoint moreGoods = server.endpoint("Ry_Mall_Goods_MoreList");
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Goods_MoreList", request -> {
+            pages.add(request.get("currentPage"));
+            if (pages.equals(List.of("1", "2"))) {
+                throw new Fail("系统繁忙");
+            }
+            return moreGoods.handle(request);
+        });
+        GetIntegrealActivity signIn = start(GetIntegrealActivity.class);
+        MyRecyclerView list = signIn.findViewById(R.id.recycler_msg);
+        // The top, a margin and the first 8 goods.
+        waitUntil("the first goods", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2"), pages);
+        assertTrue("pull-to-refresh works again", signIn.findViewById(R.id.ptr_msg).isEnabled());
+
+        // Scrolled to the end again, the screen asks for page 2 again, not page 3.
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2", "2"), pages);
+        assertEquals(18, list.getAdapter().getItemCount());
     }
 
     /** Opens the user tab once the member's details are in. */

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
 
+import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -80,6 +81,24 @@ public class VipTest extends AppTest {
         waitUntil("the paid screen", earnGather::isFinishing);
         assertEquals("1", server.members.byPhone(PHONE).str("IsEarnVip"));
         assertEquals("0", server.members.byPhone(PHONE).str("IsVip"));
+    }
+
+    @Test
+    public void aFailedEarnVipRechargeLetsThePayButtonBeTappedAgain() throws Exception {
+        login(PHONE);
+        MainActivity userTab = userTab(PHONE);
+        click(userTab, R.id.img_vip);
+        Activity earn = follow(nextStarted(userTab));
+        // The recharge endpoint is out of service for a moment: the request fails with HTTP 404.
+        MallServer.Endpoint add = server.endpoint("Ry_Earn_VipRecharge_Add");
+        server.register("Ry_Earn_VipRecharge_Add", null);
+        click(earn, R.id.btn_pay_now);
+        answered();
+        assertTrue("the pay button can be tapped again", earn.findViewById(R.id.btn_pay_now).isEnabled());
+
+        // Back in service, a second tap opens the payment.
+        server.register("Ry_Earn_VipRecharge_Add", add);
+        assertTrue(shown(pay(earn, R.id.btn_pay_now), "398.00"));
     }
 
     /** Clicks the screen's pay button and opens the payment screen it asks for once the recharge is added. */
