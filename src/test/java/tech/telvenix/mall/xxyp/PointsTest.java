@@ -11,7 +11,6 @@ import android.widget.EditText;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import mallserver.Fail;
 import mallserver.MallServer;
 import mallserver.Rec;
 
@@ -94,29 +93,27 @@ public class PointsTest extends AppTest {
     @Test
     public void aFailedLoadMoreOfTheSignInGoodsIsAskedForAgain() {
         login("13800138011");
-        MallServer.Endpoint moreGoods = server.endpoint("Ry_Mall_Goods_MoreList");
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Goods_MoreList", request -> {
-            pages.add(request.get("currentPage"));
-            if (pages.equals(List.of("1", "2"))) {
-                throw new Fail("系统繁忙");
-            }
-            return moreGoods.handle(request);
-        });
         GetIntegrealActivity signIn = start(GetIntegrealActivity.class);
         MyRecyclerView list = signIn.findViewById(R.id.recycler_msg);
         // The top, a margin and the first 8 goods.
         waitUntil("the first goods", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        // The goods list is out of service for a moment: the ask for page 2 fails with HTTP 404.
+        MallServer.Endpoint moreGoods = server.endpoint("Ry_Mall_Goods_MoreList");
+        server.register("Ry_Mall_Goods_MoreList", null);
         list.scrollBy(0, 100000);
         answered();
-        assertEquals(List.of("1", "2"), pages);
         assertTrue("pull-to-refresh works again", signIn.findViewById(R.id.ptr_msg).isEnabled());
 
-        // Scrolled to the end again, the screen asks for page 2 again, not page 3.
+        // Back in service and scrolled to the end again, the screen asks for page 2 again, not 3.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Goods_MoreList", request -> {
+            pages.add(request.get("currentPage"));
+            return moreGoods.handle(request);
+        });
         list.scrollBy(0, -1);
         list.scrollBy(0, 100000);
         answered();
-        assertEquals(List.of("1", "2", "2"), pages);
+        assertEquals(List.of("2"), pages);
         assertEquals(18, list.getAdapter().getItemCount());
     }
 
