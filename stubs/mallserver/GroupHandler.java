@@ -70,6 +70,8 @@ public class GroupHandler {
         server.register("RRy_Mall_GrGoods_Details", request -> {
             Rec offer = catalogue.find("grgoods", "GoodsId", request.require("goodsId"));
             Rec row = goodsRow(server, origin, offer, groups, reminds, server.members.byId(request.get("memberId")));
+            // The goods' default item is the one in its price row, as the goods detail has it.
+            row.with("ItemIds", priceRow(row).str("ItemIds"));
             Rec answer = Rec.ok("GoodsDetailsData", MemberHandler.list(filled(row.with("unit", row.str("Unit")), DETAILS)),
                     "GoodsAlbumData", album(row), "GoodsSpecData", spec(row),
                     "GoodsPriceData", MemberHandler.list(filled(priceRow(row), "PriceId", "GoodsId", "ItemIds", "ItemNames",
