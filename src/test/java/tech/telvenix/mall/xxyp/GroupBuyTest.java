@@ -15,7 +15,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicReference;
 
 import mallserver.Rec;
 
@@ -29,8 +28,6 @@ import tech.telvenix.mall.xxyp.activity.GroupMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.UserGroupListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGroupPersonListActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
-import tech.telvenix.mall.xxyp.server.HttpApi;
-import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /** Group buy, from the home page's group strip: start a group, pay, see it among the member's groups. */
 public class GroupBuyTest extends AppTest {
@@ -128,13 +125,7 @@ public class GroupBuyTest extends AppTest {
 
     @Test
     public void callAndContactTappedBeforeTheOrderDetailsWaitForThem() throws Exception {
-        String memberId = member("13900000000");
-        // A group started as the order screen asks for it, waiting to be paid.
-        AtomicReference<String> added = new AtomicReference<>();
-        HttpApi.getInstance().Ry_Mall_GrOrder_Add("GT1", "59.00", "0", "G07", "1", "2", "1", "1", "A13900000000", "G07-P",
-                memberId, SPAccounts.getString(SPAccounts.KEY_MEMBER_LOGIN_CODE, ""), (what, result, tag) -> added.set(result));
-        waitUntil("the group order", () -> added.get() != null);
-        Rec order = server.shop.of(memberId, "order").get(0);
+        Rec order = startGroup(detail(), member("13900000000"));
         // The order's details are held until the user has tapped call and contact.
         CountDownLatch details = hold("Ry_Mall_GrOrder_Details");
         Activity orderDetail = start(GrpOrderDetailActivity.class, new Intent().putExtra("orderId", order.str("OrderId")));
@@ -146,7 +137,7 @@ public class GroupBuyTest extends AppTest {
         } finally {
             details.countDown();
         }
-        waitUntil("the order waiting to be paid", () -> withText(root(orderDetail), "待付款") != null);
+        waitUntil("the order waiting for its group", () -> withText(root(orderDetail), "拼团中") != null);
         click(orderDetail, R.id.txt_call);
         assertEquals(Intent.ACTION_DIAL, nextStarted(orderDetail).getAction());
     }
