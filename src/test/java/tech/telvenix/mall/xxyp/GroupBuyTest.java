@@ -1,6 +1,7 @@
 package tech.telvenix.mall.xxyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.CountDownLatch;
 
 import mallserver.Rec;
 
@@ -118,6 +121,25 @@ public class GroupBuyTest extends AppTest {
         waitUntil("the goods detail link", () -> !visible(list, R.id.linear_go_detail).isEmpty());
         click(visible(list, R.id.linear_go_detail).get(0));
         assertEquals(1, detail.getmViewpager().getCurrentItem());
+    }
+
+    @Test
+    public void callAndContactTappedBeforeTheOrderDetailsWaitForThem() throws Exception {
+        Rec order = startGroup(detail(), member("13900000000"));
+        // The order's details are held until the user has tapped call and contact.
+        CountDownLatch details = hold("Ry_Mall_GrOrder_Details");
+        Activity orderDetail = start(GrpOrderDetailActivity.class, new Intent().putExtra("orderId", order.str("OrderId")));
+        try {
+            click(orderDetail, R.id.txt_call);
+            click(orderDetail, R.id.txt_contact);
+            assertNull(nextStarted(orderDetail));
+            assertFalse(orderDetail.isFinishing());
+        } finally {
+            details.countDown();
+        }
+        waitUntil("the order waiting for its group", () -> withText(root(orderDetail), "拼团中") != null);
+        click(orderDetail, R.id.txt_call);
+        assertEquals(Intent.ACTION_DIAL, nextStarted(orderDetail).getAction());
     }
 
     /** Logs the member in; the member has a default address and a card balance to pay with. */
