@@ -60,7 +60,7 @@ public class AssortmentNewSecondFragment extends BaseFragment {
     private Context mContext;
     /**
      * Next page for load-more to request. Page 1 is always loaded by init() or by a refresh, so
-     * this starts at 2 and goes back to 2 on refresh.
+     * this starts at 2 and goes back to 2 on each of them.
      */
     private int page = 2;
     private EarnTypeGoodsListAdapter mAdapter;
@@ -75,6 +75,9 @@ public class AssortmentNewSecondFragment extends BaseFragment {
     public AssortmentNewSecondFragment(EarnAssortIndexEntity.DataBean topImg) {
         super();
         homeTypeId = topImg.getTypeId();
+        Bundle args = new Bundle();
+        args.putString("homeTypeId", homeTypeId);
+        setArguments(args);
     }
 
     @Override
@@ -86,6 +89,7 @@ public class AssortmentNewSecondFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) homeTypeId = getArguments().getString("homeTypeId");
         // Inflated once here with no parent. onCreateView then binds and returns this same view
         // every time.
         mView = LayoutInflater.from(mContext).inflate(R.layout.fragment_new_earn_second, null);
@@ -154,6 +158,12 @@ public class AssortmentNewSecondFragment extends BaseFragment {
                 page++;
             }
         });
+        // A re-created view loads page 1 again, so the list starts over, as on refresh.
+        if (mAdapter != null) {
+            mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
+        }
+        page = 2;
         load(1);
     }
 
