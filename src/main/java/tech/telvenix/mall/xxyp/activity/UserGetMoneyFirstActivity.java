@@ -121,6 +121,14 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
             case 15:
                 CommonToast.show((String) message.obj);
                 break;
+
+            case HttpApi.TAG_NET_ERR:
+            case HttpApi.TAG_REQ_ERR:
+                //发送验证码失败，可重新发送
+                mEtCode.setEnabled(true);
+                mTxtSec.setText("重新发送");
+                mTxtSec.setEnabled(true);
+                break;
         }
     }
 
@@ -216,6 +224,8 @@ public class UserGetMoneyFirstActivity extends BaseActivity implements BaseAppli
         if (!NetUtils.isConnected(this)) {
             CommonToast.show("网络未连接");
             mBtnLogin.setEnabled(false);
+            mTxtSec.setText("重新发送");
+            mTxtSec.setEnabled(true);
             return;
         }
 
