@@ -51,6 +51,7 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
     private int timeCount;
     private static final int TIME_COUNT = 440;
     private static final int ERROR = 977;
+    private static final int SEND_ERROR = 978;
     TextView mTxtSec;
     private static final int LOGIN_SUCCESS = 472;
     @Override
@@ -217,6 +218,10 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
                 case ERROR:
                     mBtnLogin.setEnabled(true);
                     break;
+                case SEND_ERROR:
+                    mEtCode.setEnabled(true);
+                    mTxtSec.setEnabled(true);
+                    break;
                 case MSG_SET_ALIAS:
                     Log.d("tag", "Set alias in handler.");
                     JPushInterface.setAliasAndTags(getApplicationContext(), (String) msg.obj, null, mAliasCallback);
@@ -228,6 +233,8 @@ public class LoginActivity extends BaseActivity implements BaseApplication.Messa
         @Override
         public void httpResultCallBack(int typeCode, String result, int tag) {
             if (!checkResult(typeCode, result)) {
+                //发送验证码失败，可重新发送
+                if (tag == 1) mHandler.sendEmptyMessage(SEND_ERROR);
                 return;
             }
             switch (typeCode) {
