@@ -18,19 +18,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import mallserver.Rec;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import tech.telvenix.mall.xxyp.EarnMoudle.Entity.EarnMallListEntity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.GatherMoneyFromEarnActivity;
+import tech.telvenix.mall.xxyp.EarnMoudle.adapter.EarnTypeGoodsListAdapter;
+import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnAssortmentFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnHomeFragment;
 import tech.telvenix.mall.xxyp.EarnMoudle.fragment.EarnShopCartFragment;
 import tech.telvenix.mall.xxyp.activity.OrderResultActivity;
@@ -224,6 +230,50 @@ public class EarnMallTest extends AppTest {
         });
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.txt_return).performClick();
         assertTrue(order.findViewById(R.id.btn_pay_now).isEnabled());
+    }
+
+    /**
+     * A page of the category tab lists its type's goods once each when its view is made again (as
+     * the pager does for a page it let go), and still its type's goods when the screen is made
+     * again (turned, or restored after the app's process ended).
+     */
+    @Test
+    public void aCategoryPageListsItsGoodsWhenItIsMadeAgain() {
+        ActivityController<tech.telvenix.mall.xxyp.EarnMoudle.MainActivity> controller = Robolectric.buildActivity(
+                tech.telvenix.mall.xxyp.EarnMoudle.MainActivity.class, new Intent().putExtra("index", "1")).setup();
+        Fragment page = categoryPage(controller.get());
+        waitUntil("the first category's goods", () -> goods(page).contains("东北长粒香米 5kg"));
+        answered();
+        List<String> listed = goods(page);
+
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        answered();
+        assertEquals(listed, goods(page));
+
+        controller.recreate();
+        Fragment restored = categoryPage(controller.get());
+        waitUntil("the restored category's goods", () -> goods(restored).contains("东北长粒香米 5kg"));
+    }
+
+    /** The category tab's first page (the pager's fragment for position 0). */
+    private static Fragment categoryPage(FragmentActivity earn) {
+        Fragment tab = fragment(earn, EarnAssortmentFragment.class);
+        String first = "android:switcher:" + R.id.viewpager + ":0";
+        waitUntil("the first category page", () -> tab.getChildFragmentManager().findFragmentByTag(first) != null);
+        return tab.getChildFragmentManager().findFragmentByTag(first);
+    }
+
+    /** The names of the goods a category page lists (not its end-of-list row). */
+    private static List<String> goods(Fragment page) {
+        List<String> names = new ArrayList<>();
+        RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.recycler_fragment_first);
+        if (list != null && list.getAdapter() != null) {
+            for (EarnMallListEntity.DataBean item : ((EarnTypeGoodsListAdapter) list.getAdapter()).getData()) {
+                if (!"-1".equals(item.getGoodsId())) names.add(item.getGoodsName());
+            }
+        }
+        return names;
     }
 
     /** Opens the goods at the home list's position and adds one to the earn cart from its popup. */

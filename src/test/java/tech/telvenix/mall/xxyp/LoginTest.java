@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +66,19 @@ public class LoginTest extends AppTest {
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+    }
+
+    /** A resend of the code that fails leaves the resend and the code box usable. */
+    @Test
+    public void aFailedResendOfTheCodeCanBeTappedAgain() {
+        LoginActivity codeScreen = start(LoginActivity.class,
+                new Intent().putExtra("tel", PHONE).putExtra("code", "123456"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(codeScreen.findViewById(R.id.txt_sec).isEnabled());
+        server.register("Ry_Common_SendIdentifyingCode", null);
+        click(codeScreen.findViewById(R.id.txt_sec));
+        answered();
+        assertTrue(codeScreen.findViewById(R.id.txt_sec).isEnabled() && codeScreen.findViewById(R.id.et_code).isEnabled());
     }
 
     @Test

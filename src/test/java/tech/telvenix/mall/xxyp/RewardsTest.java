@@ -9,14 +9,21 @@ import static tech.telvenix.mall.xxyp.PointsTest.shown;
 import static tech.telvenix.mall.xxyp.PointsTest.userTab;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
+
+import mallserver.MallServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.MyRewardActivity;
+import tech.telvenix.mall.xxyp.activity.UserGetMoneyActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetMoneyFirstActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetMoneyResultActivity;
 import tech.telvenix.mall.xxyp.activity.UserGetMoneyToAliActivity;
@@ -66,6 +73,34 @@ public class RewardsTest extends AppTest {
         sms.findViewById(R.id.btn_login).performClick();
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(null, nextStarted(sms));
+    }
+
+    /** A code that was not sent (the request failed, or there was no network) can be sent again. */
+    @Test
+    public void aCodeThatWasNotSentCanBeSentAgain() {
+        login(SEEDED);
+        MallServer.Endpoint send = server.endpoint("Ry_Common_SendIdentifyingCode");
+        server.register("Ry_Common_SendIdentifyingCode", null);
+        UserGetMoneyFirstActivity sms = start(UserGetMoneyFirstActivity.class);
+        answered();
+        assertTrue(sms.findViewById(R.id.txt_sec).isEnabled() && sms.findViewById(R.id.et_code).isEnabled());
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        click(sms.findViewById(R.id.txt_sec));
+        assertEquals("网络未连接", ShadowToast.getTextOfLatestToast());
+        assertTrue(sms.findViewById(R.id.txt_sec).isEnabled());
+
+        // Online again, the code sent is the one the screen takes.
+        network.setActiveNetworkInfo(online);
+        server.register("Ry_Common_SendIdentifyingCode", send);
+        click(sms.findViewById(R.id.txt_sec));
+        answered();
+        ((EditText) sms.findViewById(R.id.et_code)).setText(server.members.lastCode(SEEDED));
+        sms.findViewById(R.id.btn_login).performClick();
+        assertEquals(UserGetMoneyActivity.class.getName(), nextStarted(sms).getComponent().getClassName());
     }
 
     @Test
