@@ -133,6 +133,14 @@ public class SecKillFragment extends BaseFragment {
         this.nowTimeDate = nowTimeDate;
         this.startHM = startHM;
         this.stateName = stateName;
+        Bundle args = new Bundle();
+        args.putString("typeId", typeId);
+        args.putInt("position", position);
+        args.putString("startTimeDate", startTimeDate);
+        args.putString("endTimeDate", endTimeDate);
+        args.putString("nowTimeDate", nowTimeDate);
+        args.putString("stateName", stateName);
+        setArguments(args);
     }
 
     @Override
@@ -145,6 +153,14 @@ public class SecKillFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            typeId = getArguments().getString("typeId");
+            position = getArguments().getInt("position");
+            startTimeDate = getArguments().getString("startTimeDate");
+            endTimeDate = getArguments().getString("endTimeDate");
+            nowTimeDate = getArguments().getString("nowTimeDate");
+            stateName = getArguments().getString("stateName");
+        }
 
         // The view is inflated once without a parent. Each onCreateView binds and returns this
         // same view.
@@ -176,6 +192,7 @@ public class SecKillFragment extends BaseFragment {
         if (mAdapter != null) {
             mAdapter.getData().clear();
         }
+        page=2;
         load(1);
 
         Calendar nowCalendar = Calendar.getInstance();
@@ -223,6 +240,7 @@ public class SecKillFragment extends BaseFragment {
         super.onDestroyView();
 
         unbinder.unbind();
+        handler.removeMessages(position);
     }
 
     @Override
