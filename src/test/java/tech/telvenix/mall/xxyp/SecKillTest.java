@@ -11,19 +11,26 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.activity.SecKillActivity;
@@ -131,6 +138,57 @@ public class SecKillTest extends AppTest {
         int before = Integer.parseInt(seconds.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals((before + 59) % 60, Integer.parseInt(seconds.getText().toString()));
+    }
+
+    /** A screen on which the list's first rows run past its bottom, so it scrolls to load more. */
+    @Test
+    @Config(qualifiers = "h520dp")
+    public void aSessionsPageThatLeavesWhileItRunsListsFromPageOneAgainWhenItComesBack() {
+        // Twenty more goods in the running session, so its list has three pages.
+        for (int i = 1; i <= 20; i++) {
+            server.catalogue.add("limitedgoods", new Rec(server.catalogue.where("limitedgoods", "LimitedBuyId", "L1").get(0))
+                    .with("Sort", String.valueOf(2 + i)));
+        }
+        MallServer.Endpoint sessionGoods = server.endpoint("Ry_limitedBuy_Goods_List");
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_limitedBuy_Goods_List", request -> {
+            if (request.get("limitedBuyId").equals("L1")) {
+                pages.add(request.get("currentPage"));
+            }
+            return sessionGoods.handle(request);
+        });
+        login("13900000000");
+        SecKillActivity secKill = start(SecKillActivity.class);
+        waitUntil("the sessions and their goods", () -> texts(root(secKill)).contains("立即抢购"));
+        FragmentManager fragments = secKill.getSupportFragmentManager();
+        Fragment first = fragments.getFragments().stream().filter(tab -> tab instanceof SecKillFragment).findFirst().get();
+        ScrollView list = first.getView().findViewById(R.id.scrollView);
+        stepUntil("the first page laid out", () -> list.getChildAt(0).getHeight() > list.getHeight());
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2"), pages);
+
+        // The page leaves for a while, its session running, and comes back.
+        fragments.beginTransaction().detach(first).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        fragments.beginTransaction().attach(first).commitNow();
+        answered();
+        stepUntil("the first page laid out again", () -> list.getChildAt(0).getHeight() > list.getHeight());
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("1", "2", "1", "2"), pages);
+    }
+
+    @Test
+    public void theSessionsShowAgainAfterTheScreenIsRecreated() {
+        login("13900000000");
+        ActivityController<SecKillActivity> controller = Robolectric.buildActivity(SecKillActivity.class).setup();
+        waitUntil("the sessions and their goods", () -> texts(root(controller.get())).contains("立即抢购"));
+
+        // As after a rotation: the system makes the pages again with their no-argument constructor.
+        controller.recreate();
+        waitUntil("the sessions and their goods again", () -> texts(root(controller.get())).contains("立即抢购"));
     }
 
     private static PopupWindow buyPopup(Activity detail) {
