@@ -83,8 +83,8 @@ public class BrandDetailMainActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int msgWhat, String response, int tag) {
-            // Responses that checkResult rejects are dropped, so nothing reaches messageCallBack
-            // for them.
+            // Responses that checkResult rejects are dropped here. checkResult itself posts a
+            // failed request's negative code to messageCallBack.
             if (!checkResult(msgWhat, response)) return;
             // Only the raw string is posted. Parsing happens in messageCallBack on the handler.
             Message msg = Message.obtain();
@@ -144,7 +144,7 @@ public class BrandDetailMainActivity extends BaseActivity {
             @Override
             public void onLoadMore(int itemCount) {
                 // Refresh stays off while a load-more is pending and is turned back on when the
-                // 545 response arrives.
+                // 545 response or the request's failure arrives.
                 mPtrFragmentFirst.setEnabled(false);
                 load(page);
                 // The request goes out before the increment. With page 2 it asks for page 2, and
@@ -178,6 +178,13 @@ public class BrandDetailMainActivity extends BaseActivity {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         String s = (String) msg.obj;
+        // A failed request comes as a negative code. Refresh is off only while a load-more is
+        // pending, so that load-more ends here, once, and gives its page back to be asked again.
+        if (msg.what < 0 && !mPtrFragmentFirst.isEnabled()) {
+            mPtrFragmentFirst.setEnabled(true);
+            mRecyclerFragmentFirst.setLoadingMore(false);
+            page--;
+        }
         switch (msg.what) {
             case 631:
                 // Must be parsed before load(1) so the adapter created for page 1 receives it.
@@ -200,6 +207,9 @@ public class BrandDetailMainActivity extends BaseActivity {
                         }
                     } else if (page == 2) {
                         NoData(R.drawable.no_data);
+                    } else {
+                        // A load-more that brought no page gives it back, so it is asked for again.
+                        page--;
                     }
                     break;
         }
