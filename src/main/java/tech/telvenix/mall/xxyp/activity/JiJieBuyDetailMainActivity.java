@@ -102,7 +102,7 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
             @Override
             public void onLoadMore(int itemCount) {
                 // Pull-to-refresh is off while a page loads, so a refresh can't clear the list
-                // mid-append. The 560 branch turns it back on.
+                // mid-append. The 560 branch, or the request's failure, turns it back on.
                 mPtrFragmentFirst.setEnabled(false);
                 load(page);
                 // Incremented right after the request, so when page n answers, page is already
@@ -137,6 +137,13 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         String json = (String) msg.obj;
+        // A failed request comes as a negative code. Refresh is off only while a load-more is
+        // pending, so that load-more ends here, once, and gives its page back to be asked again.
+        if (msg.what < 0 && !mPtrFragmentFirst.isEnabled()) {
+            mPtrFragmentFirst.setEnabled(true);
+            mRecyclerFragmentFirst.setLoadingMore(false);
+            page--;
+        }
         switch (msg.what) {
             case 560:
                 mLoading.setVisibility(View.GONE);
@@ -222,6 +229,7 @@ public class JiJieBuyDetailMainActivity extends BaseActivity {
 
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = (what, data, tag) -> {
         // Answers failing checkResult stop here, so nothing in this class hides mLoading for them.
+        // checkResult itself posts a failed request's negative code to messageCallBack.
         if (!this.checkResult(what, data)) {
             return;
         }
