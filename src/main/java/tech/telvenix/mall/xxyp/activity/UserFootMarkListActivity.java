@@ -76,8 +76,8 @@ public class UserFootMarkListActivity extends BaseActivity {
         mRecyclerFragmentFirst.setOnLoadMoreListener(new MyRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore(int itemCount) {
-                // Pull-to-refresh stays disabled while a page is loading; the 567 response enables
-                // it again.
+                // Pull-to-refresh stays disabled while a page is loading; the 567 response or the
+                // request's failure enables it again.
                 mPtrFragmentFirst.setEnabled(false);
                 //分页
                 load(page);
@@ -125,6 +125,13 @@ public class UserFootMarkListActivity extends BaseActivity {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
         String jsonStr = (String) msg.obj;
+        // A failed request comes as a negative code. Refresh is off only while a load-more is
+        // pending, so that load-more ends here, once, and gives its page back to be asked again.
+        if (msg.what < 0 && !mPtrFragmentFirst.isEnabled()) {
+            mPtrFragmentFirst.setEnabled(true);
+            mRecyclerFragmentFirst.setLoadingMore(false);
+            page--;
+        }
         switch (msg.what) {
             // 567 is the list response and 568 the delete response, both passed on as the raw JSON
             // string.
@@ -151,6 +158,9 @@ public class UserFootMarkListActivity extends BaseActivity {
                         // page is still 2 only if no load-more has been sent since init or the
                         // last refresh.
                         NoData(R.drawable.no_data);
+                    } else {
+                        // A load-more that brought no page gives it back, so it is asked for again.
+                        page--;
                     }
                 }
                 break;
