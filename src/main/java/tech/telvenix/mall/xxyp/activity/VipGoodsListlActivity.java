@@ -53,12 +53,14 @@ public class VipGoodsListlActivity extends BaseActivity {
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int status, String response, int tag) {
-            // When checkResult rejects a result, only negative statuses reach the handler. Other
-            // rejected results are dropped here.
+            // When checkResult rejects a result, only negative statuses reach the handler, and a
+            // failed list request as an empty 579. Other rejected results are dropped here.
             if (!checkResult(status, response)) {
                 if (status < 0) {
                     mCommonHandler.sendEmptyMessage(status);
                 }
+                // A failed load-more still ends loading, as its reply would.
+                if (tag == 579) mCommonHandler.obtainMessage(579, "").sendToTarget();
                 return;
             }
 
@@ -105,12 +107,16 @@ public class VipGoodsListlActivity extends BaseActivity {
                 mPtr.setEnabled(true);
                 String json = (String) msg.obj;
                 // Only a body containing "88888" is parsed and appended. Any other body leaves the
-                // list and the loading-more state as they are.
+                // list as it is.
                 if (json.contains("88888")) {
                     Gson gson = new Gson();
                     PushGoodsEntity pushGoodsEntity = gson.fromJson(json, PushGoodsEntity.class);
                     mAdapter.getDetailList().addAll(pushGoodsEntity.getData());
                     mAdapter.notifyDataSetChanged();
+                    mRecycler.setLoadingMore(false);
+                } else if (page > 2) {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    page--;
                     mRecycler.setLoadingMore(false);
                 }
                 break;
