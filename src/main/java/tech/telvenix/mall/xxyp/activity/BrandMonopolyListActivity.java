@@ -73,12 +73,15 @@ public class BrandMonopolyListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
+        if (msg.what < 0) {
+            failed();
+        }
 
         if (msg.what == 630) {
             BrandMonopolyEntity entity = (BrandMonopolyEntity) msg.obj;
 
             // Only a ry_result of "88888" reads data. "-55555" only adds the end row, and only on
-            // pages after the first.
+            // pages after the first. Any other result brought no page.
             if ("88888".equals(entity.getRy_result())) {
                 List<BrandMonopolyEntity.DataBean> data = entity.getData();
 
@@ -135,10 +138,23 @@ public class BrandMonopolyListActivity extends BaseActivity {
                     mAdapter.notifyDataSetChanged();
                     mPtr.setEnabled(true);
                 }
+            } else {
+                failed();
             }
 
 
         }
+    }
+
+    /**
+     * Ends a request that brought no page: pull-to-refresh and load-more work again. Pull-to-refresh
+     * is off only while a load-more is pending, so that load-more gives its page back, once even
+     * when its failure comes twice, and the page is asked for again.
+     */
+    private void failed() {
+        if (!mPtr.isEnabled()) page--;
+        mPtr.setEnabled(true);
+        mRecycler.setLoadingMore(false);
     }
 
 
