@@ -119,6 +119,36 @@ public class CategoriesTest extends AppTest {
         assertEquals(13, list.getAdapter().getItemCount()); // 12 wines and the end row
     }
 
+    @Test
+    public void aFailedLoadMoreOfABreedAreaIsAskedForAgain() {
+        // Eight more red wines make a second page of the red wine area; the ask for it fails with
+        // HTTP 404.
+        for (int i = 1; i <= 8; i++) {
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G01")).with("GoodsId", "W" + i).with("GoodsSort", String.valueOf(30 + i)));
+        }
+        JiJieBuyDetailMainActivity area = start(JiJieBuyDetailMainActivity.class, new Intent().putExtra("breedId", "B1"));
+        MyRecyclerView list = area.findViewById(R.id.recycler_fragment_first);
+        // The top, a spacer and the first 10 wines two a row.
+        waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7 && list.getChildCount() > 0);
+        MallServer.Endpoint more = server.endpoint("Ry_Mall_Breed_GoodsList");
+        server.register("Ry_Mall_Breed_GoodsList", null);
+        list.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", area.findViewById(R.id.ptr_fragment_first).isEnabled());
+
+        // Back in service and scrolled to the end again, the area asks for page 2 again, not 3.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Breed_GoodsList", request -> {
+            pages.add(request.get("currentPage"));
+            return more.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("2"), pages);
+        assertEquals(8, list.getAdapter().getItemCount()); // 12 wines
+    }
+
     /** The breed grid's tile showing the name. */
     private static View tile(View view, String name) {
         if (view instanceof GridView) {

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import mallserver.CouponHandler;
 import mallserver.GoodsHandler;
@@ -221,6 +222,36 @@ public class GoodsDetailTest extends AppTest {
         stepUntil("the footmarks without it", () -> days.getChildCount() == 1
                 && names(days.getChildAt(0).findViewById(R.id.recycler)).equals(Arrays.asList("酱香型白酒 53度 500ml")));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheFootmarksIsAskedForAgain() {
+        // Footmarks on six days make a second page of days; the ask for it fails with HTTP 404.
+        String memberId = login(PHONE);
+        for (int day = 1; day <= 6; day++) {
+            server.shop.of(memberId, "footmark").add(Rec.of("GoodsId", "G01", "GoodsType", "1",
+                    "BrowseDate", "2026-01-0" + day, "BrowseTime", "2026-01-0" + day + " 10:00:00"));
+        }
+        UserFootMarkListActivity footmarks = start(UserFootMarkListActivity.class);
+        RecyclerView days = footmarks.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the first page", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 5 && days.getChildCount() > 0);
+        MallServer.Endpoint more = server.endpoint("Ry_Member_Footmark_List");
+        server.register("Ry_Member_Footmark_List", null);
+        days.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", footmarks.findViewById(R.id.ptr_fragment_first).isEnabled());
+
+        // Back in service and scrolled to the end again, the list asks for page 2 again, not 3.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Member_Footmark_List", request -> {
+            pages.add(request.get("currentPage"));
+            return more.handle(request);
+        });
+        days.scrollBy(0, -1);
+        days.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("2"), pages);
+        assertEquals(6, days.getAdapter().getItemCount());
     }
 
     @Test

@@ -10,10 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
 import mallserver.HomeHandler;
+import mallserver.MallServer;
+import mallserver.Rec;
 
 import tech.telvenix.mall.xxyp.activity.BaiJiuDetailMainActivity;
 import tech.telvenix.mall.xxyp.activity.BrandDetailMainActivity;
@@ -94,6 +97,102 @@ public class GoodsListsTest extends AppTest {
         assertTrue(CategoriesTest.shows(goods, "浓香型白酒 52度 500ml"));
         goods.getChildAt(1).performClick();
         assertDetail(brand, "G05");
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheBrandsIsAskedForAgainOnce() {
+        // Sixteen more brands, each with a wine, make three pages of brands; the ask for page 3
+        // fails with HTTP 404, and the screen hears of it twice.
+        for (int i = 1; i <= 16; i++) {
+            server.catalogue.add("brands", new Rec(server.catalogue.find("brands", "BrandId", "BR1")).with("BrandId", "BX" + i).with("SortNo", "9"));
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G01")).with("GoodsId", "BG" + i).with("BrandId", "BX" + i));
+        }
+        BrandMonopolyListActivity brands = start(BrandMonopolyListActivity.class, new Intent().putExtra("homeTypeId", HomeHandler.HOME));
+        MyRecyclerView list = brands.findViewById(R.id.recycler_msg);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(20, list.getAdapter().getItemCount());
+        MallServer.Endpoint more = server.endpoint("Ry_Mall_Brand_List2");
+        server.register("Ry_Mall_Brand_List2", null);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", brands.findViewById(R.id.ptr_msg).isEnabled());
+
+        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Brand_List2", request -> {
+            pages.add(request.get("currentPage"));
+            return more.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("3"), pages);
+        assertEquals(22, list.getAdapter().getItemCount()); // 21 brands and the end row
+    }
+
+    @Test
+    public void aFailedLoadMoreOfABrandsGoodsIsAskedForAgain() {
+        // Eight more spirits of 老窖坊 make a second page; the ask for it fails with HTTP 404.
+        for (int i = 1; i <= 8; i++) {
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G05")).with("GoodsId", "S" + i).with("GoodsSort", String.valueOf(30 + i)));
+        }
+        BrandDetailMainActivity brand = start(BrandDetailMainActivity.class, new Intent().putExtra("bannerId", "BR2").putExtra("brandName", "老窖坊"));
+        MyRecyclerView list = brand.findViewById(R.id.recycler_fragment_first);
+        waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11 && list.getChildCount() > 0);
+        MallServer.Endpoint more = server.endpoint("Ry_Mall_Brand_GoodsList2");
+        server.register("Ry_Mall_Brand_GoodsList2", null);
+        list.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", brand.findViewById(R.id.ptr_fragment_first).isEnabled());
+
+        // Back in service and scrolled to the end again, the list asks for page 2 again, not 3.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Brand_GoodsList2", request -> {
+            pages.add(request.get("currentPage"));
+            return more.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("2"), pages);
+        assertEquals(13, list.getAdapter().getItemCount()); // the top and 12 spirits
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheVipGoodsIsAskedForAgainOnce() {
+        // Seventeen more VIP wines make three pages; the ask for page 3 fails with HTTP 404, and
+        // the screen hears of it twice.
+        for (int i = 1; i <= 17; i++) {
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G03")).with("GoodsId", "V" + i).with("GoodsSort", String.valueOf(30 + i)));
+        }
+        VipGoodsListlActivity vip = start(VipGoodsListlActivity.class, new Intent().putExtra("typeId", HomeHandler.HOME));
+        MyRecyclerView list = vip.findViewById(R.id.recycler_msg);
+        // The top, a spacer and the first 10 goods two a row.
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 7 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(12, list.getAdapter().getItemCount());
+        MallServer.Endpoint more = server.endpoint("Ry_Mall_Goods_VipGoodsList");
+        server.register("Ry_Mall_Goods_VipGoodsList", null);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", vip.findViewById(R.id.ptr_msg).isEnabled());
+
+        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Goods_VipGoodsList", request -> {
+            pages.add(request.get("currentPage"));
+            return more.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("3"), pages);
+        assertEquals(13, list.getAdapter().getItemCount()); // 21 goods
     }
 
     @Test
