@@ -165,12 +165,13 @@ public class HongJiuListActivity extends BaseActivity {
 
     /**
      * Ends a request that brought no page: pull-to-refresh and load-more work again, and a
-     * load-more gives its page back so that it is asked for again.
+     * load-more gives its page back so that it is asked for again. Pull-to-refresh is off only
+     * while a load-more is pending, so a failure that comes twice gives the page back once.
      */
     private void failed() {
+        if (!mPtr.isEnabled()) page--;
         mPtr.setEnabled(true);
         mRecycler.setLoadingMore(false);
-        if (page > 2) page--;
     }
 
     /**
