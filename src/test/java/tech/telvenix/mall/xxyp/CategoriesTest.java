@@ -120,6 +120,38 @@ public class CategoriesTest extends AppTest {
     }
 
     @Test
+    public void aBreedListsThirdPageThatFailsTwiceIsAskedForAgainNotTheSecond() {
+        // Seventeen more red wines make three pages; the ask for page 3 fails with HTTP 404, and
+        // the screen hears of it twice.
+        for (int i = 1; i <= 17; i++) {
+            server.catalogue.add("goods", new Rec(server.catalogue.goods("G01")).with("GoodsId", "W" + i).with("GoodsSort", String.valueOf(30 + i)));
+        }
+        HongJiuListActivity wines = start(HongJiuListActivity.class, new Intent().putExtra("breedId", "B1"));
+        MyRecyclerView list = wines.findViewById(R.id.recycler_msg);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(20, list.getAdapter().getItemCount());
+        MallServer.Endpoint breedGoods = server.endpoint("Ry_Mall_Breed_GoodsList");
+        server.register("Ry_Mall_Breed_GoodsList", null);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+
+        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register("Ry_Mall_Breed_GoodsList", request -> {
+            pages.add(request.get("currentPage"));
+            return breedGoods.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertEquals(List.of("3"), pages);
+        assertEquals(22, list.getAdapter().getItemCount()); // 21 wines and the end row
+    }
+
+    @Test
     public void aFailedLoadMoreOfABreedAreaIsAskedForAgain() {
         // Eight more red wines make a second page of the red wine area; the ask for it fails with
         // HTTP 404.
