@@ -124,7 +124,8 @@ public class UserFootMarkListActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        String jsonStr = (String) msg.obj;
+        // checkResult's log-in messages carry a ResultBean, not the JSON string.
+        String jsonStr = msg.obj instanceof String ? (String) msg.obj : "";
         // A failed request comes as a negative code. Refresh is off only while a load-more is
         // pending, so that load-more ends here, once, and gives its page back to be asked again.
         if (msg.what < 0 && !mPtrFragmentFirst.isEnabled()) {
