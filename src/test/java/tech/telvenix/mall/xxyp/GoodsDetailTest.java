@@ -49,6 +49,7 @@ import tech.telvenix.mall.xxyp.activity.OrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.ShareGoodsActivity;
 import tech.telvenix.mall.xxyp.activity.UserFootMarkListActivity;
 import tech.telvenix.mall.xxyp.activity.UserGoodsCollectActivity;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /**
  * The goods detail (prices, specs, pictures, the newest evaluation, collecting, the seller's
@@ -252,6 +253,17 @@ public class GoodsDetailTest extends AppTest {
         answered();
         assertEquals(List.of("2"), pages);
         assertEquals(6, days.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void footmarksOfAMemberLoggedInElsewhereLogOutInsteadOfCrashing() {
+        login(PHONE);
+        // The member logged in on another phone since: this one's login code is stale.
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, "stale");
+        start(UserFootMarkListActivity.class);
+        answered();
+        assertEquals("账号已在别处登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
     }
 
     @Test
