@@ -279,6 +279,8 @@ public class HomeThirdFragment extends BaseFragment {
             // raw body as obj, and messageCallBack handles it. Other tags are dropped.
             Message message;
             if (!checkResult(what, result)) {
+                // A failed goods or refresh request still ends loading, as its reply would.
+                if (tag == 391 || (tag == 549 && mAdapter != null)) mCommonHandler.obtainMessage(391, "").sendToTarget();
                 return;
             }
             message = Message.obtain();
@@ -320,6 +322,8 @@ public class HomeThirdFragment extends BaseFragment {
                     // Both branches clear the loading flag so the next load-more can fire.
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 } else {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    if (page > 2) page--;
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 }
