@@ -265,12 +265,14 @@ public class HomeIndexFragment extends BaseFragment {
 
     /**
      * Only codes 549, 391 and 600 are forwarded. Other codes, and results rejected by checkResult,
-     * are dropped.
+     * are dropped, except that a rejected goods or refresh result posts an empty 391.
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int requestCode, String result, int tag) {
             if (!checkResult(requestCode, result)) {
+                // A failed goods or refresh request still ends loading, as its reply would.
+                if (tag == 391 || (tag == 549 && mAdapter != null)) mCommonHandler.obtainMessage(391, "").sendToTarget();
                 return;
             }
             Message message = Message.obtain();
@@ -319,6 +321,8 @@ public class HomeIndexFragment extends BaseFragment {
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 } else {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    if (page > 2) page--;
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
 
