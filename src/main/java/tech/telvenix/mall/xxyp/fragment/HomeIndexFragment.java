@@ -102,13 +102,16 @@ public class HomeIndexFragment extends BaseFragment {
     }
 
     /**
-     * Only this constructor sets homeTypeId; a fragment re-created by the system uses the
-     * no-argument one and keeps "".
+     * Only this constructor sets homeTypeId; it also keeps it in the arguments, from which onCreate
+     * takes it back when the system re-creates the fragment with the no-argument one.
      */
     @SuppressLint({"NewApi", "ValidFragment"})
     public HomeIndexFragment(String typeId) {
         super();
         homeTypeId = typeId;
+        Bundle args = new Bundle();
+        args.putString("homeTypeId", typeId);
+        setArguments(args);
     }
 
     public int getDistance() {
@@ -136,6 +139,7 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) homeTypeId = getArguments().getString("homeTypeId");
         // The view is inflated once, with no parent, and the same instance is returned every time
         // onCreateView runs.
         mView = LayoutInflater.from(mContext).inflate(R.layout.fragment_home_index, null);
