@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -163,6 +164,12 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Ticks that onPause stopped start again, the local time moved on by the time paused.
+        if (pausedAt > 0) {
+            nowTime = new Date(nowTime.getTime() + SystemClock.elapsedRealtime() - pausedAt);
+            pausedAt = 0;
+            handler.sendEmptyMessage(10086);
+        }
     }
 
     @Override
@@ -370,6 +377,8 @@ public class HomeIndexFragment extends BaseFragment {
     private Date startTime;
     private Date finishTime;
     private Date nowTime;
+    /** When onPause stopped a running countdown (elapsed realtime), else 0. */
+    private long pausedAt;
 
 
     /* 开始秒杀 倒计时 */
@@ -410,9 +419,9 @@ public class HomeIndexFragment extends BaseFragment {
     }
 
     /**
-     * Each tick advances the local nowTime by 1000 ms rather than rereading the clock. It counts
-     * down to start, then to finish. At finish it refetches the sale data and stops ticking until
-     * startSecKill runs again.
+     * Each tick advances the local nowTime by 1000 ms rather than rereading the clock, and
+     * onResume adds the time paused. It counts down to start, then to finish. At finish it
+     * refetches the sale data and stops ticking until startSecKill runs again.
      */
     private Handler handler = new Handler() {
         @Override
@@ -498,7 +507,8 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Ticks stop here, and nothing in onResume restarts them.
+        // Ticks stop here, and onResume starts them again.
+        if (handler.hasMessages(10086)) pausedAt = SystemClock.elapsedRealtime();
         handler.removeMessages(10086);
     }
 }
