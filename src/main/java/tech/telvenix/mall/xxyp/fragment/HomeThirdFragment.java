@@ -93,11 +93,14 @@ public class HomeThirdFragment extends BaseFragment {
 
     /**
      * When the system recreates this fragment it uses the no-argument constructor, so a type id
-     * passed here is not restored.
+     * passed here is also kept in the arguments, from which onCreate takes it back.
      */
     @SuppressLint({"NewApi", "ValidFragment"})
     public HomeThirdFragment(String homeTypeId) {
         this.homeTypeId = homeTypeId;
+        Bundle args = new Bundle();
+        args.putString("homeTypeId", homeTypeId);
+        setArguments(args);
     }
 
     //滑动的距离
@@ -140,6 +143,7 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) homeTypeId = getArguments().getString("homeTypeId");
         // Inflated once with no parent and returned by every onCreateView; the bindings are made
         // on this view.
         mView = LayoutInflater.from(mContext).inflate(R.layout.fragment_home_index, null);
