@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,6 +172,12 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Ticks that onPause stopped start again, the local time moved on by the time paused.
+        if (pausedAt > 0) {
+            nowTime = new Date(nowTime.getTime() + SystemClock.elapsedRealtime() - pausedAt);
+            pausedAt = 0;
+            handler.sendEmptyMessage(10086);
+        }
     }
 
     @Override
@@ -365,6 +372,8 @@ public class HomeThirdFragment extends BaseFragment {
     private Date nowTime;
     private Date startTime;
     private Date finishTime;
+    /** When onPause stopped a running countdown (elapsed realtime), else 0. */
+    private long pausedAt;
     public TextView mTvMiaoshaShi;
     public TextView mTvMiaoshaMinter;
     public TextView mTvMiaoshaSecond;
@@ -409,7 +418,7 @@ public class HomeThirdFragment extends BaseFragment {
     /**
      * Before the start it counts down to startTime, then to finishTime. Once the end is reached it
      * reloads flash-sale data and stops rescheduling. nowTime starts from the server time and
-     * gains 1000 ms per tick, independent of the device clock.
+     * gains 1000 ms per tick, and onResume adds the time paused, independent of the wall clock.
      */
     private Handler handler = new Handler() {
         @Override
@@ -494,7 +503,8 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Stops the countdown while paused.
+        // Stops the countdown while paused; onResume starts it again.
+        if (handler.hasMessages(10086)) pausedAt = SystemClock.elapsedRealtime();
         handler.removeMessages(10086);
     }
 
