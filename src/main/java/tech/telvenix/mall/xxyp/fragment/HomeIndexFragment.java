@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,13 +103,16 @@ public class HomeIndexFragment extends BaseFragment {
     }
 
     /**
-     * Only this constructor sets homeTypeId; a fragment re-created by the system uses the
-     * no-argument one and keeps "".
+     * Only this constructor sets homeTypeId; it also keeps it in the arguments, from which onCreate
+     * takes it back when the system re-creates the fragment with the no-argument one.
      */
     @SuppressLint({"NewApi", "ValidFragment"})
     public HomeIndexFragment(String typeId) {
         super();
         homeTypeId = typeId;
+        Bundle args = new Bundle();
+        args.putString("homeTypeId", typeId);
+        setArguments(args);
     }
 
     public int getDistance() {
@@ -136,6 +140,7 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) homeTypeId = getArguments().getString("homeTypeId");
         // The view is inflated once, with no parent, and the same instance is returned every time
         // onCreateView runs.
         mView = LayoutInflater.from(mContext).inflate(R.layout.fragment_home_index, null);
@@ -159,6 +164,12 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Ticks that onPause stopped start again, the local time moved on by the time paused.
+        if (pausedAt > 0) {
+            nowTime = new Date(nowTime.getTime() + SystemClock.elapsedRealtime() - pausedAt);
+            pausedAt = 0;
+            handler.sendEmptyMessage(10086);
+        }
     }
 
     @Override
@@ -265,12 +276,14 @@ public class HomeIndexFragment extends BaseFragment {
 
     /**
      * Only codes 549, 391 and 600 are forwarded. Other codes, and results rejected by checkResult,
-     * are dropped.
+     * are dropped, except that a rejected goods or refresh result posts an empty 391.
      */
     public OkHttpWrapper.HttpResultCallBack mHttpResultCallBack = new OkHttpWrapper.HttpResultCallBack() {
         @Override
         public void httpResultCallBack(int requestCode, String result, int tag) {
             if (!checkResult(requestCode, result)) {
+                // A failed goods or refresh request still ends loading, as its reply would.
+                if (tag == 391 || (tag == 549 && mAdapter != null)) mCommonHandler.obtainMessage(391, "").sendToTarget();
                 return;
             }
             Message message = Message.obtain();
@@ -319,6 +332,8 @@ public class HomeIndexFragment extends BaseFragment {
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 } else {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    if (page > 2) page--;
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
 
@@ -362,6 +377,8 @@ public class HomeIndexFragment extends BaseFragment {
     private Date startTime;
     private Date finishTime;
     private Date nowTime;
+    /** When onPause stopped a running countdown (elapsed realtime), else 0. */
+    private long pausedAt;
 
 
     /* 开始秒杀 倒计时 */
@@ -402,9 +419,9 @@ public class HomeIndexFragment extends BaseFragment {
     }
 
     /**
-     * Each tick advances the local nowTime by 1000 ms rather than rereading the clock. It counts
-     * down to start, then to finish. At finish it refetches the sale data and stops ticking until
-     * startSecKill runs again.
+     * Each tick advances the local nowTime by 1000 ms rather than rereading the clock, and
+     * onResume adds the time paused. It counts down to start, then to finish. At finish it
+     * refetches the sale data and stops ticking until startSecKill runs again.
      */
     private Handler handler = new Handler() {
         @Override
@@ -490,7 +507,8 @@ public class HomeIndexFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Ticks stop here, and nothing in onResume restarts them.
+        // Ticks stop here, and onResume starts them again.
+        if (handler.hasMessages(10086)) pausedAt = SystemClock.elapsedRealtime();
         handler.removeMessages(10086);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,11 +94,14 @@ public class HomeThirdFragment extends BaseFragment {
 
     /**
      * When the system recreates this fragment it uses the no-argument constructor, so a type id
-     * passed here is not restored.
+     * passed here is also kept in the arguments, from which onCreate takes it back.
      */
     @SuppressLint({"NewApi", "ValidFragment"})
     public HomeThirdFragment(String homeTypeId) {
         this.homeTypeId = homeTypeId;
+        Bundle args = new Bundle();
+        args.putString("homeTypeId", homeTypeId);
+        setArguments(args);
     }
 
     //滑动的距离
@@ -140,6 +144,7 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) homeTypeId = getArguments().getString("homeTypeId");
         // Inflated once with no parent and returned by every onCreateView; the bindings are made
         // on this view.
         mView = LayoutInflater.from(mContext).inflate(R.layout.fragment_home_index, null);
@@ -167,6 +172,12 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Ticks that onPause stopped start again, the local time moved on by the time paused.
+        if (pausedAt > 0) {
+            nowTime = new Date(nowTime.getTime() + SystemClock.elapsedRealtime() - pausedAt);
+            pausedAt = 0;
+            handler.sendEmptyMessage(10086);
+        }
     }
 
     @Override
@@ -279,6 +290,8 @@ public class HomeThirdFragment extends BaseFragment {
             // raw body as obj, and messageCallBack handles it. Other tags are dropped.
             Message message;
             if (!checkResult(what, result)) {
+                // A failed goods or refresh request still ends loading, as its reply would.
+                if (tag == 391 || (tag == 549 && mAdapter != null)) mCommonHandler.obtainMessage(391, "").sendToTarget();
                 return;
             }
             message = Message.obtain();
@@ -320,6 +333,8 @@ public class HomeThirdFragment extends BaseFragment {
                     // Both branches clear the loading flag so the next load-more can fire.
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 } else {
+                    // A load-more that brought no page gives it back, so it is asked for again.
+                    if (page > 2) page--;
                     mAdapter.notifyDataSetChanged();
                     mRecyclerFragmentFirst.setLoadingMore(false);
                 }
@@ -357,6 +372,8 @@ public class HomeThirdFragment extends BaseFragment {
     private Date nowTime;
     private Date startTime;
     private Date finishTime;
+    /** When onPause stopped a running countdown (elapsed realtime), else 0. */
+    private long pausedAt;
     public TextView mTvMiaoshaShi;
     public TextView mTvMiaoshaMinter;
     public TextView mTvMiaoshaSecond;
@@ -401,7 +418,7 @@ public class HomeThirdFragment extends BaseFragment {
     /**
      * Before the start it counts down to startTime, then to finishTime. Once the end is reached it
      * reloads flash-sale data and stops rescheduling. nowTime starts from the server time and
-     * gains 1000 ms per tick, independent of the device clock.
+     * gains 1000 ms per tick, and onResume adds the time paused, independent of the wall clock.
      */
     private Handler handler = new Handler() {
         @Override
@@ -486,7 +503,8 @@ public class HomeThirdFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Stops the countdown while paused.
+        // Stops the countdown while paused; onResume starts it again.
+        if (handler.hasMessages(10086)) pausedAt = SystemClock.elapsedRealtime();
         handler.removeMessages(10086);
     }
 
