@@ -260,7 +260,8 @@ public class EarnMallGoodsDetailActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        String res = (String) msg.obj;
+        // checkResult's log-in messages carry a ResultBean, not the JSON string.
+        String res = msg.obj instanceof String ? (String) msg.obj : "";
         switch (msg.what) {
             case 96://商品详情
                 // The success branch runs only when the body contains "88888". Otherwise the
