@@ -247,7 +247,8 @@ public class SecKillFragment extends BaseFragment {
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
 
-        String result = (String) msg.obj;
+        // checkResult's log-in messages carry a ResultBean, not the JSON string.
+        String result = msg.obj instanceof String ? (String) msg.obj : "";
         switch (msg.what) {
             // 598 is handled as a goods page and 599 as a reminder toggle for remindPosition.
             case 598:
