@@ -278,7 +278,8 @@ public class AdvancedMallGoodsDetailActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        String result = (String) msg.obj;
+        // checkResult's log-in messages carry a ResultBean, not the JSON string.
+        String result = msg.obj instanceof String ? (String) msg.obj : "";
 
         switch (msg.what) {
             // 商品详情
