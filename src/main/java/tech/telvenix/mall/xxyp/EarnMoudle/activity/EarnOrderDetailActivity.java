@@ -246,7 +246,8 @@ public class EarnOrderDetailActivity extends BaseActivity {
     @Override
     public void messageCallBack(Message msg) {
         super.messageCallBack(msg);
-        String o = (String) msg.obj;
+        // checkResult's log-in messages carry a ResultBean, not the JSON string.
+        String o = msg.obj instanceof String ? (String) msg.obj : "";
         switch (msg.what) {
             case 664:
                 mLoading.setVisibility(View.GONE);
