@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tech.telvenix.mall.xxyp.EarnMoudle.Entity.EarnMallListEntity;
+import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.EarnOrderDetailActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.activity.GatherMoneyFromEarnActivity;
 import tech.telvenix.mall.xxyp.EarnMoudle.adapter.EarnTypeGoodsListAdapter;
@@ -109,6 +110,33 @@ public class EarnMallTest extends AppTest {
         View page = detail.getWindow().getDecorView();
         waitUntil("the order's details", () -> shown(page, "待发货"));
         assertTrue(shown(page, "东北长粒香米 5kg") && shown(page, "压榨花生油 5L") && shown(page, "￥148.90"));
+    }
+
+    @Test
+    public void addingAnEarnGoodsToTheCartLogsOutAMemberLoggedInElsewhereInsteadOfCrashing() {
+        login(PHONE);
+        Activity goods = start(EarnMallGoodsDetailActivity.class, new Intent().putExtra("goodsId", "E-G01")
+                .putExtra("sellerId", "E-S1").putExtra("flag", "0"));
+        waitUntil("the goods page", () -> shown(goods.getWindow().getDecorView(), "东北长粒香米 5kg"));
+        answered();
+        // The member logged in on another phone since: this one's login code is stale.
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, "stale");
+        click(goods.findViewById(R.id.linear_add_to_car));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.linear_sure).performClick();
+        answered();
+        assertEquals("账号已在别处登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+    }
+
+    @Test
+    public void anEarnOrderOfAMemberLoggedInElsewhereLogsOutInsteadOfCrashing() {
+        login(PHONE);
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, "stale");
+        // The stale login code is refused before the order is looked up.
+        start(EarnOrderDetailActivity.class, new Intent().putExtra("orderId", "E-O1"));
+        answered();
+        assertEquals("账号已在别处登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
     }
 
     /**

@@ -29,6 +29,7 @@ import tech.telvenix.mall.xxyp.activity.AdvancedMallGoodsDetailActivity;
 import tech.telvenix.mall.xxyp.activity.PreGoodsOrderNowActivity;
 import tech.telvenix.mall.xxyp.activity.PreOrderDetailActivity;
 import tech.telvenix.mall.xxyp.fragment.HomeThirdFragment;
+import tech.telvenix.mall.xxyp.utils.SPAccounts;
 
 /** Presale, from the home page's presale strip to the deposit, then the balance once it ends. */
 public class PresaleTest extends AppTest {
@@ -151,6 +152,21 @@ public class PresaleTest extends AppTest {
         waitUntil("the goods detail link", () -> !visible(list, R.id.linear_go_detail).isEmpty());
         click(visible(list, R.id.linear_go_detail).get(0));
         assertEquals(1, detail.getmViewpager().getCurrentItem());
+    }
+
+    @Test
+    public void buyingAPresaleGoodsLogsOutAMemberLoggedInElsewhereInsteadOfCrashing() {
+        login("13900000000");
+        Activity detail = start(AdvancedMallGoodsDetailActivity.class, new Intent().putExtra("goodsId", "G19")
+                .putExtra("sellerId", "S1").putExtra("flag", "0"));
+        waitUntil("the presale price", () -> withText(root(detail), "49.00") != null);
+        answered();
+        // The member logged in on another phone since: this one's login code is stale.
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, "stale");
+        click(detail, R.id.linear_buy_now).getContentView().findViewById(R.id.linear_sure).performClick();
+        answered();
+        assertEquals("账号已在别处登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
     }
 
     /** The member has saved a default address before (as the address screens keep it). */

@@ -191,6 +191,20 @@ public class SecKillTest extends AppTest {
         waitUntil("the sessions and their goods again", () -> texts(root(controller.get())).contains("立即抢购"));
     }
 
+    @Test
+    public void aReminderOfAMemberLoggedInElsewhereLogsOutInsteadOfCrashing() {
+        login("13900000000");
+        Activity secKill = start(SecKillActivity.class);
+        waitUntil("the goods to be reminded of", () -> texts(root(secKill)).contains("提醒我"));
+        answered();
+        // The member logged in on another phone since: this one's login code is stale.
+        SPAccounts.put(SPAccounts.KEY_MEMBER_LOGIN_CODE, "stale");
+        withText(root(secKill), "提醒我").performClick();
+        answered();
+        assertEquals("账号已在别处登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPAccounts.getString(SPAccounts.KEY_MEMBER_ID, ""));
+    }
+
     private static PopupWindow buyPopup(Activity detail) {
         detail.findViewById(R.id.linear_buy_now).performClick();
         // ButterKnife takes the next click only after its re-enable post has run.
