@@ -1,5 +1,6 @@
 package tech.telvenix.mall.xxyp;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.alipay.sdk.app.PayTask;
@@ -21,6 +24,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -100,6 +104,29 @@ public abstract class AppTest {
             return answer.handle(request);
         });
         return released;
+    }
+
+    /**
+     * Scrolls the list to its end while the endpoint answers HTTP 404, checks that pull-to-refresh
+     * works again, then scrolls to the end once more with the endpoint back in service: the pages
+     * that it was asked for then.
+     */
+    protected List<String> pagesAskedAfterAFailedLoadMore(String endpoint, RecyclerView list, View refresh) {
+        MallServer.Endpoint answer = server.endpoint(endpoint);
+        server.register(endpoint, null);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        assertTrue("pull-to-refresh works again", refresh.isEnabled());
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.register(endpoint, request -> {
+            pages.add(request.get("currentPage"));
+            return answer.handle(request);
+        });
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        answered();
+        return pages;
     }
 
     /**

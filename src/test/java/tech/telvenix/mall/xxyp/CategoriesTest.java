@@ -132,22 +132,8 @@ public class CategoriesTest extends AppTest {
         list.scrollBy(0, 100000);
         answered();
         assertEquals(20, list.getAdapter().getItemCount());
-        MallServer.Endpoint breedGoods = server.endpoint("Ry_Mall_Breed_GoodsList");
-        server.register("Ry_Mall_Breed_GoodsList", null);
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-
-        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Breed_GoodsList", request -> {
-            pages.add(request.get("currentPage"));
-            return breedGoods.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("3"), pages);
+        // Its load-more fails once; after that, the list asks for page 3 again, not 2.
+        assertEquals(List.of("3"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Breed_GoodsList", list, wines.findViewById(R.id.ptr_msg)));
         assertEquals(22, list.getAdapter().getItemCount()); // 21 wines and the end row
     }
 
@@ -162,22 +148,8 @@ public class CategoriesTest extends AppTest {
         MyRecyclerView list = area.findViewById(R.id.recycler_fragment_first);
         // The top, a spacer and the first 10 wines two a row.
         waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7 && list.getChildCount() > 0);
-        MallServer.Endpoint more = server.endpoint("Ry_Mall_Breed_GoodsList");
-        server.register("Ry_Mall_Breed_GoodsList", null);
-        list.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", area.findViewById(R.id.ptr_fragment_first).isEnabled());
-
-        // Back in service and scrolled to the end again, the area asks for page 2 again, not 3.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Breed_GoodsList", request -> {
-            pages.add(request.get("currentPage"));
-            return more.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("2"), pages);
+        // Its load-more fails once; after that, the area asks for page 2 again, not 3.
+        assertEquals(List.of("2"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Breed_GoodsList", list, area.findViewById(R.id.ptr_fragment_first)));
         assertEquals(8, list.getAdapter().getItemCount()); // 12 wines
     }
 

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import mallserver.CouponHandler;
 import mallserver.GoodsHandler;
@@ -236,22 +235,8 @@ public class GoodsDetailTest extends AppTest {
         UserFootMarkListActivity footmarks = start(UserFootMarkListActivity.class);
         RecyclerView days = footmarks.findViewById(R.id.recycler_fragment_first);
         waitUntil("the first page", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 5 && days.getChildCount() > 0);
-        MallServer.Endpoint more = server.endpoint("Ry_Member_Footmark_List");
-        server.register("Ry_Member_Footmark_List", null);
-        days.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", footmarks.findViewById(R.id.ptr_fragment_first).isEnabled());
-
-        // Back in service and scrolled to the end again, the list asks for page 2 again, not 3.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Member_Footmark_List", request -> {
-            pages.add(request.get("currentPage"));
-            return more.handle(request);
-        });
-        days.scrollBy(0, -1);
-        days.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("2"), pages);
+        // Its load-more fails once; after that, the list asks for page 2 again, not 3.
+        assertEquals(List.of("2"), pagesAskedAfterAFailedLoadMore("Ry_Member_Footmark_List", days, footmarks.findViewById(R.id.ptr_fragment_first)));
         assertEquals(6, days.getAdapter().getItemCount());
     }
 

@@ -10,12 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
 import mallserver.HomeHandler;
-import mallserver.MallServer;
 import mallserver.Rec;
 
 import tech.telvenix.mall.xxyp.activity.BaiJiuDetailMainActivity;
@@ -113,23 +111,8 @@ public class GoodsListsTest extends AppTest {
         list.scrollBy(0, 100000);
         answered();
         assertEquals(20, list.getAdapter().getItemCount());
-        MallServer.Endpoint more = server.endpoint("Ry_Mall_Brand_List2");
-        server.register("Ry_Mall_Brand_List2", null);
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", brands.findViewById(R.id.ptr_msg).isEnabled());
-
-        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Brand_List2", request -> {
-            pages.add(request.get("currentPage"));
-            return more.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("3"), pages);
+        // Its load-more fails once; after that, the list asks for page 3 again, not 2.
+        assertEquals(List.of("3"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Brand_List2", list, brands.findViewById(R.id.ptr_msg)));
         assertEquals(22, list.getAdapter().getItemCount()); // 21 brands and the end row
     }
 
@@ -142,22 +125,8 @@ public class GoodsListsTest extends AppTest {
         BrandDetailMainActivity brand = start(BrandDetailMainActivity.class, new Intent().putExtra("bannerId", "BR2").putExtra("brandName", "老窖坊"));
         MyRecyclerView list = brand.findViewById(R.id.recycler_fragment_first);
         waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11 && list.getChildCount() > 0);
-        MallServer.Endpoint more = server.endpoint("Ry_Mall_Brand_GoodsList2");
-        server.register("Ry_Mall_Brand_GoodsList2", null);
-        list.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", brand.findViewById(R.id.ptr_fragment_first).isEnabled());
-
-        // Back in service and scrolled to the end again, the list asks for page 2 again, not 3.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Brand_GoodsList2", request -> {
-            pages.add(request.get("currentPage"));
-            return more.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("2"), pages);
+        // Its load-more fails once; after that, the list asks for page 2 again, not 3.
+        assertEquals(List.of("2"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Brand_GoodsList2", list, brand.findViewById(R.id.ptr_fragment_first)));
         assertEquals(13, list.getAdapter().getItemCount()); // the top and 12 spirits
     }
 
@@ -175,23 +144,8 @@ public class GoodsListsTest extends AppTest {
         list.scrollBy(0, 100000);
         answered();
         assertEquals(12, list.getAdapter().getItemCount());
-        MallServer.Endpoint more = server.endpoint("Ry_Mall_Goods_VipGoodsList");
-        server.register("Ry_Mall_Goods_VipGoodsList", null);
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", vip.findViewById(R.id.ptr_msg).isEnabled());
-
-        // Back in service and scrolled to the end again, the list asks for page 3 again, not 2.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Goods_VipGoodsList", request -> {
-            pages.add(request.get("currentPage"));
-            return more.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("3"), pages);
+        // Its load-more fails once; after that, the list asks for page 3 again, not 2.
+        assertEquals(List.of("3"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Goods_VipGoodsList", list, vip.findViewById(R.id.ptr_msg)));
         assertEquals(13, list.getAdapter().getItemCount()); // 21 goods
     }
 

@@ -9,9 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import mallserver.MallServer;
 import mallserver.Rec;
 
 import org.junit.Test;
@@ -98,22 +96,8 @@ public class PointsTest extends AppTest {
         // The top, a margin and the first 8 goods.
         waitUntil("the first goods", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         // The goods list is out of service for a moment: the ask for page 2 fails with HTTP 404.
-        MallServer.Endpoint moreGoods = server.endpoint("Ry_Mall_Goods_MoreList");
-        server.register("Ry_Mall_Goods_MoreList", null);
-        list.scrollBy(0, 100000);
-        answered();
-        assertTrue("pull-to-refresh works again", signIn.findViewById(R.id.ptr_msg).isEnabled());
-
-        // Back in service and scrolled to the end again, the screen asks for page 2 again, not 3.
-        List<String> pages = new CopyOnWriteArrayList<>();
-        server.register("Ry_Mall_Goods_MoreList", request -> {
-            pages.add(request.get("currentPage"));
-            return moreGoods.handle(request);
-        });
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 100000);
-        answered();
-        assertEquals(List.of("2"), pages);
+        // Its load-more fails once; after that, the screen asks for page 2 again, not 3.
+        assertEquals(List.of("2"), pagesAskedAfterAFailedLoadMore("Ry_Mall_Goods_MoreList", list, signIn.findViewById(R.id.ptr_msg)));
         assertEquals(18, list.getAdapter().getItemCount());
     }
 
